@@ -1,0 +1,438 @@
+package cdac.medinfo.sdk.dcm30_04.templates.cid;
+
+import cdac.medinfo.sdk.dcm30_04.templates.dicomsnomedmap.EnumRadiologySNOMEDMap;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PrimaryAnatomicStructureForIntraOralRadiography;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_PrimaryAnatomicStructureForIntraOralRadiography;
+
+/*
+ * Reference :	DICOM Context ID 4025
+ */
+public class PrimaryAnatomicStructureForIntraOralRadiography_CID4025 {
+
+	/**
+	 * Holds one coded entry of this context group: code value, code meaning, coding scheme
+	 * designator and SNOMED CT ID. All four are null until
+	 * setPrimaryAnatomicStructureForIntraOralRadiography is called. Each later call overwrites
+	 * them from a single enum constant, so one object can be reused for another structure.
+	 */
+	private String strCodeValue;
+	private String strCodeMeaning;
+	/**
+	 * The constructor does not assign this field, so it starts at the Java default of null. Before
+	 * the first set call, getCodingSchemeDesignator returns null just like the other getters.
+	 */
+	private String strCodingSchemeDesignator;
+	private String strSNOMEDCTID;
+
+	//Constructor.
+	public PrimaryAnatomicStructureForIntraOralRadiography_CID4025(){
+		strCodeValue = null;
+		strCodeMeaning = null;
+		strSNOMEDCTID = null;
+	}
+
+	/**
+	 * Returns null until a structure has been set. After that it returns the text of the enum
+	 * constant last passed in.
+	 */
+	public String getCodeMeaning(){
+		return strCodeMeaning;
+	}
+
+	/**
+	 * Returns null until a listed structure has been set. After a call with an unlisted constant
+	 * it still returns the earlier value.
+	 */
+	public String getCodeValue(){
+		return strCodeValue;
+	}
+
+	/**
+	 * After any successful set call this is the SRT designator, the same for every structure.
+	 */
+	public String getCodingSchemeDesignator(){
+		return strCodingSchemeDesignator;
+	}
+
+	/**
+	 * Same null and stale-value behavior as getCodeValue, since both are filled by parallel
+	 * switches over the same constants.
+	 */
+	public String getSNOMEDCTID(){
+		return strSNOMEDCTID; 
+	}
+
+	/**
+	 * Maps each constant to the code value of the constant with the same tooth name in
+	 * EnumCV_PrimaryAnatomicStructureForIntraOralRadiography, whose names carry an extra suffix.
+	 * It lists 52 cases: 20 deciduous (5 per quadrant, 4 quadrants) and 32 permanent (8 per
+	 * quadrant, 4 quadrants). Each label must be paired with the CV constant of the same tooth. A
+	 * wrong pairing gives the code value of another tooth while the meaning stays right, and
+	 * nothing here detects it.
+	 */
+	private void setCodeValue(EnumCM_PrimaryAnatomicStructureForIntraOralRadiography enumPrimaryAnatomicStructureForIntraOralRadiography){
+		// Private and called only from setPrimaryAnatomicStructureForIntraOralRadiography after
+		// the argument has already been dereferenced, so it never receives null.
+		switch(enumPrimaryAnatomicStructureForIntraOralRadiography){
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_CANINE_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_CANINE_TOOTH_R_FC4E0.getValue();
+			break;
+
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_CENTRAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_CENTRAL_INCISOR_TOOTH_R_FC4DD.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_FIRST_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_FIRST_MOLAR_TOOTH_R_FC4E1.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_LATERAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_LATERAL_INCISOR_TOOTH_R_FC4DF.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_SECOND_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_SECOND_MOLAR_TOOTH_R_FC4E2.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_CANINE_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_CANINE_TOOTH_R_FC4DA.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_CENTRAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_CENTRAL_INCISOR_TOOTH_R_FC4DC.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_FIRST_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_FIRST_MOLAR_TOOTH_R_FC4D9.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_LATERAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_LATERAL_INCISOR_TOOTH_R_FC4DB.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_SECOND_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_SECOND_MOLAR_TOOTH_R_FC4D8.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_CANINE_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_CANINE_TOOTH_R_FC4D3.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_CENTRAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_CENTRAL_INCISOR_TOOTH_R_FC4D1.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_FIRST_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_FIRST_MOLAR_TOOTH_R_FC4D4.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_LATERAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_LATERAL_INCISOR_TOOTH_R_FC4D2.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_SECOND_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_SECOND_MOLAR_TOOTH_R_FC4D5.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_CANINE_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_CANINE_TOOTH_R_FC4CE.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_CENTRAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_CENTRAL_INCISOR_TOOTH_R_FC4D0.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_FIRST_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_FIRST_MOLAR_TOOTH_R_FC4CD.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_LATERAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_LATERAL_INCISOR_TOOTH_R_FC4CF.getValue();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_SECOND_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_SECOND_MOLAR_TOOTH_R_FC4CC.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_CANINE_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_CANINE_TOOTH_R_FC4FD.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_CENTRAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_CENTRAL_INCISOR_TOOTH_R_FC4FF.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_FIRST_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_FIRST_MOLAR_TOOTH_R_FC4FA.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_FIRST_PREMOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_FIRST_PREMOLAR_TOOTH_R_FC4FC.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_LATERAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_LATERAL_INCISOR_TOOTH_R_FC4FE.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_SECOND_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_SECOND_MOLAR_TOOTH_R_FC4F9.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_SECOND_PREMOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_SECOND_PREMOLAR_TOOTH_R_FC4FB.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_THIRD_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_THIRD_MOLAR_TOOTH_R_FC4F7.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_CANINE_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_CANINE_TOOTH_R_FC502.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_CENTRAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_CENTRAL_INCISOR_TOOTH_R_FC500.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_FIRST_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_FIRST_MOLAR_TOOTH_R_FC505.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_FIRST_PREMOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_FIRST_PREMOLAR_TOOTH_R_FC503.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_LATERAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_LATERAL_INCISOR_TOOTH_R_FC501.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_SECOND_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_SECOND_MOLAR_TOOTH_R_FC506.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_SECOND_PREMOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_SECOND_PREMOLAR_TOOTH_R_FC504.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_THIRD_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_THIRD_MOLAR_TOOTH_R_FC507.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_CANINE_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_CANINE_TOOTH_R_FC4EF.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_CENTRAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_CENTRAL_INCISOR_TOOTH_R_FC4ED.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_FIRST_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_FIRST_MOLAR_TOOTH_R_FC4F2.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_FIRST_PREMOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_FIRST_PREMOLAR_TOOTH_R_FC4F0.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_LATERAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_LATERAL_INCISOR_TOOTH_R_FC4EE.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_SECOND_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_SECOND_MOLAR_TOOTH_R_FC4F3.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_SECOND_PREMOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_SECOND_PREMOLAR_TOOTH_R_FC4F1.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_THIRD_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_THIRD_MOLAR_TOOTH_R_FC4F4.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_CANINE_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_CANINE_TOOTH_R_FC4E9.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_CENTRAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_CENTRAL_INCISOR_TOOTH_R_FC4EC.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_FIRST_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_FIRST_MOLAR_TOOTH_R_FC4E6.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_FIRST_PREMOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_FIRST_PREMOLAR_TOOTH_R_FC4E8.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_LATERAL_INCISOR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_LATERAL_INCISOR_TOOTH_R_FC4EA.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_SECOND_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_SECOND_MOLAR_TOOTH_R_FC4E4.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_SECOND_PREMOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_SECOND_PREMOLAR_TOOTH_R_FC4E7.getValue();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_THIRD_MOLAR_TOOTH:
+			strCodeValue = EnumCV_PrimaryAnatomicStructureForIntraOralRadiography.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_THIRD_MOLAR_TOOTH_R_FC4E3.getValue();
+			break;
+		// A constant not listed above falls through to here and leaves strCodeValue as it was. On
+		// a fresh object that is null; on a reused object it is the previous structure's value,
+		// which then no longer matches strCodeMeaning.
+		default:
+			break;
+		}
+	}
+
+
+	/**
+	 * Holds the same 52 cases as setCodeValue, looked up by the identical constant name in
+	 * EnumRadiologySNOMEDMap. Both switches must be kept in step when a structure is added or
+	 * removed. Otherwise the code value and SNOMED CT ID can come from different calls.
+	 */
+	private void setSNOMEDCTID(EnumCM_PrimaryAnatomicStructureForIntraOralRadiography enumPrimaryAnatomicStructureForIntraOralRadiography){
+		// As with setCodeValue, the argument here has already been dereferenced by the caller, so
+		// the switch never sees null.
+		switch(enumPrimaryAnatomicStructureForIntraOralRadiography){
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_CANINE_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_CANINE_TOOTH.getSNOMEDCTID();
+			break;
+
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_CENTRAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_CENTRAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_FIRST_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_FIRST_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_LATERAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_LATERAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_SECOND_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_LEFT_SECOND_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_CANINE_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_CANINE_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_CENTRAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_CENTRAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_FIRST_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_FIRST_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_LATERAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_LATERAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_SECOND_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MANDIBULAR_RIGHT_SECOND_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_CANINE_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_CANINE_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_CENTRAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_CENTRAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_FIRST_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_FIRST_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_LATERAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_LATERAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_SECOND_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MAXILLARY_LEFT_SECOND_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_CANINE_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_CANINE_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_CENTRAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_CENTRAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_FIRST_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_FIRST_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_LATERAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_LATERAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_SECOND_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_DECIDUOUS_MAXILLARY_RIGHT_SECOND_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_CANINE_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_CANINE_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_CENTRAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_CENTRAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_FIRST_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_FIRST_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_FIRST_PREMOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_FIRST_PREMOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_LATERAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_LATERAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_SECOND_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_SECOND_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_SECOND_PREMOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_SECOND_PREMOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_THIRD_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_LEFT_THIRD_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_CANINE_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_CANINE_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_CENTRAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_CENTRAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_FIRST_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_FIRST_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_FIRST_PREMOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_FIRST_PREMOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_LATERAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_LATERAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_SECOND_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_SECOND_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_SECOND_PREMOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_SECOND_PREMOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_THIRD_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MANDIBULAR_RIGHT_THIRD_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_CANINE_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_CANINE_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_CENTRAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_CENTRAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_FIRST_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_FIRST_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_FIRST_PREMOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_FIRST_PREMOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_LATERAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_LATERAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_SECOND_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_SECOND_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_SECOND_PREMOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_SECOND_PREMOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_THIRD_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_LEFT_THIRD_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_CANINE_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_CANINE_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_CENTRAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_CENTRAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_FIRST_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_FIRST_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_FIRST_PREMOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_FIRST_PREMOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_LATERAL_INCISOR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_LATERAL_INCISOR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_SECOND_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_SECOND_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_SECOND_PREMOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_SECOND_PREMOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		case SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_THIRD_MOLAR_TOOTH:
+			strSNOMEDCTID = EnumRadiologySNOMEDMap.SUPERNUMERARY_PERMANENT_MAXILLARY_RIGHT_THIRD_MOLAR_TOOTH.getSNOMEDCTID();
+			break;
+		// As in setCodeValue, an unlisted constant leaves strSNOMEDCTID unchanged. That is null on
+		// a fresh object, or the previous structure's ID on reuse.
+		default:
+			break;
+		}
+	}
+
+	/**
+	 * Public entry point, and the only place the four fields are filled. A null argument throws
+	 * NullPointerException on the first getValue call, before any field is written, so the object
+	 * keeps whatever it held before.
+	 */
+	public void setPrimaryAnatomicStructureForIntraOralRadiography(EnumCM_PrimaryAnatomicStructureForIntraOralRadiography enumPrimaryAnatomicStructureForIntraOralRadiography){
+
+		// The meaning comes straight from the chosen constant's own text. It is therefore correct
+		// for every constant, including ones missing from the switches below.
+		strCodeMeaning = enumPrimaryAnatomicStructureForIntraOralRadiography.getValue();
+		// The scheme designator is always SRT, whichever structure is chosen. Only the code value
+		// and SNOMED CT ID vary per constant.
+		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
+
+		// Code meaning and designator are set first, and always. Code value and SNOMED CT ID
+		// change only if the constant is listed in both switches below. For an unlisted constant
+		// the meaning would be new while the other two stay from the previous call.
+		setCodeValue(enumPrimaryAnatomicStructureForIntraOralRadiography);
+
+		setSNOMEDCTID(enumPrimaryAnatomicStructureForIntraOralRadiography);
+	}
+}

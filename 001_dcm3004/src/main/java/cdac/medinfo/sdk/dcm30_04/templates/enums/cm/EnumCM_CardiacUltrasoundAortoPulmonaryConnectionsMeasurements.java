@@ -1,0 +1,18 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cm;
+
+public enum EnumCM_CardiacUltrasoundAortoPulmonaryConnectionsMeasurements {
+		/**
+		 * The label uses hyphens where the constant name uses underscores, so labels are not
+		 * derived from names.
+		 */
+		PULMONARY_TO_SYSTEMIC_SHUNT_FLOW_RATIO("Pulmonary-to-Systemic Shunt Flow Ratio");
+		
+		private String value;
+		private EnumCM_CardiacUltrasoundAortoPulmonaryConnectionsMeasurements(String strvalue){
+			this.value = strvalue;
+		}
+		
+		public String getValue(){
+			return value;
+		}
+}

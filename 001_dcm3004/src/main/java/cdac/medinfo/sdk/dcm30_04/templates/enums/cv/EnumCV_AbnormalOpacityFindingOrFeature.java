@@ -1,0 +1,38 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * Shares four codes with EnumCV_AbnormalTextureFindingOrFeature ("112067", "112065", "112004",
+ * "112125"), so a code is not unique across these enums and a reverse lookup needs the enum type
+ * as well.
+ */
+public enum EnumCV_AbnormalOpacityFindingOrFeature {
+	BEADED_SEPTUM_SIGN_112066("112066"),
+	NODULAR_PATTERN_112067("112067"),
+	PRIMARY_COMPLEX_112059("112059"),
+	PSEUDOPLAQUE_112068("112068"),
+	RETICULONODULAR_PATTERN_112065("112065"),
+	SIGNET_RING_SIGN_112069("112069"),
+	ABNORMAL_INTERSTITIAL_PATTERN_112004("112004"),
+	COIN_LESION_F_20172("F-20172"),
+	DENSITY_112118("112118"),
+	DEPENDENT_OPACITY_112119("112119"),
+	GROUND_GLASS_OPACITY_112120("112120"),
+	INFILTRATE_112121("112121"),
+	MASS_M_03000("M-03000"),
+	MICRONODULE_112122("112122"),
+	NODULE_M_03010("M-03010"),
+	OPACITY_112001("112001"),
+	PHANTOM_TUMOR_PSEUDOTUMOR_112123("112123"),
+	SHADOW_112124("112124"),
+	SMALL_IRREGULAR_OPACITIES_112125("112125"),
+	SMALL_ROUNDED_OPACITIES_112126("112126"),
+	TREE_IN_BUD_SIGN_112127("112127"),
+	PULMONARY_EMBOLISM_D3_40230("D3-40230");
+	private String value;
+	EnumCV_AbnormalOpacityFindingOrFeature(String strValue) {
+		this.value = strValue;
+	}
+	public String getValue() {
+		return this.value;
+	}
+}

@@ -1,0 +1,39 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * Each constant repeats a name and code from the component semantics enum (110810–110815,
+ * 110834–110848). The two types stay distinct, and positions differ, so convert between them by
+ * name(), not by ordinal.
+ */
+public enum EnumCV_AbstractMultiDimensionalImageModelQualitativeDimensionSampleSemantics {
+	VOLUMETRIC_DIFFUSION_DXX_COMPONENT_110810("110810")
+	,VOLUMETRIC_DIFFUSION_DXY_COMPONENT_110811("110811")
+	,VOLUMETRIC_DIFFUSION_DXZ_COMPONENT_110812("110812")
+	,VOLUMETRIC_DIFFUSION_DYY_COMPONENT_110813("110813")
+	,VOLUMETRIC_DIFFUSION_DYZ_COMPONENT_110814("110814")
+	,VOLUMETRIC_DIFFUSION_DZZ_COMPONENT_110815("110815")
+	,RGB_R_COMPONENT_110834("110834")
+	,RGB_G_COMPONENT_110835("110835")
+	,RGB_B_COMPONENT_110836("110836")
+	,YBR_FULL_Y_COMPONENT_110837("110837")
+	,YBR_FULL_CB_COMPONENT_110838("110838")
+	,YBR_FULL_CR_COMPONENT_110839("110839")
+	,YBR_PARTIAL_Y_COMPONENT_110840("110840")
+	,YBR_PARTIAL_CB_COMPONENT_110841("110841")
+	,YBR_PARTIAL_CR_COMPONENT_110842("110842")
+	,YBR_ICT_Y_COMPONENT_110843("110843")
+	,YBR_ICT_CB_COMPONENT_110844("110844")
+	,YBR_ICT_CR_COMPONENT_110845("110845")
+	,YBR_RCT_Y_COMPONENT_110846("110846")
+	,YBR_RCT_CB_COMPONENT_110847("110847")
+	,YBR_RCT_CR_COMPONENT_110848("110848")
+	;
+	
+	private EnumCV_AbstractMultiDimensionalImageModelQualitativeDimensionSampleSemantics(String strValue) {
+		value = strValue;
+	}		
+	public String getValue(){
+		return value;
+	}
+	private String value;
+}

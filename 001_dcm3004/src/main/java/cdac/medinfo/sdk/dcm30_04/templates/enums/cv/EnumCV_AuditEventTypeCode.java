@@ -1,0 +1,36 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * Codes run without gaps from 110120 to 110137, one per constant. Each name ends in its own code,
+ * so an added or renamed constant must keep both equal.
+ */
+public enum EnumCV_AuditEventTypeCode {
+	APPLICATION_START_110120("110120"),
+	APPLICATION_STOP_110121("110121"),
+	LOGIN_110122("110122"),
+	LOGOUT_110123("110123"),
+	ATTACH_110124("110124"),
+	DETACH_110125("110125"),
+	NODE_AUTHENTICATION_110126("110126"),
+	EMERGENCY_OVERRIDE_STARTED_110127("110127"),
+	NETWORK_CONFIGURATION_110128("110128"),
+	SECURITY_CONFIGURATION_110129("110129"),
+	HARDWARE_CONFIGURATION_110130("110130"),
+	SOFTWARE_CONFIGURATION_110131("110131"),
+	USE_OF_RESTRICTED_FUNCTION_110132("110132"),
+	AUDIT_RECORDING_STOPPED_110133("110133"),
+	AUDIT_RECORDING_STARTED_110134("110134"),
+	OBJECT_SECURITY_ATTRIBUTES_CHANGED_110135("110135"),
+	SECURITY_ROLES_CHANGED_110136("110136"),
+	USER_SECURITY_ATTRIBUTES_CHANGED_110137("110137");
+	
+	private String value;
+	
+	private EnumCV_AuditEventTypeCode(String strvalue) {
+		this.value = strvalue;
+	}
+	
+	public String getValue() {
+		return this.value;
+	}
+}

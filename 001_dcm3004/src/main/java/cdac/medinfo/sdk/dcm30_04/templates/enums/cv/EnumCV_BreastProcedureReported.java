@@ -1,0 +1,46 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * Numeric and prefixed codes are mixed, so code strings cannot all be parsed as numbers.
+ * Reordering the constants changes their ordinal() values.
+ */
+public enum EnumCV_BreastProcedureReported 
+{
+	
+	FILM_SCREEN_MAMMOGRAPHY_111408("111408"),
+	DIGITAL_MAMMOGRAPHY_111409("111409"),
+	ULTRASONOGRAPHY_OF_BREAST_P5_B8500("P5-B8500"),
+	MRI_OF_BREAST_P5_0900D("P5-0900D"),
+	PRE_BIOPSY_LOCALIZATION_OF_BREAST_LESION_P1_48011("P1-48011"),
+	FINE_NEEDLE_ASPIRATION_OF_BREAST_P1_48145("P1-48145"),
+	DIAGNOSTIC_ASPIRATION_OF_BREAST_CYST_P1_48142("P1-48142"),
+	CORE_NEEDLE_BIOPSY_OF_BREAST_P1_48304("P1-48304"),
+	BREAST__SURGICAL_BIOPSY_P1_4830F("P1-4830F"),
+	MAMMARY_DUCTOGRAM_P5_40060("P5-40060"),
+	CT_OF_BREAST_P5_0801C("P5-0801C"),
+	RADIONUCLIDE_LOCALIZATION_OF_TUMOR_LIMITED_AREA_P5_D0042("P5-D0042"),
+	SPECIMEN_RADIOGRAPHY_OF_BREAST_P5_40030("P5-40030"),
+	EXAMINATION_OF_BREAST_P2_4A000("P2-4A000"),
+	SURGICAL_CONSULT_111410("111410"),
+	MAMMOGRAPHY_CAD_111411("111411"),
+	SENTINEL_LYMPH_NODE_BIOPSY_P1_65359("P1-65359"),
+	RADIOISOTOPE_SCAN_OF_LYMPHATIC_SYSTEM_P5_D0061("P5-D0061"),
+	MARKER_PLACEMENT_111123("111123"),
+	INSERTION_OF_CATHETER_P1_05535("P1-05535")
+	;
+
+	private String value;
+	
+	EnumCV_BreastProcedureReported(String strValue)
+	{
+		this.value = strValue;
+	}
+	
+	/**
+	 * Returns the code string set in the constructor, never null.
+	 */
+	public String getValue()
+	{
+		return value;
+	}
+}

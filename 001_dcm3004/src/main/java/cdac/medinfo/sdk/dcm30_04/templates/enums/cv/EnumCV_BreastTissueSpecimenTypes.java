@@ -1,0 +1,31 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * All codes here carry a letter prefix. Declaration order, not code order, decides ordinal() and
+ * values().
+ */
+public enum EnumCV_BreastTissueSpecimenTypes {
+
+	BREAST_DUCT_SAMPLE_G_8346("G-8346"),
+	FROZEN_SECTION_BREAST_SAMPLE_G_8339("G-8339"),
+	LUMPECTOMY_BREAST_SAMPLE_G_833D("G-833D"),
+	SPECIMEN_FROM_BREAST_OBTAINED_BY_EXCISION_G_8430("G-8430"),
+	SPECIMEN_FROM_BREAST_OBTAINED_BY_TOTAL_MASTECTOMY_G_8311("G-8311"),
+	SEGMENTECTOMY_BREAST_SAMPLE_G_833F("G-833F"),
+	BREAST_TRU_CUT_BIOPSY_SAMPLE_G_832D("G-832D"),
+	SPECIMEN_FROM_BREAST_OBTAINED_BY_CORE_NEEDLE_BIOPSY_G_8318("G-8318"),
+	SPECIMEN_FROM_BREAST_STEREOTACTICALLY_GUIDED_CORE_NEEDLE_BIOPSY_G_8319("G-8319"),
+	SPECIMEN_FROM_BREAST_BY_INCISIONAL_BIOPSY_OF_BREAST_MASS_G_831B("G-831B"),
+	SPECIMEN_FROM_BREAST_OBTAINED_BY_IMAGE_GUIDED_CORE_BIOPSY_R_003AC("R-003AC")
+	;
+
+	private String value;
+
+	EnumCV_BreastTissueSpecimenTypes(String strvalue) {
+		this.value = strvalue;
+	}
+
+	public String getValue() {
+		return value;
+	}
+	}

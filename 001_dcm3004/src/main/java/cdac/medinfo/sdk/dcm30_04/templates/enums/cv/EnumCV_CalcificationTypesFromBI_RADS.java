@@ -1,0 +1,43 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+public enum EnumCV_CalcificationTypesFromBI_RADS {
+
+	/**
+	 * These values run through the "F-0176" series and must be compared as strings, not numbers.
+	 */
+	COARSE_POPCORN_LIKE_CALCIFICATION_F_01761("F-01761"),
+	DYSTROPHIC_CALCIFICATION_F_01762("F-01762"),	
+	EGGSHELL_CALCIFICATION_F_01763("F-01763"),
+	LARGE_ROD_LIKE_CALCIFICATION_F_01764("F-01764"),
+	MILK_OF_CALCIUM_CALCIFICATION_F_01765("F-01765"),
+	LUCENT_CENTERED_CALCIFICATION_F_01766("F-01766"),
+	PUNCTATE_CALCIFICATION_F_01767("F-01767"),
+	ROUND_SHAPED_CALCIFICATION_F_01768("F-01768"),
+	CALCIFIED_SKIN_OF_BREAST_F_01769("F-01769"),
+	/**
+	 * After F-01769 the series continues with letters A to F.
+	 */
+	CALCIFIED_SUTURE_MATERIAL_F_0176A("F-0176A"),	
+	VASCULAR_CALCIFICATION_F_0176B("F-0176B"),
+	AMORPHOUS_CALCIFICATION_F_0176C("F-0176C"),
+	FINE_LINEAR_CASTING_CALCIFICATION_F_0176D("F-0176D"),
+	FINE_LINEAR_BRANCHING_CASTING_CALCIFICATION_F_0176E("F-0176E"),
+	HETEROGENEOUS_CALCIFICATION_F_0176F("F-0176F"),
+	/**
+	 * The last three constants leave the F-0176 series and use other value forms.
+	 */
+	FINE_PLEOMORPHIC_CALCIFICATION_111344("111344"),
+	MICROCALCIFICATIONS_OF_THE_BREAST_D7_90435("D7-90435"),
+	MACROCALCIFICATIONS_111345("111345");	
+	;
+	
+	private String value;
+	
+	private EnumCV_CalcificationTypesFromBI_RADS(String value) {
+		this.value = value;
+	}
+	
+	public String getValue() {
+		return this.value;
+	}
+}

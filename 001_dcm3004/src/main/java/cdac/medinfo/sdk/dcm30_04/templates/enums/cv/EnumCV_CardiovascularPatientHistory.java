@@ -1,0 +1,50 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * Only the trailing part of a name is the code. PREVIOUS_MYOCARDIAL_INFARCTION_1_WEEK_PRIOR_36
+ * carries "36", and DIABETIC_THERAPY_31_1 carries "31.1", with the dot also written as an
+ * underscore.
+ */
+public enum EnumCV_CardiovascularPatientHistory {
+	
+	HISTORY_121060("121060"),
+	PREVIOUS_MYOCARDIAL_INFARCTION_1_WEEK_PRIOR_36("36"),
+	TYPE_OF_MYOCARDIAL_INFARCTION_122170("122170"),
+	DIABETIC_THERAPY_31_1("31.1"),
+	LIPID_LOWERING_THERAPY_39_1("39.1"),
+	SMOKING_HISTORY_38("38"),
+	PRIOR_REPORT_FOR_CURRENT_PATIENT_122075("122075"),
+	DOCUMENT_TITLE_121144("121144"),
+	PROBLEM_LIST_11450_4("11450-4"),
+	/**
+	 * These two constants share a descriptive name and differ only in code, as do the two
+	 * CHOLESTEROL_IN_HDL entries. Pick by the full constant name.
+	 */
+	SOCIAL_HISTORY_29762_2("29762-2"),
+	SOCIAL_HISTORY_F_02455("F-02455"),
+	COCAINE_ABUSE_D9_30400("D9-30400"),
+	DRUG_MISUSE_BEHAVIOR_F_931D4("F-931D4"),
+	PAST_SURGICAL_HISTORY_10167_5("10167-5"),
+	RELEVANT_DIAGNOSTIC_TESTS_AND_OR_LABORATORY_DATA_30954_2("30954-2"),
+	CHOLESTEROL_IN_HDL_2086_7("2086-7"),
+	CHOLESTEROL_IN_HDL_2089_1("2089-1"),
+	HISTORY_OF_MEDICATION_USE_10160_0("10160-0"),
+	MEDICATION_TYPE_111516("111516"),
+	DOSAGE_G_C0B7("G-C0B7"),
+	STATUS_33999_4("33999-4"),
+	HISTORY_OF_FAMILY_MEMBER_DISEASES_10157_6("10157-6"),
+	FAMILY_HISTORY_OF_CLINICAL_FINDING_G_03E5("G-03E5"),
+	SUBJECT_RELATIONSHIP_G_C32E("G-C32E"),
+	HISTORY_OF_MEDICAL_DEVICE_USE_46264_8("46264-8");
+	
+	private String value;
+	
+	EnumCV_CardiovascularPatientHistory(String code){
+		this.value=code;
+	}
+	
+	public String getValue(){
+		return value;
+	}
+
+}

@@ -1,0 +1,145 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * Constants are listed mostly alphabetically by name, not by code, so ordinal order says nothing
+ * about code order.
+ */
+public enum EnumCV_CommonAnatomicRegions {
+    ABDOMEN_T_D4000("T-D4000"),
+    /**
+     * Most combined regions such as ABDOMEN_AND_PELVIS carry "R-" codes from "R-FAB52" to
+     * "R-FAB58", unlike the "T-" codes of nearly every other entry.
+     */
+    ABDOMEN_AND_PELVIS_R_FAB57("R-FAB57"),
+    ACROMIOCLAVICULAR_JOINT_T_15420("T-15420"),
+    ANKLE_JOINT_T_15750("T-15750"),
+    ANUS_T_59900("T-59900"),
+    APEX_OF_LUNG_T_280A0("T-280A0"),
+    BILE_DUCT_T_60610("T-60610"),
+    BLADDER_T_74000("T-74000"),
+    BONE_OF_LOWER_LIMB_T_12700("T-12700"),
+    BONE_OF_UPPER_LIMB_T_D0821("T-D0821"),
+    BREAST_T_04000("T-04000"),
+    BRONCHUS_T_26000("T-26000"),
+    CALCANEUS_T_12770("T-12770"),
+    CERVICAL_SPINE_T_11501("T-11501"),
+    CERVICO_THORACIC_SPINE_T_D00F7("T-D00F7"),
+    CHEST_T_D3000("T-D3000"),
+    CHEST_AND_ABDOMEN_R_FAB55("R-FAB55"),
+    CHEST_ABDOMEN_AND_PELVIS_R_FAB56("R-FAB56"),
+    CLAVICLE_T_12310("T-12310"),
+    COCCYX_T_11BF0("T-11BF0"),
+    COLON_T_59300("T-59300"),
+    DUODENUM_T_58200("T-58200"),
+    ELBOW_JOINT_T_15430("T-15430"),
+    ENTIRE_BODY_T_D0010("T-D0010"),
+    ESOPHAGUS_T_56000("T-56000"),
+    ESOPHAGUS_STOMACH_AND_DUODENUM_T_DD163("T-DD163"),
+    EXTREMITY_T_D0300("T-D0300"),
+    EYE_T_AA000("T-AA000"),
+    EYE_REGION_T_D0801("T-D0801"),
+    FACIAL_BONES_T_11196("T-11196"),
+    FEMUR_T_12710("T-12710"),
+    FIBULA_T_12750("T-12750"),
+    FINGER_T_D8800("T-D8800"),
+    FOOT_T_D9700("T-D9700"),
+    FOREARM_T_D8500("T-D8500"),
+    GALLBLADDER_T_63000("T-63000"),
+    HAND_T_D8700("T-D8700"),
+    HEAD_T_D1100("T-D1100"),
+    HEAD_AND_NECK_T_D1000("T-D1000"),
+    HEART_T_32000("T-32000"),
+    HIP_JOINT_T_15710("T-15710"),
+    HUMERUS_T_12410("T-12410"),
+    ILEUM_T_58600("T-58600"),
+    ILIUM_T_12340("T-12340"),
+    INTERNAL_AUDITORY_CANAL_T_AB959("T-AB959"),
+    JAW_REGION_T_D1213("T-D1213"),
+    JEJUNUM_T_58400("T-58400"),
+    KNEE_T_D9200("T-D9200"),
+    LARGE_INTESTINE_T_59000("T-59000"),
+    LARYNX_T_24100("T-24100"),
+    LOWER_LEG_T_D9400("T-D9400"),
+    LOWER_LIMB_T_D9000("T-D9000"),
+    LUMBAR_SPINE_T_11503("T-11503"),
+    LUMBO_SACRAL_SPINE_T_D00F9("T-D00F9"),
+    MANDIBLE_T_11180("T-11180"),
+    MASTOID_BONE_T_11133("T-11133"),
+    MAXILLA_T_11170("T-11170"),
+    MEDIASTINUM_T_D3300("T-D3300"),
+    MUSCLE_OF_LOWER_LIMB_T_14668("T-14668"),
+    MUSCLE_OF_UPPER_LIMB_T_13600("T-13600"),
+    NASAL_BONE_T_11149("T-11149"),
+    NECK_T_D1600("T-D1600"),
+    NECK_AND_CHEST_R_FAB52("R-FAB52"),
+    NECK_CHEST_AND_ABDOMEN_R_FAB53("R-FAB53"),
+    NECK_CHEST_ABDOMEN_AND_PELVIS_R_FAB54("R-FAB54"),
+    OPTIC_CANAL_T_11102("T-11102"),
+    ORBITAL_STRUCTURE_T_D14AE("T-D14AE"),
+    PANCREATIC_DUCT_AND_BILE_DUCT_SYSTEMS_T_65600("T-65600"),
+    PARANASAL_SINUS_T_22000("T-22000"),
+    PAROTID_GLAND_T_61100("T-61100"),
+    PATELLA_T_12730("T-12730"),
+    PELVIS_T_D6000("T-D6000"),
+    PELVIS_AND_LOWER_EXTREMITIES_R_FAB58("R-FAB58"),
+    /**
+     * PHANTOM is the only entry with a bare numeric code and no "T-" or "R-" prefix.
+     */
+    PHANTOM_113681("113681"),
+    /**
+     * Letters may sit anywhere in the code, as in "T-9200B", and the name copies the code verbatim
+     * after the underscore.
+     */
+    PROSTATE_T_9200B("T-9200B"),
+    RECTUM_T_59600("T-59600"),
+    RIB_T_11300("T-11300"),
+    SACROILIAC_JOINT_T_15680("T-15680"),
+    SACRUM_T_11AD0("T-11AD0"),
+    SCAPULA_T_12280("T-12280"),
+    SELLA_TURCICA_T_D1460("T-D1460"),
+    SESAMOID_BONES_OF_FOOT_T_12980("T-12980"),
+    SHOULDER_T_D2220("T-D2220"),
+    SKULL_T_11100("T-11100"),
+    SMALL_INTESTINE_T_58000("T-58000"),
+    SPINE_T_D0146("T-D0146"),
+    STERNOCLAVICULAR_JOINT_T_15610("T-15610"),
+    STERNUM_T_11210("T-11210"),
+    STOMACH_T_57000("T-57000"),
+    SUBMANDIBULAR_GLAND_T_61300("T-61300"),
+    TARSAL_JOINT_T_15770("T-15770"),
+    TEMPOROMANDIBULAR_JOINT_T_15290("T-15290"),
+    THIGH_T_D9100("T-D9100"),
+    THORACIC_SPINE_T_11502("T-11502"),
+    THORACO_LUMBAR_SPINE_T_D00F8("T-D00F8"),
+    THUMB_T_D8810("T-D8810"),
+    TOE_T_D9800("T-D9800"),
+    TRACHEA_T_25000("T-25000"),
+    UPPER_ARM_T_D8200("T-D8200"),
+    UPPER_LIMB_T_D8000("T-D8000"),
+    UPPER_URINARY_TRACT_T_70010("T-70010"),
+    URETER_T_73000("T-73000"),
+    URETHRA_T_75000("T-75000"),
+    UTERUS_AND_FALLOPIAN_TUBES_T_88920("T-88920"),
+    VERTEBRAL_COLUMN_AND_CRANIUM_T_11011("T-11011"),
+    WRIST_JOINT_T_15460("T-15460"),
+    ZYGOMA_T_11166("T-11166");
+
+    private String value;
+
+    /**
+     * Enum constructors are private either way, and the constants are created once, when the enum
+     * class initializes.
+     */
+    private EnumCV_CommonAnatomicRegions(String strValue) {
+        this.value = strValue;
+    }
+
+    /**
+     * Returns the code with its hyphen, for example "T-D4000" for ABDOMEN_T_D4000, where the name
+     * alone gives T_D4000.
+     */
+    public String getValue() {
+        return value;
+    }
+
+    }

@@ -1,0 +1,88 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * Constant names end with the code, hyphens turned into underscores: "T-D4000" becomes
+ * ABDOMEN_T_D4000. Names are kept in alphabetical order.
+ */
+public enum EnumCV_CommonAnatomicRegionsForAnimals 
+{
+	ABDOMEN_T_D4000("T-D4000"), 
+	ALL_LEGS_T_D8030("T-D8030"),
+	ATLANTAL_AXIAL_JOINT_T_1531B("T-1531B"),
+	ATLANTO_OCCIPITAL_JOINT_T_15311("T-15311"), 
+	BLADDER_T_74000("T-74000"), 
+	CALCANEAL_TUBERCLE_T_12771("T-12771"),
+	CARPUS_T_D0788("T-D0788"), 
+	CERVICAL_SPINE_T_11501("T-11501"), 
+	CERVICO_THORACIC_SPINE_T_D00F7("T-D00F7"),
+	CHEST_T_D3000("T-D3000"),
+	/**
+	 * This is the one code here with an R- prefix; every other code starts with T-.
+	 */
+	CHEST_AND_ABDOMEN_R_FAB55("R-FAB55"),
+	COCCYGEAL_VERTREBRAE_T_11B02("T-11B02"),
+	COLON_T_59300("T-59300"),
+	DIGIT_T_D0310("T-D0310"),
+	DISTAL_PHALANX_T_110A2("T-110A2"),
+	ELBOW_JOINT_T_15430("T-15430"),
+	ENTIRE_BODY_T_D0010("T-D0010"),
+	ESOPHAGUS_T_56000("T-56000"),
+	FEMUR_T_12710("T-12710"),
+	FETLOCK_OF_FORELIMB_T_D8640("T-D8640"),
+	FETLOCK_OF_HINDLIMB_T_D9540("T-D9540"),
+	FOREFOOT_T_D04F2("T-D04F2"),
+	FRONTAL_SINUS_T_22200("T-22200"),
+	HINDFOOT_T_D9713("T-D9713"),
+	HIP_JOINT_T_15710("T-15710"),
+	HUMERUS_T_12410("T-12410"),
+	LUMBAR_SPINE_T_11503("T-11503"),
+	LUMBO_SACRAL_SPINE_T_D00F9("T-D00F9"), 
+	MANDIBLE_T_11180("T-11180"),
+	MANDIBULAR_DENTAL_ARCH_T_54170("T-54170"),
+	MANDIBULAR_INCISOR_TEETH_T_540EE("T-540EE"),
+	MAXILLARY_DENTAL_ARCH_T_54160("T-54160"),
+	MAXILLARY_INCISOR_TEETH_T_540ED("T-540ED"),
+	METACARPUS_T_1254D("T-1254D"),
+	METATARSUS_T_12847("T-12847"),
+	NASAL_SINUS_T_22000("T-22000"), 
+	NAVICULAR_OF_FOREFOOT_T_12450("T-12450"), 
+	NAVICULAR_OF_HINDFOOT_T_127EC("T-127EC"),
+	ORBITAL_REGION_T_D14AD("T-D14AD"),
+	PASTERN_OF_FOREFOOT_T_D8650("T-D8650"), 
+	PASTERN_OF_HINDFOOT_T_D9550("T-D9550"),
+	PATELLA_T_12730("T-12730"),
+	PELVIS_T_D6000("T-D6000"),
+	RADIUS_AND_ULNA_T_12403("T-12403"),
+	SACRUM_T_11AD0("T-11AD0"),	
+	SHOULDER_T_D2220("T-D2220"), 
+	SKULL_T_11100("T-11100"),
+	STIFFLE_T_15728("T-15728"),
+	TARSUS_T_11096("T-11096"), 
+	THORACIC_SPINE_T_11502("T-11502"), 
+	THORACO_LUMBAR_SPINE_T_D00F8("T-D00F8"), 
+	TIBIA_AND_FIBULA_T_12701("T-12701"),
+	UPPER_GASTRO_INTESTINAL_TRACT_T_50110("T-50110"),
+	URETHRA_T_75000("T-75000"),
+	URINARY_TRACT_T_70000("T-70000"),
+	WING_T_D8040("T-D8040")
+	;
+
+	/**
+	 * Returns the code, not name(); valueOf takes the constant name, so turning a code back into a
+	 * constant means searching values().
+	 */
+	public String getValue()
+	{
+		return value;
+	}
+	
+	private EnumCV_CommonAnatomicRegionsForAnimals(String code)
+	{
+		value = code;
+	}
+
+	/**
+	 * Set only by the constructor, so it is never null for any constant.
+	 */
+	private String value;		
+}

@@ -1,0 +1,49 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * Codes hold letters, such as "T-2300C", so treat them as text, never as numbers.
+ */
+public enum EnumCV_EndoscopyAnatomicRegions {
+
+	ABDOMEN_T_D4000("T-D4000"),
+	ANUS_RECTUM_AND_SIGMOID_COLON_T_59490("T-59490"),
+	BILE_DUCT_T_60610("T-60610"),
+	BLADDER_T_74000("T-74000"),
+	BLADDER_AND_URETHRA_T_DD123("T-DD123"),
+	BRONCHUS_T_26000("T-26000"),
+	CERVIX_T_83200("T-83200"),
+	/**
+	 * "T-D3000" also appears as THORAX in EnumCV_FetalBiometryAnatomicSites, so a code alone can't
+	 * tell which enum a value came from.
+	 */
+	CHEST_T_D3000("T-D3000"),
+	ESOPHAGUS_STOMACH_AND_DUODENUM_T_DD163("T-DD163"),
+	EXTERNAL_AUDITORY_CANAL_T_AB200("T-AB200"),
+	GALLBLADDER_T_63000("T-63000"),
+	INGUINAL_REGION_T_D7000("T-D7000"),
+	JOINT_T_15001("T-15001"),
+	KIDNEY_T_71000("T-71000"),
+	KNEE_T_D9200("T-D9200"),
+	LARGE_INTESTINE_T_59000("T-59000"),
+	LARYNX_T_24100("T-24100"),
+	LUMEN_OF_BLOOD_VESSEL_T_40230("T-40230"),
+	MEDIASTINUM_T_D3300("T-D3300"),
+	NASO_PHARYNX_T_2300C("T-2300C"),
+	PARANASAL_SINUS_T_22000("T-22000"),
+	PHARYNX_T_55000("T-55000"),
+	PHARYNX_AND_LARYNX_T_20101("T-20101"),
+	RECTUM_T_59600("T-59600"),
+	SHOULDER_T_D2220("T-D2220"),
+	SIGMOID_COLON_T_59470("T-59470"),
+	SPINE_T_D0146("T-D0146"),
+	TRACHEA_AND_BRONCHUS_T_DD006("T-DD006"),
+	UPPER_URINARY_TRACT_T_70010("T-70010"),
+	URETER_T_73000("T-73000"),
+	UTERUS_AND_FALLOPIAN_TUBES_T_88920("T-88920");
+	
+	private String value;
+	
+	private EnumCV_EndoscopyAnatomicRegions(String code) { value = code; }
+	public String getValue() { return value; }
+	
+}

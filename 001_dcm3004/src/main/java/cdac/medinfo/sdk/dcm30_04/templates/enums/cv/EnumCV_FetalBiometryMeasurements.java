@@ -1,0 +1,41 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * getValue() returns the hyphenated code, e.g. "11979-2", while name() gives
+ * "ABDOMINAL_CIRCUMFERENCE_11979_2".
+ */
+public enum EnumCV_FetalBiometryMeasurements {
+
+	ABDOMINAL_CIRCUMFERENCE_11979_2("11979-2"),
+	ANTERIOR_POSTERIOR_ABDOMINAL_DIAMETER_11818_2("11818-2"),
+	ANTERIOR_POSTERIOR_TRUNK_DIAMETER_11819_0("11819-0"),
+	BIPARIETAL_DIAMETER_11820_8("11820-8"),
+	BPD_AREA_CORRECTED_11824_0("11824-0"),
+	/**
+	 * "11860-4" and "11863-8" also appear in EnumCV_FetalCranium under other names, so look codes
+	 * up within one enum, not across all.
+	 */
+	CISTERNA_MAGNA_11860_4("11860-4"),
+	FEMUR_LENGTH_11963_6("11963-6"),
+	FOOT_LENGTH_11965_1("11965-1"),
+	HEAD_CIRCUMFERENCE_11984_2("11984-2"),
+	OCCIPITAL_FRONTAL_DIAMETER_11851_3("11851-3"),
+	THORACIC_CIRCUMFERENCE_11988_3("11988-3"),
+	THORACIC_AREA_33068_8("33068-8"),
+	TRANVERSE_ABDOMINAL_DIAMETER_11862_0("11862-0"),
+	TRANS_CEREBELLAR_DIAMETER_11863_8("11863-8"),
+	TRANSVERSE_THORACIC_DIAMETER_11864_6("11864-6"),
+	LEFT_KIDNEY_THICKNESS_11853_9("11853-9"),
+	LEFT_KIDNEY_LENGTH_11834_9("11834-9"),
+	LEFT_KIDNEY_WIDTH_11825_7("11825-7"),
+	RIGHT_KIDNEY_THICKNESS_11855_4("11855-4"),
+	RIGHT_KIDNEY_LENGTH_11836_4("11836-4"),
+	RIGHT_KIDNEY_WIDTH_11827_3("11827-3"),
+	APAD_TAD_33191_8("33191-8");
+	
+	private String value;
+	
+	private EnumCV_FetalBiometryMeasurements(String code) { value = code; }
+	public String getValue() { return value; }
+	
+}

@@ -1,0 +1,50 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+public enum EnumCV_HeadAndNeckCancerAnatomicSites 
+{
+	BASE_OF_TONGUE_T_53131("T-53131"),
+	BUCCAL_MUCOSA_T_51305("T-51305"),
+	FLOOR_OF_MOUTH_T_51200("T-51200"),
+	GLOTTIS_T_24440("T-24440"),
+	HYPOPHARYNX_T_55300("T-55300"),
+	LARYNX_T_24100("T-24100"),
+	LINGUAL_TONSIL_T_C5140("T-C5140"),
+	LIP_T_52000("T-52000"),
+	LOWER_ALVEOLAR_RIDGE_T_D07CB("T-D07CB"),
+	MAXILLARY_SINUS_T_22100("T-22100"),
+	NASAL_CAVITY_T_21301("T-21301"),
+	NASOPHARYNX_T_23000("T-23000"),
+	ORAL_CAVITY_T_51004("T-51004"),
+	OROPHARYNGEAL_TONSIL_WALDEYERS_RING_T_C5000("T-C5000"),
+	OROPHARYNX_T_55200("T-55200"),
+	PALATINE_TONSIL_T_C5100("T-C5100"),
+	/**
+	 * PALATINE_UVULA_T_51130 and UVULA_T_51130 carry the same value "T-51130", so the value alone
+	 * does not identify one of them.
+	 */
+	PALATINE_UVULA_T_51130("T-51130"),
+	PARANASAL_SINUS_T_22000("T-22000"),
+	PHARYNGEAL_TONSIL_ADENOID_T_C5300("T-C5300"),
+	PYRIFORM_SINUS_T_55320("T-55320"),
+	RETROMOLAR_TRIGONE_T_51600("T-51600"),
+	SALIVARY_GLAND_T_61007("T-61007"),
+	SUPRAGLOTTIS_T_24454("T-24454"),
+	TONGUE_T_53000("T-53000"),
+	TONSIL_AND_ADENOID_T_C5001("T-C5001"),
+	TUBAL_TONSIL_T_C5330("T-C5330"),
+	/**
+	 * Only this entry lacks the "T-" prefix. Its value is "C0221297" as written.
+	 */
+	UNKNOWN_PRIMARY_NEOPLASIA_SITE_C0221297("C0221297"),
+	UVULA_T_51130("T-51130");
+	
+	private String value;
+	EnumCV_HeadAndNeckCancerAnatomicSites(String strvalue)
+	{
+		this.value = strvalue;
+	}
+	public String getValue()
+	{
+		return value;
+	};
+}

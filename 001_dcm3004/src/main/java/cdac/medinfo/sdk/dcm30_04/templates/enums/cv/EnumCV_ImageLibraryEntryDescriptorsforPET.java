@@ -1,0 +1,35 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+public enum EnumCV_ImageLibraryEntryDescriptorsforPET {
+	
+	/**
+	 * Codes come in several forms: letter-prefixed like "C-10072", plain numbers like "123003",
+	 * and "14749-6". Each name ends in its code with '-' turned into '_'.
+	 */
+	RADIONUCLIDE_C_10072("C-10072"),
+	RADIOPHARMACEUTICAL_AGENT_F_61FDB("F-61FDB"),
+	HALF_LIFE_OFRADIOPHARMACEUTICAL_R_42806("R-42806"),
+	RADIO_PHARMACEUTICAL_START_DATE_TIME_123003("123003"),
+	RADIOPHARMACEUTICAL_STOPTIME_123004("123004"),
+	RADIOPHARMACEUTICAL_VOLUME_123005("123005"),
+	RADIONUCLIDE_TOTAL_DOSE_123006("123006"),
+	RADIOPHARMACEUTICAL_SPECIFICACTIVITY_123007("123007"),
+	ROUTE_OF_ADMINISTRATION_G_C340("G-C340"),
+	RADIONUCLIDE_SYRINGE_COUNTS_123009("123009"),
+	RADIONUCLIDE_RESIDUAL_SYRINGECOUNTS_123010("123010"),
+	PETRADIONUCLIDE_INCUBATION_TIME_126203("126203"),
+	GLUCOSE_14749_6("14749-6"),
+	GLUCOSE_MEASUREMENT_DATE_109081("109081"),
+	GLUCOSEMEASUREMENT_TIME_109082("109082");
+	
+	private String value;
+
+	private EnumCV_ImageLibraryEntryDescriptorsforPET(String value) {
+		this.value = value;
+	}
+	
+	public String getValue(){
+		return this.value;
+	}
+	
+}

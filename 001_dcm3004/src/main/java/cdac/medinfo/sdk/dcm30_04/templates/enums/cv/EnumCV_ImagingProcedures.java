@@ -1,0 +1,31 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+public enum EnumCV_ImagingProcedures {
+	/**
+	 * Names end in the code with '-' turned into '_', e.g. ANGIOGRAPHY_P5_009A0 holds "P5-009A0".
+	 * Codes contain letters, so keep them as strings.
+	 */
+	ANGIOGRAPHY_P5_009A0("P5-009A0"),
+	AORTOGRAPHY_P5_32130("P5-32130"),
+	CORONARY_ARTERIOGRAPHY_P5_30100("P5-30100"),
+	CARDIAC_VENTRICULOGRAPHY_P5_3003A("P5-3003A"),
+	LEFT_VENTRICULOGRAPHY_P5_30041("P5-30041"),
+	RIGHT_VENTRICULOGRAPHY_P5_3003F("P5-3003F"),
+	BYPASS_GRAFT_ANGIOGRAPHY_P5_30107("P5-30107"),
+	ARTERIAL_CONDUIT_ANGIOGRAPHY_122058("122058"),
+	TRANSESOPHAGEALECHOCARDIOGRAPHY_P5_B3002("P5-B3002"),
+	TRANSTHORACIC_ECHOCARDIOGRAPHY_P5_B3003("P5-B3003"),
+	EPICARDIAL_ECHOCARDIOGRAPHY_P5_B3004("P5-B3004"),
+	INTRAVASCULAR_ULTRASOUND_P5_B001D("P5-B001D"),
+	INTRACARDIAC_ECHOCARDIOGRAPHY_P5_B3006("P5-B3006");
+	
+	private String value;
+
+	private EnumCV_ImagingProcedures(String value) {
+		this.value = value;
+	}
+	
+	public String getValue(){
+		return this.value;
+	}	
+}

@@ -1,0 +1,70 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+public enum EnumCV_ImplantTargetAnatomy {
+	
+	/**
+	 * Whole bones come before their parts, e.g. FEMUR, then HEAD_OF_FEMUR, PROXIMAL_FEMUR,
+	 * SHAFT_OF_FEMUR and DISTAL_FEMUR. The order follows region, not code, so values() does not
+	 * yield sorted codes.
+	 */
+	ANKLE_JOINT_T_15750("T-15750"),
+	CERVICAL_SPINE_T_11501("T-11501"),
+	CERVICO_THORACIC_SPINE_T_D00F7("T-D00F7"),
+	ELBOW_JOINT_T_15430("T-15430"),
+	FACIAL_BONES_T_11196("T-11196"),
+	FEMUR_T_12710("T-12710"),
+	HEAD_OF_FEMUR_T_12711("T-12711"),
+	PROXIMAL_FEMUR_T_D078C("T-D078C"),
+	SHAFT_OF_FEMUR_T_12717("T-12717"),
+	DISTAL_FEMUR_T_D078D("T-D078D"),
+	FINGER_JOINT_T_1553D("T-1553D"),
+	HIP_JOINT_T_15710("T-15710"),
+	JAW_REGION_T_D1213("T-D1213"),
+	KNEE_T_D9200("T-D9200"),
+	LUMBAR_SPINE_T_11503("T-11503"),
+	LUMBO_SACRAL_SPINE_T_D0059("T-D0059"),
+	MANDIBLE_T_11180("T-11180"),
+	MAXILLA_T_11170("T-11170"),
+	PATELLA_T_12730("T-12730"),
+	CLAVICLE_T_12310("T-12310"),
+	SHOULDER_T_D2220("T-D2220"),
+	HUMERUS_T_12410("T-12410"),
+	PROXIMAL_HUMERUS_T_1240F("T-1240F"),
+	SHAFT_OF_HUMERUS_T_12412("T-12412"),
+	DISTAL_HUMERUS_T_1241F("T-1241F"),
+	RADIUS_T_12420("T-12420"),
+	PROXIMAL_RADIUS_T_1242A("T-1242A"),
+	SHAFT_OF_RADIUS_T_12423("T-12423"),
+	DISTAL_RADIUS_T_1242B("T-1242B"),
+	ULNA_T_12430("T-12430"),
+	PROXIMAL_ULNA_T_1243A("T-1243A"),
+	SHAFT_OF_ULNA_T_12435("T-12435"),
+	DISTAL_ULNA_T_1243B("T-1243B"),
+	SKULL_T_11100("T-11100"),
+	HAND_T_12600("T-12600"),
+	THORACIC_SPINE_T_11502("T-11502"),
+	THORACO_LUMBAR_SPINE_T_D00FA("T-D00FA"),
+	WRIST_JOINT_T_15460("T-15460"),
+	PELVIS_T_12375("T-12375"),
+	FIBULA_T_12750("T-12750"),
+	TALUS_T_12780("T-12780"),
+	CALCANEUS_T_12770("T-12770"),
+	TIBIA_T_12740("T-12740"),
+	SHAFT_OF_TIBIA_T_12746("T-12746"),
+	DISTAL_TIBIA_T_1274B("T-1274B");
+
+	
+	/**
+	 * Written only by the constructor, so each shared constant always returns the code declared
+	 * above.
+	 */
+	private String value;
+
+	private EnumCV_ImplantTargetAnatomy(String value) {
+		this.value = value;
+	}
+	
+	public String getValue(){
+		return this.value;
+	}	
+}

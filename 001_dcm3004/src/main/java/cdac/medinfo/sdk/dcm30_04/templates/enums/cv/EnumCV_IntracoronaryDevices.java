@@ -1,0 +1,39 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * Intracoronary device codes; each constant name ends in its code, with the hyphen written as an
+ * underscore.
+ */
+public enum EnumCV_IntracoronaryDevices {
+
+	PERCUTANEOUS_TRANSLUMINAL_ANGIOPLASTY_BALLOON_A_26912("A-26912"),
+	CUTTING_BALLOON_ANGIOPLASTY_CBA_DEVICE_R_002F0("R-002F0"),
+	STENT_A_25500("A-25500"),
+	DIRECTIONAL_CORONARY_ATHERECTOMY_DCA_DEVICE_R_002FD("R-002FD"),
+	ROTATIONAL_ATHERECTOMY_DEVICE_A_25610("A-25610"),
+	SALINE_THROMBECTOMY_R_0036F("R-0036F"),
+	TRANSLUMINAL_EXTRACTION_CATHETER_TEC_A_26920("A-26920"),
+	LASER_A_81080("A-81080"),
+	INTRAVASCULAR_ULTRASOUND_IVUS_DEVICE_R_00312("R-00312"),
+	INTRACORONARY_DOPPLER_GUIDE_WIRE_R_00310("R-00310"),
+	INTRACORONARY_PRESSURE_GUIDE_WIRE_R_00311("R-00311"),
+	BRACHYTHERAPY_DEVICE_A_040ED("A-040ED"),
+	RADIOFREQUENCY_ABLATION_DEVICE_R_00361("R-00361"),
+	INTRAVASCULAR_OPTICAL_COHERENCE_TOMOGRAPHY_DEVICE_A_00D87("A-00D87"),
+	GUIDE_WIRE_A_00927("A-00927"),
+	GUIDING_CATHETER_A_26802("A-26802");
+
+	private String value;
+
+	EnumCV_IntracoronaryDevices(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Returns the code, e.g. "A-25500" for STENT_A_25500, never the constant name.
+	 */
+	public String getValue() {
+		return value;
+	}
+
+}

@@ -1,0 +1,54 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * @description : Enum for LeftVentricleLinear
+ */
+public enum EnumCV_LeftVentricleLinear {
+
+	/**
+	 * Most codes here use the digits-dash-digit form, as in "29436-3", but the last two use the
+	 * "G-" form, so the values do not share one format.
+	 */
+	LEFT_VENTRICLE_INTERNAL_END_DIASTOLIC_DIMENSION_29436_3("29436-3"),
+
+	LEFT_VENTRICLE_INTERNAL_SYSTOLIC_DIMENSION_29438_9("29438-9"),
+
+	LEFT_VENTRICULAR_FRACTIONAL_SHORTENING_18051_3("18051-3"),
+
+	INTERVENTRICULAR_SEPTUM_DIASTOLIC_THICKNESS_18154_5("18154-5"),
+
+	INTERVENTRICULAR_SEPTUM_TO_POSTERIOR_WALL_THICKNESS_RATIO_18155_2("18155-2"),
+
+	INTERVENTRICULAR_SEPTUM_PERCENT_THICKENING_18054_7("18054-7"),
+
+	INTERVENTRICULAR_SEPTUM_SYSTOLIC_THICKNESS_18158_6("18158-6"),
+
+	LEFT_VENTRICLE_POSTERIOR_WALL_PERCENT_THICKENING_18053_9("18053-9"),
+
+	LEFT_VENTRICLE_DIASTOLIC_MAJOR_AXIS_18077_8("18077-8"),
+
+	LEFT_VENTRICLE_SYSTOLIC_MAJOR_AXIS_18076_0("18076-0"),
+
+	LEFT_VENTRICLE_POSTERIOR_WALL_SYSTOLIC_THICKNESS_18156_0("18156-0"),
+
+	LEFT_VENTRICLE_POSTERIOR_WALL_DIASTOLIC_THICKNESS_18152_9("18152-9"),
+
+	/**
+	 * Codes G-0377 and G-0378 continue the series in EnumCV_LeftVentricleArea, so search both
+	 * enums when looking up a code.
+	 */
+	LEFT_VENTRICLE_SEMI_MAJOR_AXIS_DIASTOLIC_DIMENSION_G_0377("G-0377"),
+
+	LEFT_VENTRICLE_TRUNCATED_SEMI_MAJOR_AXIS_DIASTOLIC_DIMENSION_G_0378("G-0378");
+	
+private String value = "";
+
+	EnumCV_LeftVentricleLinear(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+}

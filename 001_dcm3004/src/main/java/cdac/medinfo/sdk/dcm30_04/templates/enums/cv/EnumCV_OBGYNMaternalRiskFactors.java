@@ -1,0 +1,49 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * Maternal Risk Factors
+ * 
+ **/
+
+public enum EnumCV_OBGYNMaternalRiskFactors {
+	/**
+	 * Values come in several shapes: letter-prefixed ("G-023F"), plain six-digit ("111565") and
+	 * one "D8-" code. A parser must not assume a single format. Each value is unique within this
+	 * enum.
+	 */
+	HISTORY_OF__DIABETES_MELLITUS_G_023F("G-023F"), 
+	HISTORY_OF__HYPERTENSION_G_0269("G-0269"), 
+	HISTORY_OF__OBESITY_G_0244("G-0244"), 
+	HISTORY_OF__REGULAR_MEDICATION_G_02D0("G-02D0"), 
+	HISTORY_OF_SUBSTANCE_ABUSE_G_0338("G-0338"), 
+	HISTORY_OF__CARDIOVASCULAR_DISEASE_G_0335("G-0335"), 
+	UTERINE_MALFORMATIONS_111565("111565"),
+	HISTORY_OF__ECTOPIC_PREGNANCY_G_0304("G-0304"), 
+	SPONTANEOUS_ABORTION_111566("111566"),
+	GYNECOLOGIC_CONDITION_111567("111567"), 
+	GYNECOLOGIC_SURGERY_111568("111568"), 
+	HISTORY_OF__ECLAMPSIA_G_031E("G-031E"), 
+	HISTORY_OF__SEVERE_PRE_ECLAMPSIA_G_031F("G-031F"), 
+	PREVIOUS_LBW_OR_IUGR_BIRTH_111569("111569"), 
+	PREVIOUS_FETAL_MALFORMATION_SYNDROME_111570("111570"), 
+	HISTORY_OF__PREMATURE_DELIVERY_G_0305("G-0305"), 
+	PREVIOUS_RH_NEGATIVE_OR_BLOOD_DYSCRASIA_AT_BIRTH_111571("111571"), 
+	HISTORY_OF_INFERTILITY_G_0319("G-0319"), 
+	HISTORY_OF_MULTIPLE_FETUSES_111572("111572"), 
+	/**
+	 * This is the only value in this list with a "D8-" prefix.
+	 */
+	MULTIPLE_PREGNANCY_D8_20100("D8-20100"), 
+	CURRENT_PREGNANCY_KNOWN_OR_SUSPECTED_MALFORMATIONS_SYNDROMES_111573("111573"), 
+	FAMILY_HISTORY_FETAL_MALFORMATION_SYNDROME_111574("111574");
+	
+	private String value;
+	
+	private EnumCV_OBGYNMaternalRiskFactors(String value) {
+		this.value = value;
+	}
+	
+	public String getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,37 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+* This class provides the constant values in Recommended Followup from BI-RADS (CID 6027).
+* Context group ID : CID6027
+* Context Group name : Recommended Followup from Birads
+* Coding Schemes : CID6027
+*/
+public enum EnumCV_RecommendedFollowupFromBI_RADS
+{
+//Context ID 6027,  Fields- Code Value (CSD) Code Meaning
+ADDITIONAL_PROJECTIONS_111135("111135"), MAGNIFICATION_VIEWS_R_102D6("R-102D6"), SPOT_COMPRESSION_R_102D7("R-102D7"),
+/**
+ * Each value is the end of its constant's name with the hyphen restored:
+ * MAGNIFICATION_VIEWS_R_102D6 holds "R-102D6". The S before 111136 here is not part of the code.
+ */
+SPOT_MAGNIFICATION_VIEW_S_111136("111136"), ULTRASOUND_PROCEDURE_P5_B0099("P5-B0099"), OLD_FILMS_FOR_COMPARISON_111138("111138"),
+MAMMARY_DUCTOGRAM_P5_40060("P5-40060"), NORMAL_INTERVAL_FOLLOW_UP_111140("111140"), ANY_DECISION_TO_BIOPSY_SHOULD_BE_BASED_ON_CLINICAL_ASSESSMENT_111141("111141"),
+/**
+ * The 1_11 in this name is not part of the code; the value is "111142".
+ */
+FOLLOW_UP_AT_SHORT_INTERVAL_1_11_MONTHS_111142("111142"), BIOPSY_SHOULD_BE_CONSIDERED_111143("111143"), NEEDLE_LOCALIZATION_AND_BIOPSY_111144("111144"),
+HISTOLOGY_USING_CORE_BIOPSY_111145("111145"), SUGGESTIVE_OF_MALIGNANCY_TAKE_APPROPRIATE_ACTION_111146("111146"), CYTOLOGIC_ANALYSIS_111147("111147"),
+BIOPSY_SHOULD_BE_STRONGLY_CONSIDERED_111148("111148"), HIGHLY_SUGGESTIVE_OF_MALIGNANCY_TAKE_APPROPRIATE_ACTION_111149("111149"), KNOWN_BIOPSY_PROVEN_MALIGNANCY_TAKE_APPROPRIATE_ACTION_111122("111122"),
+MRI_OF_BREAST_P5_0900D("P5-0900D"); 
+
+private String value;
+
+EnumCV_RecommendedFollowupFromBI_RADS(String strValue){
+value=strValue;
+}
+
+public String getValue()
+{
+return value;
+}
+}

@@ -1,0 +1,29 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * Most codes start with P5-B, but EPICARDIAL uses P0-05F95 and some end in letters like B300F.
+ * Treat each value as opaque text.
+ */
+public enum EnumCV_UltrasoundProtocolTypes {
+	ECHOCARDIOGRAPHY_P5_B3000("P5-B3000"),
+	TRANSESOPHAGEAL_ECHOCARDIOGRAPHY_P5_B3002("P5-B3002"),
+	TRANSTHORACIC_ECHOCARDIOGRAPHY_P5_B3012("P5-B3012"),
+	EPICARDIAL_ECHOCARDIOGRAPHY_P0_05F95("P0-05F95"),
+	INTRAVASCULAR_ECHOCARDIOGRAPHY_P5_B3005("P5-B3005"),
+	INTRACARDIAC_ECHOCARDIOGRAPHY_P5_B3006("P5-B3006"),
+	EXERCISE_STRESS_ECHOCARDIOGRAPHY_P5_B3050("P5-B3050"),
+	PEDIATRIC_ECHOCARDIOGRAPHY_P5_B300F("P5-B300F"),
+	INTRAOPERATIVE_ECHOCARDIOGRAPHY_P5_B300C("P5-B300C"),
+	CONTRAST_ECHOCARDIOGRAPHY_P5_B3090("P5-B3090"),
+	FETAL_ECHOCARDIOGRAPHY_P5_B8215("P5-B8215");
+
+private String value;
+	
+	private EnumCV_UltrasoundProtocolTypes(String value) {
+		this.value = value;
+	}
+	
+	public String getValue(){
+		return value;
+	}
+}

@@ -1,0 +1,38 @@
+package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
+
+/**
+ * The number at the end of each name matches its code, e.g. VISUAL_FIELD_24_2_TEST_PATTERN_111800
+ * gives "111800".
+ */
+public enum EnumCV_VisualFieldStaticPerimetryTestPatterns {
+
+	VISUAL_FIELD_24_2_TEST_PATTERN_111800("111800"),
+	VISUAL_FIELD_10_2_TEST_PATTERN_111801("111801"),
+	VISUAL_FIELD_30_2_TEST_PATTERN_111802("111802"),
+	VISUAL_FIELD_60_4_TEST_PATTERN_111803("111803"),
+	VISUAL_FIELD_MACULA_TEST_PATTERN_111804("111804"),
+	VISUAL_FIELD_CENTRAL_40_POINT_TEST_PATTERN_111805("111805"),
+	VISUAL_FIELD_CENTRAL_76_POINT_TEST_PATTERN_111806("111806"),
+	VISUAL_FIELD_PERIPHERAL_60_POINT_TEST_PATTERN_111807("111807"),
+	VISUAL_FIELD_FULL_FIELD_81_POINT_TEST_PATTERN_111808("111808"),
+	VISUAL_FIELD_FULL_FIELD_120_POINT_TEST_PATTERN_111809("111809"),
+	VISUAL_FIELD_G_TEST_PATTERN_111810("111810"),
+	VISUAL_FIELD_M_TEST_PATTERN_111811("111811"),
+	VISUAL_FIELD_07_TEST_PATTERN_111812("111812"),
+	VISUAL_FIELD_LVC_TEST_PATTERN_111813("111813"),
+	VISUAL_FIELD_CENTRAL_TEST_PATTERN_111814("111814");
+
+    /**
+     * valueOf expects the constant name, not the code: valueOf("111800") throws
+     * IllegalArgumentException.
+     */
+    private String value;
+
+    private EnumCV_VisualFieldStaticPerimetryTestPatterns(String val) {
+        this.value = val;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,173 @@
+package cdac.medinfo.sdk.dcm30_04.templates.quantventricularanalysisrepsriodtemplates;
+
+import cdac.medinfo.sdk.dcm30_04.baselibs.ContentSequenceItem;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumContinuityOfContent;
+import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
+import cdac.medinfo.sdk.dcm30_04.templates.cid.ContourRealignment_CID3458;
+import cdac.medinfo.sdk.dcm30_04.templates.cid.MyocardialWallSegmentsInProjection_CID3718;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ContourRealignment;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_EV;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LandmarkBasedWallMotionTemplate;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_MyocardialWallSegmentsInProjection;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_EV;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_LandmarkBasedWallMotionTemplate;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.Measurement_TID300;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.Template;
+
+/**
+ * This class defines the Landmark Based Wall Motion Template 
+ * Template ID = 3211
+ */
+public class LandmarkBasedWallMotionTemplate_TID3211 extends Template {
+    /**
+     * Reference to Measurement Template Class
+     */
+    private Measurement_TID300 objMeasurementTID300;
+    /**
+     * Reference to Contour Realignment CID Class
+     */
+    private ContourRealignment_CID3458 objContourRealignmentCID3458;
+    /**
+     * Reference to Wall Segments In Projection CID Class
+     */
+    private MyocardialWallSegmentsInProjection_CID3718 objWallSegmentsInProjectionCID3718;
+    /**
+     * Constructor to initialize SRTree into base class object
+     * @param objTree Object of SRTree
+     */
+    public LandmarkBasedWallMotionTemplate_TID3211(SRTree objTree) {
+        super(objTree);
+    }
+    /**
+     * Method to access Measurement Template
+     * @return objMeasurementTID300
+     */
+    public Measurement_TID300 getMeasurement() {
+        // The Measurement template is built on first use and bound to this template's SRTree.
+        // Every later call returns that same instance, so its state carries over between calls.
+        if (null == objMeasurementTID300) {
+            objMeasurementTID300 = new Measurement_TID300(getSRTree());
+        }
+        return objMeasurementTID300;
+    }
+    /**
+     * This method is used to set Findings into 
+     * Structured Report
+     * @param arrPosition Position of the SRItem
+     * @param enumContinuityOfContent Continuity of Content information
+     */
+    public void setFindings(int[] arrPosition, EnumContinuityOfContent enumContinuityOfContent) {
+        String strCodeMeaning = EnumCM_LandmarkBasedWallMotionTemplate.FINDINGS.getValue();
+        String strCodeValue = EnumCV_LandmarkBasedWallMotionTemplate.FINDINGS_121070.getValue();
+        String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
+        // The concept name is Findings in the DCM scheme. arrPosition and the continuity flag pass
+        // through unchanged, and the built container is then attached with addChild.
+        ContentSequenceItem objContentSequenceItem = getSRTree().createContainer(arrPosition, strCodeMeaning, strCodeValue, strCSD, enumContinuityOfContent);
+        getSRTree().addChild(objContentSequenceItem);
+    }
+    /**
+     * This method is used to set Procedure Reported into 
+     * Structured Report
+     * @param arrPosition Positon of the SRItem 
+     */
+    public void setProcedureReported(int[] arrPosition) {
+        // This coded value is the same landmark-based analysis code used by setAnalysisPerformed
+        // and setLandmarkBasedWallMotionAnalysis. Only the concept name differs between the three
+        // methods.
+        String strCM = EnumCM_EV.LANDMARK_BASED_WALL_MOTION_ANALYSIS.getValue();
+        String strCV = EnumCV_EV.LANDMARK_BASED_WALL_MOTION_ANALYSIS_122497.getValue();
+        // Both designators are DCM but are kept apart: strCSD1 belongs to the coded value and
+        // strCSD2 to the concept name.
+        String strCSD1 = EnumCodingSchemeDesignator.DCM.getValue();
+        String strCodeMeaning = EnumCM_LandmarkBasedWallMotionTemplate.PROCEDURE_REPORTED.getValue();
+        String strCodeValue = EnumCV_LandmarkBasedWallMotionTemplate.PROCEDURE_REPORTED_121058.getValue();
+        String strCSD2 = EnumCodingSchemeDesignator.DCM.getValue();
+        // createCodeNode takes the concept name as meaning, value, scheme, but the coded value as
+        // value, scheme, the empty string, meaning. Every argument is a String, so a swapped pair
+        // still compiles and writes a mislabelled node.
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD2, strCV, strCSD1, "", strCM);
+        getSRTree().addChild(objContentSequenceItem);
+    }
+    /**
+     * This method is used to set Analysis Perfomed into 
+     * Structured Report
+     * @param arrPosition Position of the SRItem
+     */
+    public void setAnalysisPerformed(int arrPosition[]) {
+        String strCM = EnumCM_EV.LANDMARK_BASED_WALL_MOTION_ANALYSIS.getValue();
+        String strCV = EnumCV_EV.LANDMARK_BASED_WALL_MOTION_ANALYSIS_122497.getValue();
+        String strCSD1 = EnumCodingSchemeDesignator.DCM.getValue();
+        String strCodeMeaning = EnumCM_LandmarkBasedWallMotionTemplate.ANALYSIS_PERFORMED.getValue();
+        String strCodeValue = EnumCV_LandmarkBasedWallMotionTemplate.ANALYSIS_PERFORMED_111004.getValue();
+        String strCSD2 = EnumCodingSchemeDesignator.DCM.getValue();
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD2, strCV, strCSD1, "", strCM);
+        getSRTree().addChild(objContentSequenceItem);
+    }
+    /**
+     * This method is used to set Landmark Based Wall Motion Analysis into 
+     * Structured Report
+     * @param arrPosition Position of the SRItem
+     */
+    public void setLandmarkBasedWallMotionAnalysis(int[] arrPosition) {
+        String strCM = EnumCM_EV.LANDMARK_BASED_WALL_MOTION_ANALYSIS.getValue();
+        String strCV = EnumCV_EV.LANDMARK_BASED_WALL_MOTION_ANALYSIS_122497.getValue();
+        String strCSD1 = EnumCodingSchemeDesignator.DCM.getValue();
+        // The concept name and the coded value both come from the 122497 constants, so this node
+        // names the analysis and also answers with it.
+        String strCodeMeaning = EnumCM_LandmarkBasedWallMotionTemplate.LANDMARK_BASED_WALL_MOTION_ANALYSIS.getValue();
+        String strCodeValue = EnumCV_LandmarkBasedWallMotionTemplate.LANDMARK_BASED_WALL_MOTION_ANALYSIS_122497.getValue();
+        String strCSD2 = EnumCodingSchemeDesignator.DCM.getValue();
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD2, strCV, strCSD1, "", strCM);
+        getSRTree().addChild(objContentSequenceItem);
+    }
+    /**
+     * This method is used to set Contour Realignment into 
+     * Structured Report
+     * @param arrPosition Position of the SRItem
+     * @param enumContourRealignment Contour Realignment
+     */
+    public void setContourRealignment(int arrPosition[], EnumCM_ContourRealignment enumContourRealignment) {
+        String strCodeMeaning = EnumCM_LandmarkBasedWallMotionTemplate.CONTOUR_REALIGNMENT.getValue();
+        String strCodeValue = EnumCV_LandmarkBasedWallMotionTemplate.CONTOUR_REALIGNMENT_122410.getValue();
+        String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
+        // One CID helper is kept per template instance and reused on every call.
+        if (null == objContourRealignmentCID3458) {
+            objContourRealignmentCID3458 = new ContourRealignment_CID3458();
+        }
+        // The selection must be set before the getters are read, because they report whatever was
+        // set last. Since the helper is shared, overlapping calls on one instance can mix their
+        // values.
+        objContourRealignmentCID3458.setContourRealignment(enumContourRealignment);
+        String strCM = objContourRealignmentCID3458.getCodeMeaning();
+        String strCV = objContourRealignmentCID3458.getCodeValue();
+        // The value's scheme designator comes from the CID helper, while the concept name stays
+        // fixed to DCM.
+        String strCSD = objContourRealignmentCID3458.getCodingSchemeDesignator();
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM);
+        getSRTree().addChild(objContentSequenceItem);
+    }
+    /**
+     * This method is used to set Finding Site into 
+     * Structured Report
+     * @param arrPosition Position of the SRItem
+     * @param enumMyocardialWallSegmentsInProjection Segment in Wall Projection
+     */
+    public void setFindingSite(int arrPosition[], EnumCM_MyocardialWallSegmentsInProjection enumMyocardialWallSegmentsInProjection) {
+        String strCodeMeaning = EnumCM_LandmarkBasedWallMotionTemplate.FINDING_SITE.getValue();
+        String strCodeValue = EnumCV_LandmarkBasedWallMotionTemplate.FINDING_SITE_G_C03E.getValue();
+        // Finding Site is the only concept name here coded in SRT; the others use DCM.
+        String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+        if (null == objWallSegmentsInProjectionCID3718) {
+            objWallSegmentsInProjectionCID3718 = new MyocardialWallSegmentsInProjection_CID3718();
+        }
+        objWallSegmentsInProjectionCID3718.setMyocardialWallSegmentsInProjection(enumMyocardialWallSegmentsInProjection);
+        String strCM = objWallSegmentsInProjectionCID3718.getCodeMeaning();
+        String strCV = objWallSegmentsInProjectionCID3718.getCodeValue();
+        String strCSD = objWallSegmentsInProjectionCID3718.getCodingSchemeDesignator();
+        // This overload carries no SNOMED CT identifier, unlike the radial template's Finding Site
+        // node.
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM);
+        getSRTree().addChild(objContentSequenceItem);
+    }
+}

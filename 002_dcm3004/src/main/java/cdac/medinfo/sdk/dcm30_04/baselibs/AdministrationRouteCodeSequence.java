@@ -1,0 +1,48 @@
+package cdac.medinfo.sdk.dcm30_04.baselibs;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
+
+/**
+ * Sequence Class for VR : SQ
+ * 
+ */
+public class AdministrationRouteCodeSequence extends SQ {
+	
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Instantiates a new Administration Route Code Sequence.
+	 * 
+	 * @param objTransferSyntax
+	 *            the TransferSynax
+	 */
+	AdministrationRouteCodeSequence(ITransferSyntax objTransferSyntax,
+			IDictionaryReader objDictionaryReader) {
+		super(objTransferSyntax, objDictionaryReader);
+	}
+
+	@Override
+	protected boolean isValidItem(IItem objIItem) {
+		// Accepts only CodeSequenceMacroDependentItem. No item class specific to this sequence is
+		// used.
+		return (objIItem instanceof CodeSequenceMacroDependentItem);
+	}
+
+	@Override
+	protected IItem createItem() {
+		return new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+	}
+
+	@Override
+	public CodeSequenceMacroDependentItem getNewItem() {
+		// The new item takes this sequence's transfer syntax and dictionary reader. It is not
+		// added to this sequence.
+		CodeSequenceMacroDependentItem objCodeSequenceMacroDependentItem = new CodeSequenceMacroDependentItem(objITransferSyntax,
+				objIDictionaryReader);
+		return objCodeSequenceMacroDependentItem;
+	}
+
+
+}

@@ -1,0 +1,40 @@
+package cdac.medinfo.sdk.dcm30_04.baselibs;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
+
+public class ComponentTypesSequence extends SQ 
+{
+	private static final long serialVersionUID = 1L;
+	
+	ComponentTypesSequence(ITransferSyntax objTransferSyntax,
+			IDictionaryReader objDictionaryReader)
+	{
+		super(objTransferSyntax, objDictionaryReader);
+	}
+
+	/**
+	 * Only ComponentTypesSequenceItem instances are accepted as items of this sequence.
+	 */
+	protected boolean isValidItem(IItem objIItem)
+	{
+		return (objIItem instanceof ComponentTypesSequenceItem);
+	}
+
+	protected IItem createItem()
+	{
+		return new ComponentTypesSequenceItem(this.objITransferSyntax, this.objIDictionaryReader);
+	}
+
+	/**
+	 * Builds an item with this sequence's transfer syntax and dictionary reader. It is not added
+	 * to the sequence here.
+	 */
+	public ComponentTypesSequenceItem getNewItem()
+	{
+		ComponentTypesSequenceItem objComponentTypesSequenceItem = new ComponentTypesSequenceItem(this.objITransferSyntax, this.objIDictionaryReader);
+		return objComponentTypesSequenceItem;
+	}
+
+}

@@ -1,0 +1,67 @@
+package cdac.medinfo.sdk.dcm30_04.baselibs;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
+
+/**
+ * This class is to encapsulate the internal behavior of LightPathFilterTypeStackCodeSequence. 
+ * This is a collection class of CodeSequenceMacroDependentItems 
+ * 
+ */
+public class LightPathFilterTypeStackCodeSequence extends SQ{
+
+    /**
+     * Sequence whose entries must be CodeSequenceMacroDependentItem instances. Items it creates
+     * share the sequence's transfer syntax and dictionary reader.
+     */
+    private static final long serialVersionUID = 1L;
+
+	/**
+     *  Will be called from DataPool only.
+     *  It is assumed that other collection class
+     *  under DataPool must pass same TS and
+     *  same IDictionaryReader to common
+     *  parent.
+     *  @param objTransferSyntax indicates that the transfer syntax used
+     *  @param objDictionaryReader
+     */
+    LightPathFilterTypeStackCodeSequence(ITransferSyntax objTransferSyntax, IDictionaryReader objDictionaryReader){
+        super(objTransferSyntax, objDictionaryReader);
+    }
+
+    /*
+     *  (non-Javadoc)
+     * @see cdac.medinfo.sdk.dcm30_04.baselibs.SQ#isValidItem(cdac.medinfo.sdk.dcm30_04.commoninterface.IItem)
+     */
+    @Override
+    protected boolean isValidItem(IItem objIItem) {
+        // instanceof is false for null, so a null item is never valid.
+        return (objIItem instanceof CodeSequenceMacroDependentItem);
+    }
+
+
+
+    /* (non-Javadoc)
+     * @see cdac.medinfo.sdk.dcm30_04.baselibs.SQ#createItem()
+     */
+    @Override
+    protected IItem createItem() {
+        return new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+    }
+
+    /*
+     *  (non-Javadoc)
+     * @see cdac.medinfo.sdk.dcm30_04.baselibs.SQ#getNewItem()
+     */
+    @Override
+    public CodeSequenceMacroDependentItem getNewItem() {
+        // This builds the same item type, with the same transfer syntax and reader, as createItem,
+        // so the result always passes isValidItem.
+        CodeSequenceMacroDependentItem objCodeSequenceMacroDependentItem = null;
+        objCodeSequenceMacroDependentItem = new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+        return objCodeSequenceMacroDependentItem;
+    }
+
+
+}

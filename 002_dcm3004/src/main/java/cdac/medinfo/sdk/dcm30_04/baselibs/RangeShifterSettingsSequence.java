@@ -1,0 +1,71 @@
+package cdac.medinfo.sdk.dcm30_04.baselibs;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
+
+/**
+ * RangeShifterSettingsSequence
+ * <p>
+ * extends {@link SQ}
+ * 
+ */
+public class RangeShifterSettingsSequence extends SQ {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Constructor for RangeShifterSettingsSequence
+	 * 
+	 * @param objTransferSyntax
+	 * @param objDictionaryReader
+	 */
+	RangeShifterSettingsSequence(ITransferSyntax objTransferSyntax,
+			IDictionaryReader objDictionaryReader) {
+		super(objTransferSyntax, objDictionaryReader);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see cdac.medinfo.sdk.dcm30_04.baselibs.SQ#isValidItem(cdac.medinfo.sdk
+	 * .dcm30_04.commoninterface.IItem)
+	 */
+	@Override
+	protected boolean isValidItem(IItem objIItem) {
+
+		// Only RangeShifterSettingsSequenceItem instances pass this check; items of any other type
+		// are reported as invalid.
+		return objIItem instanceof RangeShifterSettingsSequenceItem;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see cdac.medinfo.sdk.dcm30_04.baselibs.SQ#createItem()
+	 */
+	@Override
+	protected IItem createItem() {
+
+		// Created items share this sequence's transfer syntax and dictionary reader, so their
+		// setters choose the same implicit or explicit form.
+		return new RangeShifterSettingsSequenceItem(objITransferSyntax,
+				objIDictionaryReader);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see
+	 * cdac.medinfo.sdk.dcm30_04.baselibs.SQ#getNewItem()
+	 */
+	@Override
+	public RangeShifterSettingsSequenceItem getNewItem() {
+		
+		// Builds a detached item; nothing in this method adds it to the sequence. The narrowed
+		// return type gives callers the typed setters without a cast.
+		RangeShifterSettingsSequenceItem objRangeShifterSettingsSequenceItem = new RangeShifterSettingsSequenceItem(
+				objITransferSyntax, objIDictionaryReader);
+		return objRangeShifterSettingsSequenceItem;
+	}
+}

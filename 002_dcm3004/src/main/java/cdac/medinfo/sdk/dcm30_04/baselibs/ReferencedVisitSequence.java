@@ -1,0 +1,40 @@
+package cdac.medinfo.sdk.dcm30_04.baselibs;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
+
+public class ReferencedVisitSequence extends SQ {
+
+	private static final long serialVersionUID = 1L;
+
+	/*
+	 * A sequence of SOPInstanceReferenceMacroDependentItem objects.
+	 */
+	ReferencedVisitSequence(ITransferSyntax objTransferSyntax, IDictionaryReader objDictionaryReader) {
+		super(objTransferSyntax, objDictionaryReader);
+	}	
+	
+	protected boolean isValidItem(IItem objIItem) {
+		// Only SOPInstanceReferenceMacroDependentItem instances or subclasses pass; a null item
+		// fails the instanceof test.
+		if(objIItem instanceof SOPInstanceReferenceMacroDependentItem) {
+			return true;
+		}
+		return false;
+	}
+
+	protected IItem createItem() {
+		return new SOPInstanceReferenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+	}
+	
+    public SOPInstanceReferenceMacroDependentItem getNewItem() {
+    	// Returns a detached item using this sequence's syntax and reader; adding it is left to
+    	// the caller.
+    	SOPInstanceReferenceMacroDependentItem objSOPInstanceReferenceMacroDependentItem =
+			 new SOPInstanceReferenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+    	return   objSOPInstanceReferenceMacroDependentItem;
+    }
+	
+	
+}

@@ -1,0 +1,42 @@
+package cdac.medinfo.sdk.dcm30_04.baselibs;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
+
+/**
+ * Sequence holding only LensometryMeasurementsMacroDependentItem entries. isValidItem rejects
+ * every other type, and also null, because instanceof is false for null.
+ */
+public class RightLensSequence extends SQ {
+	private static final long serialVersionUID = 1L;
+
+	RightLensSequence(ITransferSyntax objTransferSyntax,IDictionaryReader objDictionaryReader) {
+		super(objTransferSyntax,objDictionaryReader);
+	}
+
+	@Override
+	protected boolean isValidItem(IItem objIItem) {
+		if(objIItem instanceof LensometryMeasurementsMacroDependentItem) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	@Override
+	protected IItem createItem() {
+		
+		return new LensometryMeasurementsMacroDependentItem(objITransferSyntax,objIDictionaryReader);
+	}
+
+	/**
+	 * Fresh item built from this sequence's transfer syntax and dictionary reader, typed so
+	 * callers need no cast. It matches what createItem returns.
+	 */
+	public LensometryMeasurementsMacroDependentItem getNewItem() {
+		LensometryMeasurementsMacroDependentItem objLMMItem = new LensometryMeasurementsMacroDependentItem(objITransferSyntax,objIDictionaryReader);
+		
+		return objLMMItem;
+	}
+}

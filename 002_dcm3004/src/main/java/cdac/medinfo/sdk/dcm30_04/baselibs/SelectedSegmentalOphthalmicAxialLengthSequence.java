@@ -1,0 +1,38 @@
+package cdac.medinfo.sdk.dcm30_04.baselibs;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
+
+/**
+ * Sequence whose items must be SelectedSegmentalOphthalmicAxialLengthSequenceItem or a subclass,
+ * because the check uses instanceof.
+ */
+public class SelectedSegmentalOphthalmicAxialLengthSequence extends SQ{
+
+	private static final long serialVersionUID = 1L;
+
+	SelectedSegmentalOphthalmicAxialLengthSequence( ITransferSyntax objTransferSyntax, IDictionaryReader objDictionaryReader ) {
+		super( objTransferSyntax, objDictionaryReader );
+	}
+
+	@Override
+	protected boolean isValidItem(IItem objIItem) {
+		return ( objIItem instanceof SelectedSegmentalOphthalmicAxialLengthSequenceItem );
+	}
+
+	@Override
+	protected IItem createItem() {
+		return new SelectedSegmentalOphthalmicAxialLengthSequenceItem(objITransferSyntax,objIDictionaryReader);
+	}
+	
+	/**
+	 * Builds a fresh item that shares this sequence's syntax and dictionary reader. Nothing in
+	 * this method adds it to the sequence.
+	 */
+	public SelectedSegmentalOphthalmicAxialLengthSequenceItem getNewItem(){
+		SelectedSegmentalOphthalmicAxialLengthSequenceItem objSelectedSegmentalOphthalmicAxialLengthSequenceItem = new SelectedSegmentalOphthalmicAxialLengthSequenceItem( objITransferSyntax, objIDictionaryReader );
+		return objSelectedSegmentalOphthalmicAxialLengthSequenceItem;
+	}
+	
+}

@@ -1,0 +1,61 @@
+package cdac.medinfo.sdk.dcm30_04.baselibs;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
+
+/**
+ * <p>
+ * Title: TransducerOrientationSequence class
+ * </p>
+ * <p>
+ * Description: This class has the definitions of TransducerOrientationSequence
+ * </p>
+ */
+
+public class TransducerOrientationSequence extends SQ {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+         * @param objTransferSyntax
+         * @param objDictionaryReader
+         */
+    TransducerOrientationSequence(final ITransferSyntax objTransferSyntax,
+            final IDictionaryReader objDictionaryReader) {
+	super(objTransferSyntax, objDictionaryReader);
+    }
+
+    /**
+         * This is to checkfor valid Item type
+         * @param objIItem
+         * @return boolean value, true if the item is of type
+         *         CodeSequenceMacroDependentItem otherwise false
+         */
+    protected boolean isValidItem(final IItem objIItem) {
+	// Subclasses such as TransducerOrientationSequenceItem also pass this check. A null item
+	// fails, because instanceof is false for null.
+	return (objIItem instanceof CodeSequenceMacroDependentItem);
+    }
+
+    /**
+         * This is to create a new item Item
+         */
+    protected IItem createItem() {
+	// Items get this sequence's transfer syntax and dictionary reader, so their elements use the
+	// same implicit or explicit encoding.
+	return new CodeSequenceMacroDependentItem(objITransferSyntax,
+	        objIDictionaryReader);
+    }
+
+    /**
+         * This is to get a new item <code>TransducerOrientationSequence</code>
+         * @return CodeSequenceMacroDependentItem item
+         */
+    public CodeSequenceMacroDependentItem getNewItem() {
+        // This only constructs the item. Nothing here appends it to this sequence.
+        final CodeSequenceMacroDependentItem objCodeSequenceMacroDependentItem = new CodeSequenceMacroDependentItem(
+	        objITransferSyntax, objIDictionaryReader);
+	return objCodeSequenceMacroDependentItem;
+    }
+}

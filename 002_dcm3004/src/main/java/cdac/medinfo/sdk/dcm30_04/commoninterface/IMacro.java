@@ -1,0 +1,16 @@
+package cdac.medinfo.sdk.dcm30_04.commoninterface;
+
+import java.io.Serializable;
+
+/**
+ * A macro stores and looks up data elements by group and element number.
+ */
+public interface IMacro extends Serializable
+{
+
+	public int addDataElement(IDataElement objIDataElement);
+
+	public IDataElement getDataElement(int tagGRP, int tagELE);
+
+	public Object clone();
+}

@@ -1,0 +1,90 @@
+package cdac.medinfo.sdk.dcm30_04.dicommodel.modules;
+
+import cdac.medinfo.sdk.dcm30_04.baselibs.ContributingSourcesSequence;
+import cdac.medinfo.sdk.dcm30_04.baselibs.DicomV3Factory;
+import cdac.medinfo.sdk.dcm30_04.baselibs.Tag;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.ITag;
+import cdac.medinfo.sdk.dcm30_04.exceptions.ConditionFailedException;
+import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidItemException;
+import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
+import cdac.medinfo.sdk.dcm30_04.exceptions.MandatoryMissingException;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
+
+public class XRay3DCraniofacialImageContributingSourcesModule  extends Module{
+
+	/**
+	 * Tags owned by this module, built once when the class loads. It holds the same single tag
+	 * (0018,9506) as the angiographic variant.
+	 */
+	public static ISingleCollection<ITag> objSingleCollection=null;
+	
+	static{		
+		objSingleCollection= new SingleCollection<ITag>();
+		objSingleCollection.add(new Tag(0X0018,0X9506));
+	}
+	
+	public XRay3DCraniofacialImageContributingSourcesModule(IDataSet objIDataSet)
+	{
+		super(objIDataSet);
+		
+	}
+	/**
+	 * Only the presence of the sequence element is checked. Its items are not validated here.
+	 */
+	@Override
+	public boolean validateModule() throws InvalidModuleException {
+
+		try{
+			
+			if( !(isPresent(0X0018,0X9506)))
+			{
+				throw new MandatoryMissingException("0018,9506");
+			}
+				
+		
+		}
+		catch(MandatoryMissingException mme)
+		{
+			// Each failure is logged only when logging is on, then wrapped with this class's
+			// simple name so the caller can tell which module failed.
+			if(DicomConfig.createInstance().isLoggingOn())
+				DicomLogger.getLogger().log(mme.getMessage());
+			throw new InvalidModuleException(this.getClass().getSimpleName(),mme);
+		}
+		catch(ConditionFailedException cfe)
+		{
+			if(DicomConfig.createInstance().isLoggingOn())
+				DicomLogger.getLogger().log(cfe.getMessage());
+			throw new InvalidModuleException(this.getClass().getSimpleName(),cfe);
+		}
+		catch(InvalidItemException iie)
+		{
+			if(DicomConfig.createInstance().isLoggingOn())
+				DicomLogger.getLogger().log(iie.getMessage());
+			throw new InvalidModuleException(this.getClass().getSimpleName(),iie);		
+		}
+		return true;
+	
+	}
+	
+	public ContributingSourcesSequence getContributingSourcesSequence()
+	{
+		 // A stored value of another type makes this cast throw ClassCastException.
+		 ContributingSourcesSequence objContributingSourcesSequence =(ContributingSourcesSequence) getDicomValue(0X0018,0X9506); 
+		 // A missing element is created on first access and added to the data set. Reading through
+		 // this getter is therefore not free of side effects.
+		 if(objContributingSourcesSequence==null)
+		 {
+			 DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
+			 objContributingSourcesSequence=(ContributingSourcesSequence)objDicomV3Factory.createSequence(0X0018, 0X9506,objITransferSyntax,objIDictionaryReader);
+			 // 0X5351 is the "SQ" value representation
+			 addDataElement(0X0018, 0X9506,0X5351, objContributingSourcesSequence.getValue());
+		 }
+		 return objContributingSourcesSequence;
+	}
+	
+}

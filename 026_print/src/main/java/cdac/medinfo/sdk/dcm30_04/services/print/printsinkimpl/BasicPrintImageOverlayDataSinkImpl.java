@@ -1,0 +1,128 @@
+package cdac.medinfo.sdk.dcm30_04.services.print.printsinkimpl;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumCommandField;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumSOPClassUIDs;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumImplOpsStatus;
+import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.DicomMessage;
+import cdac.medinfo.sdk.dcm30_04.services.print.dbhelper.Print_DBAgent;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
+import cdac.medinfo.sdk.dcm30_04.utils.ResourceBundleWrapper;
+
+import java.io.IOException;
+import java.sql.SQLException;
+import java.util.Locale;
+
+/**
+ * <code>BasicPrintImageOverlayDataSinkImpl</code> class implements method to store request in print spooler.
+ * This class calls similar methods from print spooler database agent class to perform database operations.
+ */
+
+class BasicPrintImageOverlayDataSinkImpl {
+
+    /**
+     * Method to store request in print spooler database in case of various requests such as N_CREATE, N_SET, N_DELETE.
+     * Method use the operation type to decide which method is to be called and return appropriate status.
+     * @param objPrintDBAgent print spooler database agent.
+     * @param objDicomMessage DICOM Message to be stored in spooler database.
+     * @param strValue  not used by this method
+     * @return status of operation to be performed.
+     * @throws java.io.IOException input output exception
+     * @throws java.sql.SQLException SQL exception.
+     */
+    short store(Print_DBAgent objPrintDBAgent, DicomMessage objDicomMessage,String strValue) throws IOException,SQLException{
+        // Handles N_CREATE, N_SET and N_DELETE for the Basic Print Image Overlay Box class,
+        // returning SUCCESS or FAILURE status. strValue is ignored, and database and I/O errors
+        // propagate as exceptions.
+        boolean blnSuccess;
+        String strSOPInstance;
+        IDataSet objIDataSet;
+        DicomLogger objDicomLogger;
+
+
+        EnumCommandField enumRequestType=objDicomMessage.getCommandType();
+        switch(enumRequestType){
+            case N_CREATE_RQ:
+                // N-CREATE names the new instance in Affected SOP Instance UID (0000,1000). The
+                // other requests use Requested SOP Instance UID (0000,1001). A null value from
+                // getValue makes toString throw NullPointerException.
+                strSOPInstance    =objDicomMessage.getCommandSet().getValue(0,0x1000).toString();
+                objIDataSet=objDicomMessage.getDataSet();
+                blnSuccess=objPrintDBAgent.createSOPInstance(EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD,objIDataSet,strSOPInstance);
+
+                if(blnSuccess){
+                    if(DicomConfig.createInstance().isLoggingOn()){
+                        objDicomLogger=DicomLogger.getLogger();
+                        objDicomLogger.log(ResourceBundleWrapper.getValue("status","Print.BasicPrintImageOverlayInstanceCreated",new Locale(DicomConfig.createInstance().getLocale()))+strSOPInstance);
+                    }
+                    return EnumImplOpsStatus.SUCCESS.getValue();
+                }
+                else{
+                    if(DicomConfig.createInstance().isLoggingOn()){
+                        objDicomLogger=DicomLogger.getLogger();
+                        // This message appends the request type, not the UID.
+                        objDicomLogger.log(ResourceBundleWrapper.getValue("exceptions","InstanceCreationFailed",new Locale(DicomConfig.createInstance().getLocale()))+enumRequestType);
+                    }
+                    return EnumImplOpsStatus.FAILURE.getValue();
+                }
+
+                // The instance must exist before it is updated. A missing one yields FAILURE, and
+                // no update is attempted.
+                case N_SET_RQ:
+                strSOPInstance    =objDicomMessage.getCommandSet().getValue(0,0x1001).toString();
+                blnSuccess=objPrintDBAgent.isSOPInstanceExist(EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD,strSOPInstance);
+                if(!blnSuccess){
+                    if(DicomConfig.createInstance().isLoggingOn()){
+                        objDicomLogger=DicomLogger.getLogger();
+                        objDicomLogger.log(ResourceBundleWrapper.getValue("exceptions","NoInstanceCreated",new Locale(DicomConfig.createInstance().getLocale()))+strSOPInstance);
+                    }
+                    return EnumImplOpsStatus.FAILURE.getValue();
+                }
+                blnSuccess=objPrintDBAgent.updateSOPInstance(EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD,objDicomMessage.getDataSet(),strSOPInstance);
+                if(blnSuccess){
+                    if(DicomConfig.createInstance().isLoggingOn()){
+                        objDicomLogger=DicomLogger.getLogger();
+                        objDicomLogger.log(ResourceBundleWrapper.getValue("status","Print.BasicPrintImageOverlayInstanceUpdated",new Locale(DicomConfig.createInstance().getLocale()))+strSOPInstance);
+                    }
+                    return EnumImplOpsStatus.SUCCESS.getValue();
+                }
+                else{
+                    if(DicomConfig.createInstance().isLoggingOn()){
+                        objDicomLogger=DicomLogger.getLogger();
+                        objDicomLogger.log(ResourceBundleWrapper.getValue("exceptions","InstanceUpdationFailed",new Locale(DicomConfig.createInstance().getLocale()))+strSOPInstance);
+                    }
+                    return EnumImplOpsStatus.FAILURE.getValue();
+                }
+
+            // No existence check precedes this delete. The outcome rests only on the boolean that
+            // deleteSOPInstance returns, and both outcomes are logged with the UID.
+            case N_DELETE_RQ:
+                strSOPInstance    =objDicomMessage.getCommandSet().getValue(0,0x1001).toString();
+                blnSuccess=objPrintDBAgent.deleteSOPInstance(EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD,strSOPInstance);
+                if(blnSuccess){
+                    if(DicomConfig.createInstance().isLoggingOn()){
+                        objDicomLogger=DicomLogger.getLogger();
+                        objDicomLogger.log(ResourceBundleWrapper.getValue("status","Print.BasicPrintImageOverlayInstanceDeleted",new Locale(DicomConfig.createInstance().getLocale()))+strSOPInstance);
+                    }
+                    return EnumImplOpsStatus.SUCCESS.getValue();
+                }
+                else{
+                    if(DicomConfig.createInstance().isLoggingOn()){
+                        objDicomLogger=DicomLogger.getLogger();
+                        objDicomLogger.log(ResourceBundleWrapper.getValue("exceptions","InstanceDeletionFailed",new Locale(DicomConfig.createInstance().getLocale()))+strSOPInstance);
+                    }
+                    return EnumImplOpsStatus.FAILURE.getValue();
+                }
+
+            // Any other command type is refused with FAILURE and logged as not supported.
+            default:
+                if(DicomConfig.createInstance().isLoggingOn()){
+                    objDicomLogger=DicomLogger.getLogger();
+                    objDicomLogger.log(ResourceBundleWrapper.getValue("exceptions","ServiceRequestNotSupported",new Locale(DicomConfig.createInstance().getLocale()))+enumRequestType);
+                }
+                return EnumImplOpsStatus.FAILURE.getValue();
+        }
+
+    }
+}
