@@ -32,6 +32,9 @@ import java.io.ObjectOutputStream;
 
 public abstract class DataElement implements IDataElement
 {
+    /** VR codes, the same as DicomConstants.DCM_DT_LO and DCM_DT_ST. */
+    public static final int VR_LO = VR.LO;
+    public static final int VR_ST = VR.ST;
     /**
      * The TAG part of DICOM data element.
      */

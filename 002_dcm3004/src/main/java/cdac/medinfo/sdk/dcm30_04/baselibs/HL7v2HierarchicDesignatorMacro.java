@@ -90,7 +90,6 @@ public class HL7v2HierarchicDesignatorMacro extends Macro
 	 * 
 	 * @throws ValidationException
 	 */
-	@Override
 	public boolean validate(IDataSet objIDataSet) throws InvalidMacroException
 	{
 		// At least one of 0040,0031 and 0040,0032 must be present. The checks stop at the first

@@ -303,6 +303,11 @@ public abstract class Macro implements IMacro {
 		// Reached only after a failed copy, so callers must check for null.
 		return null;
 	}
-	
-	
+
+	/**
+	 * Validates this macro. A macro that sets no rules of its own has nothing to check.
+	 */
+	public boolean validate() {
+		return true;
+	}
 }

@@ -3,7 +3,7 @@ package cdac.medinfo.sdk.dcm30_04.baselibs;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataElement;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
-import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientsSex;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientSex;
 import cdac.medinfo.sdk.dcm30_04.exceptions.ValidationException;
 
 /**
@@ -180,7 +180,7 @@ public class ProposedStudySequenceItem extends Item {
 	 * @param enumPatientSex
 	 *            : value of (0010,0040).
 	 */
-	public void setPatientSex(EnumPatientsSex enumPatientSex) {
+	public void setPatientSex(EnumPatientSex enumPatientSex) {
 		IDataElement objIDataElement = null;
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
 			// enumPatientSex must not be null. getValue() is called on it in both branches, so
@@ -205,7 +205,7 @@ public class ProposedStudySequenceItem extends Item {
 	public String getPatientSex() {
 		String strPatientSex = null;
 
-		// Returns the stored value as a String, not as an EnumPatientsSex.
+		// Returns the stored value as a String, not as an EnumPatientSex.
 		Object objValue = getValue(0x0010, 0x0040);
 
 		if (objValue != null) {

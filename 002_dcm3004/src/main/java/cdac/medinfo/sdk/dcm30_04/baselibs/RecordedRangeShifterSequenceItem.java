@@ -16,6 +16,14 @@ public class RecordedRangeShifterSequenceItem extends Item {
 
 	private static final long serialVersionUID = 1L;
 
+	private static final int DataElementGroup300A = 0x300A;
+	private static final int DataElementGroup300C = 0x300C;
+	private static final int DataElementTag00F9 = 0x00F9;
+	private static final int DataElementTag0100 = 0x0100;
+	private static final int DataElementTag0318 = 0x0318;
+	private static final int VRLO = VR.LO;
+	private static final int VRSH = VR.SH;
+
 	RecordedRangeShifterSequenceItem() {
 	}
 

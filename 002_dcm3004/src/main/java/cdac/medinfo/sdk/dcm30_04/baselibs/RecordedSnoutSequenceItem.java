@@ -17,6 +17,12 @@ public class RecordedSnoutSequenceItem extends Item {
 
 	private static final long serialVersionUID = 1L;
 
+	private static final int DataElementGroup300A = 0x300A;
+	private static final int DataElementTag00F9 = 0x00F9;
+	private static final int DataElementTag030F = 0x030F;
+	private static final int VRLO = VR.LO;
+	private static final int VRSH = VR.SH;
+
 	RecordedSnoutSequenceItem() {
 	}
 

@@ -19,6 +19,19 @@ public class RecordedSourceApplicatorSequenceItem extends Item {
 
 	private static final long serialVersionUID = 1L;
 
+	private static final int DataElementGroup3008 = 0x3008;
+	private static final int DataElementGroup300A = 0x300A;
+	private static final int DataElementTag0142 = 0x0142;
+	private static final int DataElementTag0291 = 0x0291;
+	private static final int DataElementTag0292 = 0x0292;
+	private static final int DataElementTag0294 = 0x0294;
+	private static final int DataElementTag0296 = 0x0296;
+	private static final int DataElementTag0298 = 0x0298;
+	private static final int DataElementTag02A0 = 0x02A0;
+	private static final int VRDS = VR.DS;
+	private static final int VRLO = VR.LO;
+	private static final int VRSH = VR.SH;
+
 	RecordedSourceApplicatorSequenceItem() {
 	}
 

@@ -15,6 +15,10 @@ public class ReferencedImageSequence extends SQ {
 	/** Serial version UID. */
 	private static final long serialVersionUID = 1L;
 
+	/** Tag (0008,1140) of this sequence. */
+	static final int GROUPNO = 0x0008;
+	static final int ELEMENTNO = 0x1140;
+
 	/**
 	 * Package-private constructor.
 	 * 

@@ -13,7 +13,7 @@ public class UC extends DatatypeString {
 	 * 
 	 * */
 UC() {
-		super(21834);
+		super(21827);
 		// 2147483647 is 2^31 - 1, the largest positive Java int.
 		this.lMaxLength = 2147483647L;
 	}

@@ -12,7 +12,7 @@ public class UR extends DatatypeString {
 
 
     UR() {
-        super(21847);
+        super(21842);
         // Integer.MAX_VALUE, the largest length an int can carry.
         lMaxLength = 2147483647;
     }

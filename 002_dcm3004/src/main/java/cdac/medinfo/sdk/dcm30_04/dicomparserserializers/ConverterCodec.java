@@ -114,7 +114,7 @@ public class ConverterCodec{
         // An explicit element needs one concrete VR, so the combined OW/OB dictionary entry is
         // resolved to a single one here.
         if ( (strVRType != null) && (strVRType.equalsIgnoreCase ("OW/OB") || strVRType.equalsIgnoreCase ("OB/OW")) ) {
-          if ( ( objITransferSyntax.getEndianNess() == 10) && ( objITransferSyntax.getVRTransferSyntax() == 11) )
+          if ( ( objITransferSyntax.getEndianNess() == 10) && ( objITransferSyntax.getVRTransferSyntax() == 12) )
             strVRType = "OW";
           else   strVRType = "OB";
         }

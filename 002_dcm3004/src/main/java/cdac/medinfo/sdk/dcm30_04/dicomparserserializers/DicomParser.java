@@ -109,9 +109,8 @@ public class DicomParser {
     {
 	        // Reset to the default syntax so that contents without a file header are read with it.
 	        objITransferSyntax = new TransferSyntax ();
-	        // The reader is created once and kept, so it stays bound to the stream given on the
-	        // first call.
-	        if (objDicomFileReader == null)  objDicomFileReader = new DicomFileReader (objIDicomStream);
+	        // A new reader for each call, bound to the stream given to this call.
+	        objDicomFileReader = new DicomFileReader (objIDicomStream);
 	        IDicomFileHeader objDicomFileHeader = objDicomFileReader.readHeader();
 	        DicomBufferStream objDicomBufferStream = new DicomBufferStream();
 

@@ -61,10 +61,9 @@ public class DicomSerializer {
 			// A null data set returns 0 before the output file is opened, so no file is touched.
 			if ( objIDataSet == null ) return 0;
 			
-			if ( !bAsIs ) {
+			if ( !bAsIs && objDicomFileHeader != null ) {
 				// For non-as-is output, the target syntax starts from the data set's syntax and is
-				// switched to the default. The header is given that UID, so this path dereferences
-				// the header.
+				// switched to the default, and a supplied header is given that UID.
 				ITransferSyntax objTargetITransferSyntax = new TransferSyntax(objIDataSet.getTransferSyntax().getTransferSyntaxUID());
 				objTargetITransferSyntax.changeToDefault();
 				objDicomFileHeader.setTransferSyntaxUID(objTargetITransferSyntax.getTransferSyntaxUID());
@@ -120,14 +119,17 @@ public class DicomSerializer {
 			//If the data set is missing and was not validated, exit without serializing
 			if (!isValidated && objIDataSet == null) return 0;
 			
+			// The data set is converted first, so that the header and the elements name one syntax.
+			ConverterCodec objConverterCodec = new ConverterCodec();
+			objIDataSet = objConverterCodec.Convert( objIDataSet, bAsIs, objIDictionaryReader );
+			
 			if( objDicomFileHeader == null ) {
 				// With no header given, a fresh one takes the data set's own UID, so the mismatch
 				// check cannot fail on this path.
 				objDicomFileHeader = new DicomFileHeader();
 				objDicomFileHeader.setTransferSyntaxUID(objIDataSet.getTransferSyntax().getTransferSyntaxUID());
 			} else {
-				// Only a supplied header is checked. Its UID must equal the data set's UID as it
-				// stands before conversion.
+				// Only a supplied header is checked. Its UID must equal the converted data set's UID.
 				if( !objDicomFileHeader.getTransferSyntaxUID().equals(objIDataSet.getTransferSyntax().getTransferSyntaxUID()) ) {
 					throw new InvalidHeaderException("TransferSyntax mis-match in DataSet and Dicom File Header");
 				}
@@ -141,11 +143,6 @@ public class DicomSerializer {
 			objDicomFileWriter.writePreamble();
 			objDicomFileWriter.writeHeaderPrefix();
 			objDicomFileWriter.writeHeader(objDicomFileHeader);
-			
-			// Conversion runs after the header is already written. The header keeps the UID chosen
-			// before this call, not one taken from the converted data set.
-			ConverterCodec objConverterCodec = new ConverterCodec();
-			objIDataSet = objConverterCodec.Convert( objIDataSet, bAsIs, objIDictionaryReader );
 			
 			serialize ( objIDataSet, objIDicomStream );
 			

@@ -60,12 +60,12 @@ public class DicomConstants {
     public static final int DCM_DT_SS = 0x00005353;
     public static final int DCM_DT_ST = 0x00005354;
     public static final int DCM_DT_TM = 0x0000544D;
-    public static final int DCM_DT_UC = 0x0000554A;
+    public static final int DCM_DT_UC = 0x00005543;
     public static final int DCM_DT_UI = 0x00005549;
     public static final int DCM_DT_UL = 0x0000554C;
     public static final int DCM_DT_UN = 0x0000554E;
     public static final int DCM_DT_US = 0x00005553;
-    public static final int DCM_DT_UR = 0x00005557;
+    public static final int DCM_DT_UR = 0x00005552;
     public static final int DCM_DT_UT = 0x00005554;
     /**
      * This has the same value as DCM_DT_TM, so the two always compare equal and cannot both be
@@ -460,10 +460,13 @@ public class DicomConstants {
             // substring below throws, so renaming the jar breaks this lookup.
             int i = strPath.indexOf("DICOMBase30_04.jar");
             strPath = strPath.substring(0, i);
+        } else if (tempURL.getPath().indexOf("!") < 0) {
+            // A class loaded from a plain directory: the folder that holds the package root takes
+            // the place of the jar's directory, without its leading slash as below.
+            strPath = tempURL.getPath().substring(1, tempURL.getPath().indexOf("cdac/medinfo/"));
         } else {
             // For a jar URL, getPath looks like "file:/C:/app/lib/x.jar!/cdac/...", and "!" ends
-            // the jar location. A class loaded from a plain directory has no "!", so the substring
-            // below throws; the class must be loaded from a jar.
+            // the jar location.
             int occur = tempURL.getPath().indexOf("!");
             strPath = tempURL.getPath().substring(0, occur);
             // Strips the six characters "file:/" and keeps everything up to and including the last

@@ -15,6 +15,23 @@ import java.util.UUID;
  */
 public class StandardMethods {
 
+	/** VR codes, the same as DicomConstants.DCM_DT_. */
+	public static final int AE_VR_TYPE = DicomConstants.DCM_DT_AE;
+	public static final int AS_VR_TYPE = DicomConstants.DCM_DT_AS;
+	public static final int CS_VR_TYPE = DicomConstants.DCM_DT_CS;
+	public static final int DA_VR_TYPE = DicomConstants.DCM_DT_DA;
+	public static final int DS_VR_TYPE = DicomConstants.DCM_DT_DS;
+	public static final int DT_VR_TYPE = DicomConstants.DCM_DT_DT;
+	public static final int IS_VR_TYPE = DicomConstants.DCM_DT_IS;
+	public static final int LO_VR_TYPE = DicomConstants.DCM_DT_LO;
+	public static final int LT_VR_TYPE = DicomConstants.DCM_DT_LT;
+	public static final int PN_VR_TYPE = DicomConstants.DCM_DT_PN;
+	public static final int SH_VR_TYPE = DicomConstants.DCM_DT_SH;
+	public static final int ST_VR_TYPE = DicomConstants.DCM_DT_ST;
+	public static final int TM_VR_TYPE = DicomConstants.DCM_DT_TM;
+	public static final int UI_VR_TYPE = DicomConstants.DCM_DT_UI;
+	public static final int UT_VR_TYPE = DicomConstants.DCM_DT_UT;
+
 	/** Gets the vR type; the value is the two VR characters as a big-endian 16-bit number, 13 if unknown. */
 	public static int getiVRtype(String pStrVRType) {
 		// Stays 0 only if the catch below runs.

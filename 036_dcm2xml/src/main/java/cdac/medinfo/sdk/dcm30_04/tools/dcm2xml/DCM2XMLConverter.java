@@ -17,8 +17,8 @@ import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
 import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
 import cdac.medinfo.sdk.dcm30_04.utils.StandardMethods;
 
-import com.sun.org.apache.xml.internal.serialize.OutputFormat;
-import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
+import org.apache.xml.serialize.OutputFormat;
+import org.apache.xml.serialize.XMLSerializer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -270,9 +270,10 @@ public class DCM2XMLConverter {
 		XMLSerializer serial = new XMLSerializer(System.out, format);
 		// The document is written to the output file; the serializer created for System.out is
 		// replaced before anything is serialized.
-		serial = new XMLSerializer(new FileOutputStream(new File(outputFile + "")), format);
-
-		serial.serialize(doc);
+		try (FileOutputStream out = new FileOutputStream(new File(outputFile + ""))) {
+			serial = new XMLSerializer(out, format);
+			serial.serialize(doc);
+		}
 		System.out
 		          .println("\nXML Representation of specified DICOM file stored at " + outputFile);
 		return true;

@@ -6,7 +6,7 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.PatientsPrimaryLanguageCodeSequence;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
-import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientsSex;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientSex;
 
 // VR types are the two VR letters packed into an int, e.g. 17235 is "CS"
 public class CFindRelevantPatientAttribute  extends Attributes
@@ -106,7 +106,7 @@ public String[] getFileSetDescriptorFileID()
     }
 
 	/**
-	 * Writes the same tag as the EnumPatientsSex overload.
+	 * Writes the same tag as the EnumPatientSex overload.
 	 */
 	public void setPatientSex(String strPatientSex)
     {
@@ -228,7 +228,7 @@ public String[] getFileSetDescriptorFileID()
 	/**
 	 * A null enum throws NullPointerException before anything is added.
 	 */
-	public void setPatientSex(EnumPatientsSex enumPatientSex)
+	public void setPatientSex(EnumPatientSex enumPatientSex)
     {
         addDataElement(0x0010, 0x0040, 17235, enumPatientSex.getValue ());
     }

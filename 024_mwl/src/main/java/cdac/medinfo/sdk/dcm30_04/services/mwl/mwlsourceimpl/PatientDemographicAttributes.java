@@ -6,7 +6,7 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.PatientsPrimaryLanguageCodeSequence;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
-import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientsSex;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientSex;
 
 /**
  * VR codes are passed as the two ASCII characters of the VR name packed into an int (e.g. 0x4441 = "DA").
@@ -41,9 +41,9 @@ public class PatientDemographicAttributes extends Attributes
 	 * The implied role of the patient when receiving the objects created as a result of the procedure,
 	 * not necessarily the gender of the patient.
 	 * @param enumPatientsSex
-	 * @ value of EnumPatientsSex
+	 * @ value of EnumPatientSex
 	 */
-	public void setPatientsSex(EnumPatientsSex enumPatientsSex)
+	public void setPatientsSex(EnumPatientSex enumPatientsSex)
 	{
 		// 0x4353 is 'C' (0x43) followed by 'S' (0x53), which is "CS". A null enum throws
 		// NullPointerException before anything is added.
@@ -193,7 +193,7 @@ public class PatientDemographicAttributes extends Attributes
 	 * * 
 	 * @param enumPatientSex
 	 */
-	public void setPatientSex(EnumPatientsSex enumPatientSex)
+	public void setPatientSex(EnumPatientSex enumPatientSex)
 	{
 		// Writes the same tag and VR as setPatientsSex. It also throws NullPointerException on a
 		// null enum.

@@ -3,6 +3,7 @@ package cdac.medinfo.sdk.dcm30_04.tools.parserserializer.filevalidator;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumLoggingLevel;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
 
 public class DICOMFileValidator 
 {
@@ -115,6 +116,7 @@ public class DICOMFileValidator
 			}
 			catch(Exception ex)
 			{
+				DicomLogger.getLogger().log(ex);
 			}
 	}
 

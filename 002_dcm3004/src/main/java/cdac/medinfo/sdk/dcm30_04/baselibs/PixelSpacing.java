@@ -1,0 +1,7 @@
+package cdac.medinfo.sdk.dcm30_04.baselibs;
+
+/** Tag (0028,0030) Pixel Spacing. */
+class PixelSpacing {
+	static final int GROUPNO = 0x0028;
+	static final int ELEMENTNO = 0x0030;
+}

@@ -1,0 +1,23 @@
+package cdac.medinfo.sdk.dcm30_04.enums;
+
+/**
+ * <b> Gantry Rotation Direction (300A,011F).</b>
+ */
+public enum EnumGantryRotationDirection {
+
+	NO_ROTATION("NONE"),
+	CLOCKWISE("CW"),
+	COUNTER_CLOCKWISE("CC");
+
+	private String value;
+	private EnumGantryRotationDirection(String strValue){
+		this.value=strValue;
+	}
+	/**
+	 * <b> Get value associated with the enumerator.</b>
+	 * @return Returns the value associated with the enumerator.
+	 */
+	public String getValue(){
+		return value;
+	}
+}

@@ -1,0 +1,64 @@
+package cdac.medinfo.sdk.dcm30_04.enums;
+
+/*------------------------------------------------------------
+ EnumPrinterStatusInfo.java
+ ------------------------------------------------------------*/
+
+/**
+ * Values of Printer Status Info (2110,0020).
+ */
+public enum EnumPrinterStatusInfo {
+	NORMAL("NORMAL"),
+	BAD_RECEIVE_MGZ("BAD RECEIVE MGZ"),
+	BAD_SUPPLY_MGZ("BAD SUPPLY MGZ"),
+	CALIBRATING("CALIBRATING"),
+	CALIBRATION_ERR("CALIBRATION ERR"),
+	CHECK_CHEMISTRY("CHECK CHEMISTRY"),
+	CHECK_SORTER("CHECK SORTER"),
+	CHEMICALS_EMPTY("CHEMICALS EMPTY"),
+	CHEMICALS_LOW("CHEMICALS LOW"),
+	COVER_OPEN("COVER OPEN"),
+	ELEC_CONFIG_ERR("ELEC CONFIG ERR"),
+	ELEC_DOWN("ELEC DOWN"),
+	ELEC_SW_ERROR("ELEC SW ERROR"),
+	EXPOSURE_FAILURE("EXPOSURE FAILURE"),
+	FILM_JAM("FILM JAM"),
+	FILM_TRANSP_ERR("FILM TRANSP ERR"),
+	FINISHER_EMPTY("FINISHER EMPTY"),
+	FINISHER_ERROR("FINISHER ERROR"),
+	FINISHER_LOW("FINISHER LOW"),
+	NO_RECEIVE_MGZ("NO RECEIVE MGZ"),
+	NO_RIBBON("NO RIBBON"),
+	NO_SUPPLY_MGZ("NO SUPPLY MGZ"),
+	CHECK_PRINTER("CHECK PRINTER"),
+	CHECK_PROC("CHECK PROC"),
+	PRINTER_DOWN("PRINTER DOWN"),
+	PRINTER_INIT("PRINTER INIT"),
+	PRINTER_OFFLINE("PRINTER OFFLINE"),
+	PROC_DOWN("PROC DOWN"),
+	PROC_INIT("PROC INIT"),
+	PROC_OVERFLOW_FL("PROC OVERFLOW FL"),
+	PROC_OVERFLOW_HI("PROC OVERFLOW HI"),
+	QUEUED("QUEUED"),
+	RECEIVER_FULL("RECEIVER FULL"),
+	REQ_MED_NOT_INST("REQ MED NOT INST"),
+	REQ_MED_NOT_AVAI("REQ MED NOT AVAI"),
+	RIBBON_ERROR("RIBBON ERROR"),
+	SUPPLY_EMPTY("SUPPLY EMPTY"),
+	SUPPLY_LOW("SUPPLY LOW"),
+	UNKNOWN("UNKNOWN");
+
+	private String value;
+
+	private EnumPrinterStatusInfo(String strValue)
+	{
+		value = strValue;
+	}
+
+	/**
+	 * Returns the code string stored in the data element for this constant.
+	 */
+	public String getValue() {
+		return (value);
+	}
+}
