@@ -18,7 +18,6 @@ import java.awt.image.IndexColorModel;
 import java.awt.image.MemoryImageSource;
 import java.awt.image.PixelGrabber;
 import java.io.ByteArrayInputStream;
-import java.io.File;
 
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
@@ -119,14 +118,14 @@ public class DICOMImageConvertor {
 																									// encoding
 			{
 				J2KImageReaderCodecLib reader = (J2KImageReaderCodecLib) ImageIO.getImageReadersByFormatName("JPEG2000").next();
-				reader.setInput(ImageIO.createImageInputStream(new File("F:\\Test")));
+				reader.setInput(ImageIO.createImageInputStream(new ByteArrayInputStream(arrImageBuffer)));
 				objBufferedImage = reader.read(0);
 				return objBufferedImage;
 			} else if ("1.2.840.10008.1.2.4.70".equalsIgnoreCase(this.objDicomImageInfo.getTSUID())) // jpeg
 																									// encoding
 			{
 				J2KImageReaderCodecLib reader = (J2KImageReaderCodecLib) ImageIO.getImageReadersByFormatName("JPEG-LS").next();
-				reader.setInput(ImageIO.createImageInputStream(new File("F:\\Test")));
+				reader.setInput(ImageIO.createImageInputStream(new ByteArrayInputStream(arrImageBuffer)));
 				objBufferedImage = reader.read(0);
 				return objBufferedImage;
 			} else {
@@ -383,9 +382,9 @@ public class DICOMImageConvertor {
 			iCount=0;
 			while(iCount<iImageSize)
 			{
-				arrImageBuffer[iCount]=arrBlue[iRGBIndex];
+				arrImageBuffer[iCount]=arrRed[iRGBIndex];
 				arrImageBuffer[iCount+1]=arrGreen[iRGBIndex];
-				arrImageBuffer[iCount+2]=arrRed[iRGBIndex];
+				arrImageBuffer[iCount+2]=arrBlue[iRGBIndex];
 				iCount+=3;
 				iRGBIndex++;
 			}
@@ -405,7 +404,7 @@ public class DICOMImageConvertor {
 
 		for (int y = 0; y < iExpectedWidth; y++) {
 			for (int x = 0; x < iExpectedHeight; x++) {
-				bMask[iExpectedHeight * ((iExpectedWidth - 1) - y) + x] = ((255 << 24) | ((arrBuffer[iRGBooParser + 2] & 255) << 16)) | (((arrBuffer[1 + iRGBooParser] & 255) << 8) | (arrBuffer[iRGBooParser] & 255));
+				bMask[iExpectedHeight * ((iExpectedWidth - 1) - y) + x] = ((255 << 24) | ((arrBuffer[iRGBooParser] & 255) << 16)) | (((arrBuffer[1 + iRGBooParser] & 255) << 8) | (arrBuffer[iRGBooParser + 2] & 255));
 				iRGBooParser += 3;
 			}
 
@@ -423,7 +422,8 @@ public class DICOMImageConvertor {
 
 		if (objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.RGB.getValue())) {
 			BufferedImage objBufferedImage = toBufferedImage(objImageRGB);
-			objBufferedImage = objAffineTransformOp.filter(objBufferedImage, null);
+			// An opaque destination, as the BMP writer takes no alpha channel.
+			objBufferedImage = objAffineTransformOp.filter(objBufferedImage, new BufferedImage(iExpectedHeight, iExpectedWidth, BufferedImage.TYPE_INT_RGB));
 			return objBufferedImage;
 		} else {
 			return toBufferedImage(objImageRGB);
@@ -550,11 +550,14 @@ public class DICOMImageConvertor {
 		BufferedImage bimage = null;
 		GraphicsEnvironment objGraphicsEnvironment = GraphicsEnvironment.getLocalGraphicsEnvironment();
 
-		GraphicsDevice objGraphicsDevice = objGraphicsEnvironment.getDefaultScreenDevice();
-
-		GraphicsConfiguration objGraphicsConfiguration = objGraphicsDevice.getDefaultConfiguration();
-
-		bimage = objGraphicsConfiguration.createCompatibleImage(objImage.getWidth(null), objImage.getHeight(null), byType);
+		GraphicsDevice objGraphicsDevice = null;
+		GraphicsConfiguration objGraphicsConfiguration = null;
+		// Without a screen (headless) there is no device, and the plain image below is used.
+		if (!GraphicsEnvironment.isHeadless()) {
+			objGraphicsDevice = objGraphicsEnvironment.getDefaultScreenDevice();
+			objGraphicsConfiguration = objGraphicsDevice.getDefaultConfiguration();
+			bimage = objGraphicsConfiguration.createCompatibleImage(objImage.getWidth(null), objImage.getHeight(null), byType);
+		}
 
 		if (bimage == null) {
 			if (flag) {

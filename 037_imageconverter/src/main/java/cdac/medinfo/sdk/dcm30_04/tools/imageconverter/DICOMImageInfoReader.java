@@ -7,6 +7,8 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.OWImageObject;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
+import java.util.Arrays;
+
 /**
  * Holds the image attributes of one DICOM data set for the BMP conversion. Numeric fields stay 0
  * and references stay null until a matching tag is read or a setter is called.
@@ -210,17 +212,17 @@ public class DICOMImageInfoReader
 
 	/**
 	 * Replaces the frame count read from tag (0028,0008) with the count from the pixel data
-	 * object. Any value that is not OW is cast as OB. If there is no image element or the lookup
-	 * throws, the trace is printed and the last stored count is returned.
+	 * object, unless that object holds the native pixel data as one block. Any value that is not
+	 * OW is cast as OB. If there is no image element or the lookup throws, the trace is printed
+	 * and the last stored count is returned.
 	 */
 	public int getNumberOfFrames() 
 	{
 		try
 		{
-			if(objImageElement.getDicomValue() instanceof OWImageObject)
-				iNumberOfFrames = ((OWImageObject)objImageElement.getDicomValue()).getNumberOfFrame();
-			else
-				iNumberOfFrames = ((OBImageObject)objImageElement.getDicomValue()).getNumberOfFrame();
+			int iFramesOfPixelData = getFramesOfPixelData();
+			if(iFramesOfPixelData != 1 || iNumberOfFrames < 1)
+				iNumberOfFrames = iFramesOfPixelData;
 		}
 		catch (Exception e) 
 		{
@@ -462,9 +464,17 @@ public class DICOMImageInfoReader
 	}
 
 
+	private int getFramesOfPixelData()
+	{
+		if(objImageElement.getDicomValue() instanceof OWImageObject)
+			return ((OWImageObject)objImageElement.getDicomValue()).getNumberOfFrame();
+		return ((OBImageObject)objImageElement.getDicomValue()).getNumberOfFrame();
+	}
+
 	/**
 	 * Returns null and prints the trace if there is no image element or the frame lookup fails.
-	 * The frame number is passed through unchanged; main counts from 0.
+	 * The frame number is passed through unchanged; main counts from 0. Native pixel data of
+	 * several frames is one block, of which frame n is the n-th equal part.
 	 */
 	public byte[]  getFrame(int frameNumber)
 	{
@@ -472,10 +482,16 @@ public class DICOMImageInfoReader
 
 		try 
 		{
+			boolean bOneBlock = iNumberOfFrames > 1 && getFramesOfPixelData() == 1;
 			if(objImageElement.getDicomValue() instanceof OWImageObject)
-				frameData = ((OWImageObject)objImageElement.getDicomValue()).getFrame(frameNumber);
+				frameData = ((OWImageObject)objImageElement.getDicomValue()).getFrame(bOneBlock ? 0 : frameNumber);
 			else
-				frameData = ((OBImageObject)objImageElement.getDicomValue()).getFrame(frameNumber);
+				frameData = ((OBImageObject)objImageElement.getDicomValue()).getFrame(bOneBlock ? 0 : frameNumber);
+			if(bOneBlock)
+			{
+				int iFrameSize = frameData.length / iNumberOfFrames;
+				frameData = Arrays.copyOfRange(frameData, frameNumber * iFrameSize, (frameNumber + 1) * iFrameSize);
+			}
 
 		} 
 		catch (Exception e) 

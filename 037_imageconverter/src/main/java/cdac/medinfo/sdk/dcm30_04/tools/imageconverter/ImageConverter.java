@@ -137,9 +137,12 @@ public class ImageConverter
 				if(strDestinationFolder == null )
 					strDestinationFolder = System.getProperty("java.io.tmpdir") + "/CDAC-SDK/DCM-J/DicomDump/"; 
 
+				new File(strDestinationFolder).mkdirs();
+
 				//-------------Image Processing Begins Here----------------------
 				DICOMImageInfoReader oImgInfo = new DICOMImageInfoReader();
 				oImgInfo.readDICOMImageInfo(objDataSet);
+				oImgInfo.getPlaetteInfo(objDataSet);
 				// Extract Muliple frames 
 				int iNoOfFrames = oImgInfo.getNumberOfFrames();
 				
@@ -152,8 +155,7 @@ public class ImageConverter
 				{
 					DICOMImageConvertor oImageConvertor = new DICOMImageConvertor();
 					BufferedImage oBuffImage = oImageConvertor.processImage(oImgInfo,l1,oImgInfo.getFrame(l1));
-					// l1 and 1 are appended as text, so frame 2 is written as "<uuid>_21.bmp".
-					ImageIO.write(oBuffImage,"BMP",new File(strDestinationFolder+ "/" + strUniqueKey +"_"+l1 + 1 + ".bmp"));
+					ImageIO.write(oBuffImage,"BMP",new File(strDestinationFolder+ "/" + strUniqueKey +"_"+(l1 + 1) + ".bmp"));
 				}
 			}
 			else
