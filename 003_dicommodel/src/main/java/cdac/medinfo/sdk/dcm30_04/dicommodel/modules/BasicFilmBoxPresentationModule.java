@@ -13,6 +13,7 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumRequestedResolutionID;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTrim;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
 /**
@@ -98,7 +99,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 		// A null enum throws NullPointerException on getValue() before anything is stored. The
 		// string is written as ST, unlike the CS enum setters. For example, STANDARD\2\3 asks for
 		// 2 columns by 3 rows, which is 6 image boxes.
-		this.addDataElement(0x2010, 0x0010, ICS.ST, value.getValue());
+		this.addDataElement(0x2010, 0x0010, DicomConstants.DCM_DT_ST, value.getValue());
 	}
 
 	/**
@@ -132,7 +133,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new annotation display format id
 	 */
 	public void setAnnotationDisplayFormatID(String value) {
-		this.addDataElement(0x2010, 0x0030, ICS.CS, value);
+		this.addDataElement(0x2010, 0x0030, DicomConstants.DCM_DT_CS, value);
 	}
 
 	/**
@@ -159,7 +160,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 */
 	public void setFilmOrientation(EnumFilmOrientation value) {
 		// As with the other enum setters, a null argument throws before the data set is touched.
-		this.addDataElement(0x2010, 0x0040, ICS.CS, value.getValue());
+		this.addDataElement(0x2010, 0x0040, DicomConstants.DCM_DT_CS, value.getValue());
 	}
 
 	/**
@@ -185,7 +186,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new film size id
 	 */
 	public void setFilmSizeID(EnumFilmSizeID value) {
-		this.addDataElement(0x2010, 0x0050, ICS.CS, value.getValue());
+		this.addDataElement(0x2010, 0x0050, DicomConstants.DCM_DT_CS, value.getValue());
 	}
 
 	/**
@@ -210,7 +211,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new magnification type
 	 */
 	public void setMagnificationType(EnumMagnificationType value) {
-		this.addDataElement(0x2010, 0x0060, ICS.CS, value.getValue());
+		this.addDataElement(0x2010, 0x0060, DicomConstants.DCM_DT_CS, value.getValue());
 	}
 
 	/**
@@ -237,7 +238,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	public void setSmoothingType(String value) {
 		// This takes a free string into a CS element, unlike the enum-based setters. Nothing here
 		// limits it to defined terms.
-		this.addDataElement(0x2010, 0x0080, ICS.CS, value);
+		this.addDataElement(0x2010, 0x0080, DicomConstants.DCM_DT_CS, value);
 	}
 
 	/**
@@ -262,7 +263,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new border density
 	 */
 	public void setBorderDensity(EnumBorderDensity value) {
-		this.addDataElement(0x2010, 0x0100, ICS.CS, value.getValue());
+		this.addDataElement(0x2010, 0x0100, DicomConstants.DCM_DT_CS, value.getValue());
 	}
 
 	/**
@@ -288,7 +289,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new empty image density
 	 */
 	public void setEmptyImageDensity(EnumEmptyImageDensity value) {
-		this.addDataElement(0x2010, 0x0110, ICS.CS, value.getValue());
+		this.addDataElement(0x2010, 0x0110, DicomConstants.DCM_DT_CS, value.getValue());
 	}
 
 	/**
@@ -314,7 +315,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new min density
 	 */
 	public void setMinDensity(short value) {
-		this.addDataElement(0x2010, 0x0120, ICS.US, value);
+		this.addDataElement(0x2010, 0x0120, DicomConstants.DCM_DT_US, value);
 	}
 
 	/**
@@ -340,7 +341,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new max density
 	 */
 	public void setMaxDensity(short value) {
-		this.addDataElement(0x2010, 0x0130, ICS.US, value);
+		this.addDataElement(0x2010, 0x0130, DicomConstants.DCM_DT_US, value);
 	}
 
 	/**
@@ -368,7 +369,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new trim
 	 */
 	public void setTrim(EnumTrim value) {
-		this.addDataElement(0x2010, 0x0140, ICS.CS, value.getValue());
+		this.addDataElement(0x2010, 0x0140, DicomConstants.DCM_DT_CS, value.getValue());
 	}
 
 	/**
@@ -396,7 +397,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new configuration information
 	 */
 	public void setConfigurationInformation(String value) {
-		this.addDataElement(0x2010, 0x0150, ICS.ST, value);
+		this.addDataElement(0x2010, 0x0150, DicomConstants.DCM_DT_ST, value);
 	}
 
 	/**
@@ -422,7 +423,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new illumination
 	 */
 	public void setIllumination(short value) {
-		this.addDataElement(0x2010, 0x015E, ICS.US, value);
+		this.addDataElement(0x2010, 0x015E, DicomConstants.DCM_DT_US, value);
 	}
 
 	/**
@@ -447,7 +448,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new reflected ambient light
 	 */
 	public void setReflectedAmbientLight(short value) {
-		this.addDataElement(0x2010, 0x0160, ICS.US, value);
+		this.addDataElement(0x2010, 0x0160, DicomConstants.DCM_DT_US, value);
 	}
 
 	/**
@@ -475,7 +476,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	 *            the new requested resolution id
 	 */
 	public void setRequestedResolutionID(EnumRequestedResolutionID value) {
-		this.addDataElement(0x2020, 0x0050, ICS.CS, value.getValue());
+		this.addDataElement(0x2020, 0x0050, DicomConstants.DCM_DT_CS, value.getValue());
 	}
 
 	/**
@@ -505,7 +506,7 @@ public class BasicFilmBoxPresentationModule extends Module {
 	public void setICCProfile(ISingleCollection<byte[]> binICCProfile) {
 		// The collection of byte arrays is passed on under OB as given. Nothing here checks its
 		// contents.
-		this.addDataElement(0x0028, 0x2000, ICS.OB, binICCProfile);
+		this.addDataElement(0x0028, 0x2000, DicomConstants.DCM_DT_OB, binICCProfile);
 	}
 
 	/**

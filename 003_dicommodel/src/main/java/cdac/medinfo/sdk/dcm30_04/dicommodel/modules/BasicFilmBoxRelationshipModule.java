@@ -10,6 +10,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITag;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
 /**
@@ -74,7 +75,7 @@ public class BasicFilmBoxRelationshipModule extends Module {
 			// must exist before the element is added, because the element's value comes from its
 			// getValue().
 			objReferencedFilmSessionSequence = (ReferencedFilmSessionSequence) objDicomV3Factory.createSequence(0x2010, 0x0500, this.objITransferSyntax, this.objIDictionaryReader);
-			this.addDataElement(0x2010, 0x0500, ICS.SQ, objReferencedFilmSessionSequence.getValue());
+			this.addDataElement(0x2010, 0x0500, DicomConstants.DCM_DT_SQ, objReferencedFilmSessionSequence.getValue());
 			
     	}
     	// The caller gets the factory-built object, while the data set holds the result of its
@@ -99,7 +100,7 @@ public class BasicFilmBoxRelationshipModule extends Module {
     	{
     		DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
     		objReferencedImageBoxSequence = (ReferencedImageBoxSequence) objDicomV3Factory.createSequence(0x2010, 0x0510, this.objITransferSyntax, this.objIDictionaryReader);
-			this.addDataElement(0x2010, 0x0510, ICS.SQ, objReferencedImageBoxSequence.getValue());
+			this.addDataElement(0x2010, 0x0510, DicomConstants.DCM_DT_SQ, objReferencedImageBoxSequence.getValue());
 			
     	}
     	return objReferencedImageBoxSequence;
@@ -120,7 +121,7 @@ public class BasicFilmBoxRelationshipModule extends Module {
     	{
     		DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
     		objReferencedBasicAnnotationBoxSequence = (ReferencedBasicAnnotationBoxSequence) objDicomV3Factory.createSequence(0x2010, 0x0520, this.objITransferSyntax, this.objIDictionaryReader);
-			this.addDataElement(0x2010, 0x0520, ICS.SQ, objReferencedBasicAnnotationBoxSequence.getValue());
+			this.addDataElement(0x2010, 0x0520, DicomConstants.DCM_DT_SQ, objReferencedBasicAnnotationBoxSequence.getValue());
 			
     	}
     	return objReferencedBasicAnnotationBoxSequence;
@@ -145,7 +146,7 @@ public class BasicFilmBoxRelationshipModule extends Module {
     	{
     		DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
     		objReferencedPresentationLUTSequence = (ReferencedPresentationLUTSequence) objDicomV3Factory.createSequence(0x2050, 0x0500, this.objITransferSyntax, this.objIDictionaryReader);
-			this.addDataElement(0x2050, 0x0500, ICS.SQ, objReferencedPresentationLUTSequence.getValue());
+			this.addDataElement(0x2050, 0x0500, DicomConstants.DCM_DT_SQ, objReferencedPresentationLUTSequence.getValue());
 			
     	}
     	return objReferencedPresentationLUTSequence;

@@ -8,6 +8,7 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumMediumType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPrintPriority;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
 /**
@@ -68,7 +69,7 @@ public class BasicFilmSessionPresentationModule extends Module {
 	public void setNumberOfCopies(String value) {
 		// The IS string is stored without parsing, so "2" stays text and getNumberOfCopies returns
 		// it unchanged.
-		this.addDataElement(0x2000, 0x0010, ICS.IS, value);
+		this.addDataElement(0x2000, 0x0010, DicomConstants.DCM_DT_IS, value);
 	}
 
 	/**
@@ -96,7 +97,7 @@ public class BasicFilmSessionPresentationModule extends Module {
 	public void setPrintPriority(EnumPrintPriority value) {
 		// A null enum throws NullPointerException on getValue() before any element is written. The
 		// same holds for the other enum setters in this class.
-		this.addDataElement(0x2000, 0x0020, ICS.CS, value.getValue());
+		this.addDataElement(0x2000, 0x0020, DicomConstants.DCM_DT_CS, value.getValue());
 	}
 
 	/**
@@ -121,7 +122,7 @@ public class BasicFilmSessionPresentationModule extends Module {
 	 *            the new medium type
 	 */
 	public void setMediumType(EnumMediumType value) {
-		this.addDataElement(0x2000, 0x0030, ICS.CS, value.getValue());
+		this.addDataElement(0x2000, 0x0030, DicomConstants.DCM_DT_CS, value.getValue());
 	}
 
 	/**
@@ -147,7 +148,7 @@ public class BasicFilmSessionPresentationModule extends Module {
 	 *            the new film destination
 	 */
 	public void setFilmDestination(EnumFilmDestination value) {
-		this.addDataElement(0x2000, 0x0040, ICS.CS, value.getValue());
+		this.addDataElement(0x2000, 0x0040, DicomConstants.DCM_DT_CS, value.getValue());
 	}
 
 	/**
@@ -173,7 +174,7 @@ public class BasicFilmSessionPresentationModule extends Module {
 	 *            the new film session label
 	 */
 	public void setFilmSessionLabel(String value) {
-		this.addDataElement(0x2000, 0x0050, ICS.LO, value);
+		this.addDataElement(0x2000, 0x0050, DicomConstants.DCM_DT_LO, value);
 	}
 
 	/**
@@ -202,7 +203,7 @@ public class BasicFilmSessionPresentationModule extends Module {
 	public void setMemoryAllocation(String value) {
 		// The value is a count of megabytes held as text. For example, "16" asks for 16 × 1048576
 		// = 16777216 bytes.
-		this.addDataElement(0x2000, 0x0060, ICS.IS, value);
+		this.addDataElement(0x2000, 0x0060, DicomConstants.DCM_DT_IS, value);
 	}
 
 	/**
@@ -232,7 +233,7 @@ public class BasicFilmSessionPresentationModule extends Module {
 	 *            the new owner id
 	 */
 	public void setOwnerID(String value) {
-		this.addDataElement(0x2100, 0x0160, ICS.SH, value);
+		this.addDataElement(0x2100, 0x0160, DicomConstants.DCM_DT_SH, value);
 	}
 
 	/**

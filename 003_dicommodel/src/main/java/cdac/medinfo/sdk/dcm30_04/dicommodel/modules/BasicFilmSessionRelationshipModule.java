@@ -8,6 +8,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITag;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
 /**
@@ -69,7 +70,7 @@ public class BasicFilmSessionRelationshipModule extends Module {
 							this.objIDictionaryReader);
 			// The sequence has to exist first, because the element's value is taken from its
 			// getValue(). The caller receives the sequence object itself.
-			this.addDataElement(0x2000, 0x0500, ICS.SQ,
+			this.addDataElement(0x2000, 0x0500, DicomConstants.DCM_DT_SQ,
 					objReferencedFilmBoxSequence.getValue());
 
 		}
@@ -93,7 +94,7 @@ public class BasicFilmSessionRelationshipModule extends Module {
 			objProposedStudySequence = (ProposedStudySequence) objDicomV3Factory
 					.createSequence(0x2130, 0x00A0, this.objITransferSyntax,
 							this.objIDictionaryReader);
-			this.addDataElement(0x2130, 0x00A0, ICS.SQ,
+			this.addDataElement(0x2130, 0x00A0, DicomConstants.DCM_DT_SQ,
 					objProposedStudySequence.getValue());
 
 		}

@@ -29,8 +29,8 @@ public class CRSeriesModule extends Module {
 		objSingleCollection.add(new Tag(0x0018, 0x1160));
 		objSingleCollection.add(new Tag(0x0018, 0x1180));
 		objSingleCollection.add(new Tag(0x0018, 0x1190));
-		objSingleCollection.add(new Tag(0x0018, 0x1300));
-		objSingleCollection.add(new Tag(0x0018, 0x1301));
+		objSingleCollection.add(new Tag(0x0018, 0x1260));
+		objSingleCollection.add(new Tag(0x0018, 0x1261));
 		objSingleCollection.add(new Tag(0x0018, 0x1152));
 	}
 
@@ -93,11 +93,11 @@ public class CRSeriesModule extends Module {
 	}
 
 	public void setPlateType(String strPlateType) {
-		addDataElement(0x0018, 0x1300, 0x5348, strPlateType);
+		addDataElement(0x0018, 0x1260, 0x5348, strPlateType);
 	}
 
 	public void setPhosphorType(String strPhosphorType) {
-		addDataElement(0x0018, 0x1301, 0x4C4F, strPhosphorType);
+		addDataElement(0x0018, 0x1261, 0x4C4F, strPhosphorType);
 	}
 
 	public String getBodyPartExamined() {
@@ -143,7 +143,7 @@ public class CRSeriesModule extends Module {
 	}
 
 	public String getPlateType() {
-		Object objValue = getValue(0x0018, 0x1300);
+		Object objValue = getValue(0x0018, 0x1260);
 		if (objValue != null) {
 			return objValue.toString();
 		}
@@ -151,7 +151,7 @@ public class CRSeriesModule extends Module {
 	}
 
 	public String getPhosphorType() {
-		Object objValue = getValue(0x0018, 0x1301);
+		Object objValue = getValue(0x0018, 0x1261);
 		if (objValue != null) {
 			return objValue.toString();
 		}

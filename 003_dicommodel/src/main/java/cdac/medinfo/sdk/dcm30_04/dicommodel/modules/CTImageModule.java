@@ -329,7 +329,7 @@ public class CTImageModule extends Module {
 
 	public void setExposureModulationType(
 			EnumExposureModulationType enumExposureModulationType) {
-		addDataElement(0x0018, 0x9323, 0x4353, enumExposureModulationType);
+		addDataElement(0x0018, 0x9323, 0x4353, enumExposureModulationType.getValue());
 	}
 
 	public String getExposureModulationType() {

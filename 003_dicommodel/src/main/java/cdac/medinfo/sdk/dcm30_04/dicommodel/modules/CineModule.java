@@ -87,7 +87,7 @@ public class CineModule extends Module
 
     public void setFrameTime(String strFrameTime)
     {
-        addDataElement(0x0018, 0x1063, 0x4353 /* VR CS */, strFrameTime);
+        addDataElement(0x0018, 0x1063, 0x4453 /* VR DS */, strFrameTime);
     }
 
     public void setFrameTimeVector(String[] arrStrFrameTimeVector)
@@ -98,7 +98,7 @@ public class CineModule extends Module
 
     public void setStartTrim(String strStartTrim)
     {
-        addDataElement(0x0008, 0x2142, 0x4453 /* VR DS */, strStartTrim);
+        addDataElement(0x0008, 0x2142, 0x4953 /* VR IS */, strStartTrim);
     }
 
     public void setStopTrim(String strStopTrim)

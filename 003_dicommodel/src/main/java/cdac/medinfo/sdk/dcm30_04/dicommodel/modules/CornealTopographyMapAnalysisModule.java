@@ -107,19 +107,19 @@ public class CornealTopographyMapAnalysisModule extends Module {
 			// Vertices of the Outline of Pupil only when the surface compares equal to
 			// EnumCornealTopographySurface.A. They throw ConditionFailedException, which is not
 			// the type named in the handler at the end of this method.
-			if (strCornealTopographySurface.toString().equals(EnumCornealTopographySurface.A)
+			if (strCornealTopographySurface.toString().equals(EnumCornealTopographySurface.A.getValue())
 					&& !isPresent(0x0046, 0x0203))
 				throw new ConditionFailedException("0046,0203 is if Attribute Corneal Topography Surface " 
 						+ "(0046,0201) is A(Anterior).");
-			if (strCornealTopographySurface.toString().equals(EnumCornealTopographySurface.A)
+			if (strCornealTopographySurface.toString().equals(EnumCornealTopographySurface.A.getValue())
 					&& !isPresent(0x0046, 0x0204))
 				throw new ConditionFailedException("0046,0204 is if Attribute Corneal Topography Surface " + 
 						"(0046,0201) is A(Anterior).");
-			if (strCornealTopographySurface.toString().equals(EnumCornealTopographySurface.A)
+			if (strCornealTopographySurface.toString().equals(EnumCornealTopographySurface.A.getValue())
 					&& !isPresent(0x0046, 0x0205))
 				throw new ConditionFailedException("0046,0205 is if Attribute Corneal Topography Surface " 
 						+ "(0046,0201) is A(Anterior).");
-			if (strCornealTopographySurface.toString().equals(EnumCornealTopographySurface.A)
+			if (strCornealTopographySurface.toString().equals(EnumCornealTopographySurface.A.getValue())
 					&& !isPresent(0x0046, 0x0208))
 				throw new ConditionFailedException("0046,0208 is if Attribute Corneal Topography Surface " + 
 						"(0046,0201) is A(Anterior).");
@@ -399,7 +399,7 @@ public class CornealTopographyMapAnalysisModule extends Module {
 		// filled in.
 		if (null == objMinimumKeratometricSequence) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objMinimumKeratometricSequence = objDicomV3Factory.createSequence(0x0046, 0x0215,
+			objMinimumKeratometricSequence = (MinimumKeratometricSequence) objDicomV3Factory.createSequence(0x0046, 0x0215,
 					this.objITransferSyntax, this.objIDictionaryReader);
 			// 0x5351 is 'S' (0x53) followed by 'Q' (0x51).
 			addDataElement(0x0046, 0x0215, 0x5351 /* SQ */,
@@ -424,7 +424,7 @@ public class CornealTopographyMapAnalysisModule extends Module {
 		// (0046,0218) when it is absent.
 		if (null == objSimulatedKeratometricCylinderSequence) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objSimulatedKeratometricCylinderSequence = objDicomV3Factory.createSequence(0x0046, 0x0218,
+			objSimulatedKeratometricCylinderSequence = (SimulatedKeratometricCylinderSequence) objDicomV3Factory.createSequence(0x0046, 0x0218,
 					this.objITransferSyntax, this.objIDictionaryReader);
 			addDataElement(0x0046, 0x0218, 0x5351 /* SQ */,
 					objSimulatedKeratometricCylinderSequence.getValue());
@@ -528,7 +528,7 @@ public class CornealTopographyMapAnalysisModule extends Module {
 		// Same get-or-create rule: reading adds an empty (0046,0211) when it is absent.
 		if (null == objMaximumCornealCurvatureSequence) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objMaximumCornealCurvatureSequence = objDicomV3Factory.createSequence(0x0046, 0x0211,
+			objMaximumCornealCurvatureSequence = (MaximumCornealCurvatureSequence) objDicomV3Factory.createSequence(0x0046, 0x0211,
 					this.objITransferSyntax, this.objIDictionaryReader);
 			addDataElement(0x0046, 0x0211, 0x5351 /* SQ */,
 					objMaximumCornealCurvatureSequence.getValue());
@@ -717,7 +717,7 @@ public class CornealTopographyMapAnalysisModule extends Module {
 		// Same get-or-create rule: reading adds an empty (0046,0207) when it is absent.
 		if (null == objCornealTopographyMapTypeCodeSequence) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objCornealTopographyMapTypeCodeSequence = objDicomV3Factory.createSequence(0x0046, 0x0207,
+			objCornealTopographyMapTypeCodeSequence = (CornealTopographyMapTypeCodeSequence) objDicomV3Factory.createSequence(0x0046, 0x0207,
 					this.objITransferSyntax, this.objIDictionaryReader);
 			addDataElement(0x0046, 0x0207, 0x5351 /* SQ */,
 					objCornealTopographyMapTypeCodeSequence.getValue());
@@ -741,7 +741,7 @@ public class CornealTopographyMapAnalysisModule extends Module {
 		// Same get-or-create rule: reading adds an empty (0046,0210) when it is absent.
 		if (null == objCornealTopographyMappingNormalsSequence) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objCornealTopographyMappingNormalsSequence = objDicomV3Factory.createSequence(0x0046, 0x0210,
+			objCornealTopographyMappingNormalsSequence = (CornealTopographyMappingNormalsSequence) objDicomV3Factory.createSequence(0x0046, 0x0210,
 					this.objITransferSyntax, this.objIDictionaryReader);
 			addDataElement(0x0046, 0x0210, 0x5351 /* SQ */,
 					objCornealTopographyMappingNormalsSequence.getValue());
@@ -764,7 +764,7 @@ public class CornealTopographyMapAnalysisModule extends Module {
 		// Same get-or-create rule: reading adds an empty (0008,2112) when it is absent.
 		if (null == objSourceImageSequence) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objSourceImageSequence = objDicomV3Factory.createSequence(0x0008, 0x2112,
+			objSourceImageSequence = (SourceImageSequence) objDicomV3Factory.createSequence(0x0008, 0x2112,
 					this.objITransferSyntax, this.objIDictionaryReader);
 			addDataElement(0x0008, 0x2112, 0x5351 /* SQ */,
 					objSourceImageSequence.getValue());
@@ -788,7 +788,7 @@ public class CornealTopographyMapAnalysisModule extends Module {
 		// Same get-or-create rule: reading adds an empty (0046,0244) when it is absent.
 		if (null == objSourceImageCornealProcessedDataSequence) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objSourceImageCornealProcessedDataSequence = objDicomV3Factory.createSequence(0x0046, 0x0244,
+			objSourceImageCornealProcessedDataSequence = (SourceImageCornealProcessedDataSequence) objDicomV3Factory.createSequence(0x0046, 0x0244,
 					this.objITransferSyntax, this.objIDictionaryReader);
 			addDataElement(0x0046, 0x0244, 0x5351 /* SQ */,
 					objSourceImageCornealProcessedDataSequence.getValue());

@@ -384,9 +384,7 @@ public class CornealTopographyMapImageModule extends Module {
 
 	public void setBurnedInAnnotation(
 			EnumBurnedInAnnotation enumBurnedInAnnotation) {
-		// The enum object itself is passed here, not its getValue(), and the getter returns the
-		// stored value's toString().
-		addDataElement(0x0028, 0x0301, 0x4353, enumBurnedInAnnotation);
+		addDataElement(0x0028, 0x0301, 0x4353, enumBurnedInAnnotation.getValue());
 	}
 
 	public String getBurnedInAnnotation() {
@@ -399,7 +397,7 @@ public class CornealTopographyMapImageModule extends Module {
 
 	public void setRecognizableVisualFeatures(
 			EnumRecognizableVisualFeatures enumRecognizableVisualFeatures) {
-		addDataElement(0x0028, 0x0302, 0x4353, enumRecognizableVisualFeatures);
+		addDataElement(0x0028, 0x0302, 0x4353, enumRecognizableVisualFeatures.getValue());
 	}
 
 	public String getRecognizableVisualFeatures() {
@@ -411,7 +409,7 @@ public class CornealTopographyMapImageModule extends Module {
 	}
 
 	public void setImageLaterality(EnumImageLaterality enumImageLaterality) {
-		addDataElement(0x0020, 0x0062, 0x4353, enumImageLaterality);
+		addDataElement(0x0020, 0x0062, 0x4353, enumImageLaterality.getValue());
 	}
 
 	public String getImageLaterality() {

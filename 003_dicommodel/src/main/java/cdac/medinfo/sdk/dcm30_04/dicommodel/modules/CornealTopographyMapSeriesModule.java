@@ -85,7 +85,7 @@ public class CornealTopographyMapSeriesModule extends Module {
 	}
 
 	public void setBodyPartExamined(EnumBodyPartExamined enumBodyPartExamined) {
-		addDataElement(0x0018, 0x0015, 0x4353, enumBodyPartExamined);
+		addDataElement(0x0018, 0x0015, 0x4353, enumBodyPartExamined.getValue());
 	}
 
 	public String getBodyPartExamined() {

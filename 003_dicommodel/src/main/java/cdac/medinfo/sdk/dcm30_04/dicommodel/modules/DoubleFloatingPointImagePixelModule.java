@@ -288,5 +288,7 @@ public class DoubleFloatingPointImagePixelModule extends Module {
 
 	
 
-
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -183,7 +183,7 @@ public class EncapsulatedDocumentModule extends Module {
 		}
 		
 		public void setImageLaterality(EnumSetupDeviceType strImageLaterality) {
-			 addDataElement(0x0020, 0x0062,0x4353,strImageLaterality);
+			 addDataElement(0x0020, 0x0062,0x4353,strImageLaterality.getValue());
 		 }
 		public String getImageLaterality() {
 			Object objValue = getValue(0x0020, 0x0062);
@@ -199,7 +199,7 @@ public class EncapsulatedDocumentModule extends Module {
 		 * @param strBurnedInAnnotation
 		 */
 		public void setBurnedInAnnotation(EnumBurnedInAnnotation strBurnedInAnnotation) {
-			 addDataElement(0x0028, 0x0301,0x4353,strBurnedInAnnotation);
+			 addDataElement(0x0028, 0x0301,0x4353,strBurnedInAnnotation.getValue());
 		 }
 		public String getBurnedInAnnotation() {
 			Object objValue = getValue(0x0028, 0x0301);
@@ -214,7 +214,7 @@ public class EncapsulatedDocumentModule extends Module {
 		 * @param strRecognizableVisualFeatures
 		 */
 		public void setRecognizableVisualFeatures(EnumRecognizableVisualFeatures strRecognizableVisualFeatures) {
-			 addDataElement(0x0028, 0x0302,0x4353,strRecognizableVisualFeatures);
+			 addDataElement(0x0028, 0x0302,0x4353,strRecognizableVisualFeatures.getValue());
 		 }
 		public String getRecognizableVisualFeatures() {
 			Object objValue = getValue(0x0028, 0x0302);
@@ -309,7 +309,7 @@ public class EncapsulatedDocumentModule extends Module {
 		 * @param strVerificationFlag
 		 */
 		public void setVerificationFlag(EnumVerificationFlag strVerificationFlag) {
-			 addDataElement(0x0040, 0xA493,0x4353,strVerificationFlag);
+			 addDataElement(0x0040, 0xA493,0x4353,strVerificationFlag.getValue());
 		 }
 		public String getVerificationFlag() {
 			Object objValue = getValue(0x0040, 0xA493);

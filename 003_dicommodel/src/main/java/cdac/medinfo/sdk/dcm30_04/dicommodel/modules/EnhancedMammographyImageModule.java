@@ -188,7 +188,7 @@ public class EnhancedMammographyImageModule extends Module {
             // NullPointerException, and none of the catch clauses would turn it into an
             // InvalidModuleException.
             String strLossyImageCompression = (String) getLossyImageCompression();
-            if (strLossyImageCompression.toString().equals(EnumLossyImageCompression.LOSSY_COMPRESSED)) {
+            if (strLossyImageCompression.toString().equals(EnumLossyImageCompression.LOSSY_COMPRESSED.getValue())) {
                 // Ratio (0028,2112) and method (0028,2114) are required only when the stored
                 // compression value equals LOSSY_COMPRESSED. For any other value, both may be
                 // absent.
@@ -196,7 +196,7 @@ public class EnhancedMammographyImageModule extends Module {
                     throw new ConditionFailedException("0028,2112 is Required if Lossy Image Compression (0028,2110) is 01");
                 }
             }
-            if (strLossyImageCompression.toString().equals(EnumLossyImageCompression.LOSSY_COMPRESSED)) {
+            if (strLossyImageCompression.toString().equals(EnumLossyImageCompression.LOSSY_COMPRESSED.getValue())) {
                 if (!isPresent(0x0028, 0x2114)) {
                     throw new ConditionFailedException("0028,2114 is Required if Lossy Image Compression (0028,2110) is 01");
                 }
@@ -543,7 +543,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @param enumExposureControlMode <b> EnumExposureControlMode</b> <i> Exposure Control Mode</i>
      */
     public void setExposureControlMode(EnumExposureControlMode enumExposureControlMode) {
-        addDataElement(0x0018, 0x7060, 0x4953, enumExposureControlMode.getValue());
+        addDataElement(0x0018, 0x7060, 0x4353, enumExposureControlMode.getValue());
     }
     /**
      * This method is used to read Exposure Control Mode
@@ -725,7 +725,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @param enumPixelRepresentation <b>EnumPixelRepresentation</b> <i>Pixel Representation</i>
      */
     public void setPixelRepresentation(EnumPixelRepresentation enumPixelRepresentation) {
-        addDataElement(0x0028, 0x0103, 0x5553, enumPixelRepresentation);
+        addDataElement(0x0028, 0x0103, 0x5553, enumPixelRepresentation.getValue());
     }
 
     /**
@@ -744,7 +744,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @param enumQualityControlImage <b>EnumQualityControlImage</b><i>Quality Control Image</i>
      */
     public void setQualityControlImage(EnumQualityControlImage enumQualityControlImage) {
-        addDataElement(0x0028, 0x0300, 0x4353, enumQualityControlImage);
+        addDataElement(0x0028, 0x0300, 0x4353, enumQualityControlImage.getValue());
     }
 
     /**
@@ -763,7 +763,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @param enumBurnedInAnnotation <b>EnumBurnedInAnnotation</b><i>Burned In Annotation</i>
      */
     public void setBurnedInAnnotation(EnumBurnedInAnnotation enumBurnedInAnnotation) {
-        addDataElement(0x0028, 0x0301, 0x4353, enumBurnedInAnnotation);
+        addDataElement(0x0028, 0x0301, 0x4353, enumBurnedInAnnotation.getValue());
     }
   /**
      * This method is used to get Burned In Annotation

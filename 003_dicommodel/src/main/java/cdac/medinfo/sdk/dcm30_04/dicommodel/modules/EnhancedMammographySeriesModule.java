@@ -114,4 +114,7 @@ public class EnhancedMammographySeriesModule extends Module {
 	}
 	
 
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -532,7 +532,7 @@ public class EnhancedPETAcquisitionModule extends Module {
 		
 		//-----------------(0018,1134) 
 		public void setTableMotion(EnumTableMotion enumTableMotion) { 
-			addDataElement(0x0018, 0x1134, 0x4953 /* IS */, enumTableMotion.getValue()); 
+			addDataElement(0x0018, 0x1134, 0x4353 /* CS */, enumTableMotion.getValue()); 
 		} 
 
 		public String getTableMotion() {

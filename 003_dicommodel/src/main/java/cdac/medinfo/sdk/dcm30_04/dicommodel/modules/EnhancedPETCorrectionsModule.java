@@ -199,7 +199,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 
 		// 0x4353 packs the value representation as two ASCII bytes: 'C' is 0x43 and 'S' is 0x53,
 		// giving CS. Every enum setter in this class passes the same code.
-		this.addDataElement(0x0054, 0x1002, 0x4353, enumCountsSource);
+		this.addDataElement(0x0054, 0x1002, 0x4353, enumCountsSource.getValue());
 
 	}
 
@@ -227,7 +227,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 
 	public void setDecayCorrected(EnumDecayCorrected enumDecayCorrected) {
 
-		this.addDataElement(0x0018, 0x9758, 0x4353, enumDecayCorrected);
+		this.addDataElement(0x0018, 0x9758, 0x4353, enumDecayCorrected.getValue());
 
 	}
 
@@ -255,7 +255,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 	public void setAttenuationCorrected(
 			EnumAttenuationCorrected enumAttenuationCorrected) {
 
-		this.addDataElement(0x0018, 0x9759, 0x4353, enumAttenuationCorrected);
+		this.addDataElement(0x0018, 0x9759, 0x4353, enumAttenuationCorrected.getValue());
 
 	}
 
@@ -280,7 +280,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 
 	public void setScatterCorrected(EnumScatterCorrected enumScatterCorrected) {
 
-		this.addDataElement(0x0018, 0x9760, 0x4353, enumScatterCorrected);
+		this.addDataElement(0x0018, 0x9760, 0x4353, enumScatterCorrected.getValue());
 
 	}
 
@@ -305,7 +305,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 
 	public void setDeadTimeCorrected(EnumDeadTimeCorrected enumDeadTimeCorrected) {
 
-		this.addDataElement(0x0018, 0x9761, 0x4353, enumDeadTimeCorrected);
+		this.addDataElement(0x0018, 0x9761, 0x4353, enumDeadTimeCorrected.getValue());
 
 	}
 
@@ -331,7 +331,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 	public void setGantryMotionCorrected(
 			EnumGantryMotionCorrected enumGantryMotionCorrected) {
 
-		this.addDataElement(0x0018, 0x9762, 0x4353, enumGantryMotionCorrected);
+		this.addDataElement(0x0018, 0x9762, 0x4353, enumGantryMotionCorrected.getValue());
 
 	}
 
@@ -357,7 +357,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 	public void setPatientMotionCorrected(
 			EnumPatientMotionCorrected enumPatientMotionCorrected) {
 
-		this.addDataElement(0x0018, 0x9763, 0x4353, enumPatientMotionCorrected);
+		this.addDataElement(0x0018, 0x9763, 0x4353, enumPatientMotionCorrected.getValue());
 
 	}
 
@@ -384,7 +384,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 			EnumCountLossNormalizationCorrected enumCountLossNormalizationCorrected) {
 
 		this.addDataElement(0x0018, 0x9764, 0x4353,
-				enumCountLossNormalizationCorrected);
+				enumCountLossNormalizationCorrected.getValue());
 
 	}
 
@@ -409,7 +409,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 
 	public void setRandomsCorrected(EnumRandomsCorrected enumRandomsCorrected) {
 
-		this.addDataElement(0x0018, 0x9765, 0x4353, enumRandomsCorrected);
+		this.addDataElement(0x0018, 0x9765, 0x4353, enumRandomsCorrected.getValue());
 
 	}
 
@@ -436,7 +436,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 			EnumNonUniformRadialSamplingCorrected enumNonUniformRadialSamplingCorrected) {
 
 		this.addDataElement(0x0018, 0x9766, 0x4353,
-				enumNonUniformRadialSamplingCorrected);
+				enumNonUniformRadialSamplingCorrected.getValue());
 
 	}
 
@@ -462,7 +462,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 	public void setSensitivityCalibrated(
 			EnumSensitivityCalibrated enumSensitivityCalibrated) {
 
-		this.addDataElement(0x0018, 0x9767, 0x4353, enumSensitivityCalibrated);
+		this.addDataElement(0x0018, 0x9767, 0x4353, enumSensitivityCalibrated.getValue());
 
 	}
 
@@ -489,7 +489,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 			EnumDetectorNormalizationCorrection enumDetectorNormalizationCorrection) {
 
 		this.addDataElement(0x0018, 0x9768, 0x4353,
-				enumDetectorNormalizationCorrection);
+				enumDetectorNormalizationCorrection.getValue());
 
 	}
 
@@ -517,7 +517,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 
 		// Type 3, like the four setters after it, so leaving this element unset does not make
 		// validateModule fail.
-		this.addDataElement(0x0054, 0x1100, 0x4353, enumRandomsCorrectionMethod);
+		this.addDataElement(0x0054, 0x1100, 0x4353, enumRandomsCorrectionMethod.getValue());
 
 	}
 
@@ -636,4 +636,7 @@ public class EnhancedPETCorrectionsModule extends Module {
 
 	}
 
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

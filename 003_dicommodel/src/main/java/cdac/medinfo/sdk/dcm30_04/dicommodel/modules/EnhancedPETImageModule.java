@@ -254,9 +254,7 @@ public class EnhancedPETImageModule extends Module {
 	 */
 
 	public void setContentQualification(EnumContentQualification enumContentQualification) {
-		// The enum object itself is passed to addDataElement, not its getValue().
-		// getContentQualification returns the stored object's toString().
-		addDataElement(0x0018, 0x9004,0x5553 ,enumContentQualification);
+		addDataElement(0x0018, 0x9004,0x4353 ,enumContentQualification.getValue());
 	}
 	
 	/**
@@ -276,7 +274,7 @@ public class EnhancedPETImageModule extends Module {
 	 */
 
 	public void setImageComments(String strImageComments) {
-		addDataElement(0x0020, 0x4000,0x5553 ,strImageComments);
+		addDataElement(0x0020, 0x4000,0x4C54 ,strImageComments);
 	}
 	
 	/**
@@ -316,7 +314,7 @@ public class EnhancedPETImageModule extends Module {
 	 */
 
 	public void setPhotometricInterpretation(String strPhotometricInterpretation) {
-		addDataElement(0x0028, 0x0004,0x5553 ,strPhotometricInterpretation);
+		addDataElement(0x0028, 0x0004,0x4353 ,strPhotometricInterpretation);
 	}
 	
 	/**
@@ -396,7 +394,7 @@ public class EnhancedPETImageModule extends Module {
 	 */
 
 	public void setBurnedInAnnotation(EnumBurnedInAnnotation enumBurnedInAnnotation) {
-		addDataElement(0x0028, 0x0301,0x5553 ,enumBurnedInAnnotation);
+		addDataElement(0x0028, 0x0301,0x4353 ,enumBurnedInAnnotation.getValue());
 	}
 	
 	/**
@@ -416,7 +414,7 @@ public class EnhancedPETImageModule extends Module {
 	 */
 
 	public void setRecognizableVisualFeatures(EnumRecognizableVisualFeatures enumRecognizableVisualFeatures) {
-		addDataElement(0x0028, 0x0302,0x5553 ,enumRecognizableVisualFeatures);
+		addDataElement(0x0028, 0x0302,0x4353 ,enumRecognizableVisualFeatures.getValue());
 	}
 	
 	/**
@@ -436,7 +434,7 @@ public class EnhancedPETImageModule extends Module {
 	 */
 
 	public void setLossyImageCompression(EnumLossyImageCompression enumLossyImageCompression) {
-		addDataElement(0x0028, 0x2110,0x5553 ,enumLossyImageCompression);
+		addDataElement(0x0028, 0x2110,0x4353 ,enumLossyImageCompression.getValue());
 	}
 	
 	/**
@@ -455,7 +453,7 @@ public class EnhancedPETImageModule extends Module {
 	 */
 
 	public void setLossyImageCompressionRatio(String strLossyImageCompressionRatio) {
-		addDataElement(0x0028, 0x2112,0x5553 ,strLossyImageCompressionRatio);
+		addDataElement(0x0028, 0x2112,0x4453 ,strLossyImageCompressionRatio);
 	}
 	
 	/**
@@ -474,7 +472,7 @@ public class EnhancedPETImageModule extends Module {
 	 */
 
 	public void setLossyImageCompressionMethod(String strLossyImageCompressionMethod) {
-		addDataElement(0x0028, 0x2114,0x5553 ,strLossyImageCompressionMethod);
+		addDataElement(0x0028, 0x2114,0x4353 ,strLossyImageCompressionMethod);
 	}
 	
 	/**
@@ -493,7 +491,7 @@ public class EnhancedPETImageModule extends Module {
 	 */
 
 	public void setPresentationLUTShape(String strPresentationLUTShape) {
-		addDataElement(0x2050, 0x0020,0x5553 ,strPresentationLUTShape);
+		addDataElement(0x2050, 0x0020,0x4353 ,strPresentationLUTShape);
 	}
 	
 	/**
@@ -609,4 +607,8 @@ public class EnhancedPETImageModule extends Module {
 		return sourceImageEvidenceSequence;
 	}
 	
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

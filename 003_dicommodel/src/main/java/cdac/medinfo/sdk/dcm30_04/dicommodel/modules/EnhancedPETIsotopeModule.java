@@ -64,4 +64,8 @@ public class EnhancedPETIsotopeModule extends Module {
 		}
 		return radiopharmaceuticalInformationSequence;
 	}	
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -210,6 +210,7 @@ public class EnhancedPaletteColorLookupTableModule extends Module
 
 	}
 
-
-
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

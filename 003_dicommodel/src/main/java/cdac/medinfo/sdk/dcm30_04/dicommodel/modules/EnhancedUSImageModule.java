@@ -813,7 +813,7 @@ public class EnhancedUSImageModule extends Module {
      * @param burnedInAnnotation the burnedInAnnotation to set
      */
     public void setBurnedInAnnotation(EnumBurnedInAnnotation burnedInAnnotation) {
-        addDataElement(0x0028,0x0301,0x4353, burnedInAnnotation);
+        addDataElement(0x0028,0x0301,0x4353, burnedInAnnotation.getValue());
     }
     public String getBurnedInAnnotation() {
         Object objValue = getValue(0x0028,0x0301);
@@ -827,7 +827,7 @@ public class EnhancedUSImageModule extends Module {
      * @param recognizableVisualFeatures the recognizableVisualFeatures to set
      */
     public void setRecognizableVisualFeatures(EnumRecognizableVisualFeatures recognizableVisualFeatures) {
-        addDataElement(0x0028,0x0302,0x4353, recognizableVisualFeatures);
+        addDataElement(0x0028,0x0302,0x4353, recognizableVisualFeatures.getValue());
     }
     public String getRecognizableVisualFeatures() {
         Object objValue = getValue(0x0028,0x0302);

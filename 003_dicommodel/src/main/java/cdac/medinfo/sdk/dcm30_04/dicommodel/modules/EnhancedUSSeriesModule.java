@@ -83,12 +83,11 @@ public class EnhancedUSSeriesModule extends Module
 	public void setModality(EnumModality objEnumModality)
 	{
 		// VR IS
-		addDataElement(0x0008, 0x0060,18771,objEnumModality);  
+		addDataElement(0x0008, 0x0060,0x4353,objEnumModality.getValue());  
 	}
 
 	/**
-	 * Returns the stored value's toString(). The setter stores the enum object itself, so the text
-	 * comes from that enum's toString().
+	 * Returns the stored value's toString().
 	 */
 	public String getModality() 
 	{
@@ -164,6 +163,7 @@ public class EnhancedUSSeriesModule extends Module
 		else return null; 
 	}
 
-
-
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -558,4 +558,8 @@ public class EnhancedXAOrXRFImageModule extends Module {
 	}
 	
 	
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -430,4 +430,8 @@ public class FloatingPointImagePixelModule extends Module
 			return 0f;
 		}
 	}
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -6,7 +6,7 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedRequestSequence;
 import cdac.medinfo.sdk.dcm30_04.baselibs.Tag;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITag;
-import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientsSex;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientSex;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
@@ -175,9 +175,9 @@ public class GeneralPurposePerformedProcedureStepRelationshipModule extends Modu
     /**
      * <p>Set the value field of Patients Sex DataElement.</p>
      *
-     * @param enumPatientsSex object of EnumPatientsSex.
+     * @param enumPatientsSex object of EnumPatientSex.
      */
-    public void setPatientsSex(final EnumPatientsSex enumPatientsSex)
+    public void setPatientsSex(final EnumPatientSex enumPatientsSex)
     {
         // A null enum throws NullPointerException before anything is written.
         addDataElement(16, 64,
@@ -192,7 +192,7 @@ public class GeneralPurposePerformedProcedureStepRelationshipModule extends Modu
     public String getPatientsSex()
     {
         // Returns the raw stored string, or null when the element is absent, rather than an
-        // EnumPatientsSex.
+        // EnumPatientSex.
         Object objValue = getValue(16, 64);
         return objValue != null ? objValue.toString() : null;
     }

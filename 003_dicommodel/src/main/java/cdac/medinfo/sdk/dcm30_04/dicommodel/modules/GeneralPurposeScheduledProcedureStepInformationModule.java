@@ -300,7 +300,7 @@ public class GeneralPurposeScheduledProcedureStepInformationModule extends Modul
 	 * @param commentsOnTheScheduledProcedureStep
 	 */
 	public void setCommentsOnTheScheduledProcedureStep( String commentsOnTheScheduledProcedureStep) {
-		addDataElement(0x0040 , 0x0400 , 0x4454 , commentsOnTheScheduledProcedureStep);
+		addDataElement(0x0040 , 0x0400 , 0x4C54 , commentsOnTheScheduledProcedureStep);
 	}
 	
 	/**
@@ -337,7 +337,7 @@ public class GeneralPurposeScheduledProcedureStepInformationModule extends Modul
 	 */
 	public void setInputAvailabilityFlag( EnumInputAvailabilityFlag inputAvailabilityFlag) {
 		// A null flag throws NullPointerException from getValue().
-		addDataElement(0x0040 , 0x4020 , 0x4454 , inputAvailabilityFlag.getValue());
+		addDataElement(0x0040 , 0x4020 , 0x4353 , inputAvailabilityFlag.getValue());
 	}
 	
 	/**

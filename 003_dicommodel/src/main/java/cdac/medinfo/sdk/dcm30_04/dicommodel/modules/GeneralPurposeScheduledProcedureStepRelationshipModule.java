@@ -5,7 +5,7 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedRequestSequence;
 import cdac.medinfo.sdk.dcm30_04.baselibs.Tag;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITag;
-import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientsSex;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientSex;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
@@ -126,7 +126,7 @@ public class GeneralPurposeScheduledProcedureStepRelationshipModule extends Modu
 	 * setPatientSex 
 	 * @param patientSex
 	 */
-	public void setPatientSex( EnumPatientsSex patientSex) {
+	public void setPatientSex( EnumPatientSex patientSex) {
 		// A null argument throws NullPointerException from getValue().
 		addDataElement(0x0010 , 0x0040 , 0x4353 , patientSex.getValue());
 	}

@@ -198,11 +198,10 @@ public class GenericImplantTemplateDescriptionModule extends Module {
 	
 	
 	/**
-	 * Stores the enum object itself; getImplantType returns its string form, which validateModule
-	 * compares with DERIVED.
+	 * Stores the enum's value; validateModule compares getImplantType with DERIVED.
 	 */
 	public void setImplantType(EnumImplantType enumImplantType) {
-		this.addDataElement(104, 25123, 17235, enumImplantType);
+		this.addDataElement(104, 25123, 17235, enumImplantType.getValue());
 	}
 	public String getImplantType() {
 		Object objValue = this.getValue(104, 25123);

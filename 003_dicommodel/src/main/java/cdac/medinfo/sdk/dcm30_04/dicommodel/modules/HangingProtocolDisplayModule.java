@@ -105,7 +105,7 @@ public class HangingProtocolDisplayModule extends Module
 	 */
 	public void setPartialDataDisplayHandling(EnumPartialDataDisplayHandling enumPartialDataDisplayHandling)
 	{
-		this.addDataElement(0x0072, 0x0208, 0x4353, enumPartialDataDisplayHandling); // VR CS
+		this.addDataElement(0x0072, 0x0208, 0x4353, enumPartialDataDisplayHandling.getValue()); // VR CS
 	}
 	
 	/**	Returns the <b>Value</b> of <b>PartialDataDisplayHandling</b>.

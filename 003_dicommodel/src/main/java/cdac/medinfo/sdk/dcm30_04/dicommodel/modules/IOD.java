@@ -62,10 +62,10 @@ public abstract class IOD {
      */
     public IOD() {
         
-        // Only the dataset is created here. objITransferSyntax and objIDictionaryReader stay null,
-        // so a subclass must assign both before addDataElement or removeDataElement is called.
-        // Those methods dereference them without a null check.
+        // The transfer syntax and dictionary reader are read back from the new dataset.
         objIDataSet = new DataSet();
+        objITransferSyntax = objIDataSet.getTransferSyntax();
+        objIDictionaryReader = objIDataSet.getDictionaryReader();
     }
     
      /**
@@ -155,11 +155,10 @@ public abstract class IOD {
             // A new parser is created for each file, so nothing is shared between IODs built this
             // way.
             DicomParser objDicomParser = new DicomParser();
-            // Only the dataset is assigned from the parsed file. objITransferSyntax and
-            // objIDictionaryReader keep their null initial values, so getTransferSyntax returns
-            // null. addDataElement and removeDataElement cannot be used on an IOD built this way
-            // unless a subclass assigns both fields first.
+            // The transfer syntax and dictionary reader are those of the parsed dataset.
             objIDataSet = objDicomParser.parseAsPart10File(strFileName, true);
+            objITransferSyntax = objIDataSet.getTransferSyntax();
+            objIDictionaryReader = objIDataSet.getDictionaryReader();
 
         } catch (ParseException pe) {
 
@@ -198,8 +197,6 @@ public abstract class IOD {
      * @see ITransferSyntax
      */
     public ITransferSyntax getTransferSyntax() {
-        // This is null when the IOD was built with the no-argument or the file constructor and no
-        // subclass assigned it.
         return objITransferSyntax;
     }
 
@@ -947,7 +944,7 @@ public abstract class IOD {
 
                     } else if (strModuleName.equalsIgnoreCase(EnumModuleNames.RT_BRACHY_SESSION_RECORD_MODULE.getValue())) { 
 
-                        return removeModule(strModuleName, RTBeamsSessionRecordModule.objSingleCollection, isForceFullyDelete);
+                        return removeModule(strModuleName, RTBrachySessionRecordModule.objSingleCollection, isForceFullyDelete);
 
                     } else if (strModuleName.equalsIgnoreCase(EnumModuleNames.RT_DOSE_MODULE.getValue())) { 
 
@@ -1199,7 +1196,7 @@ public abstract class IOD {
 
                     } else if (strModuleName.equalsIgnoreCase(EnumModuleNames.X_RAY_ACQUISITION_MODULE.getValue())) { 
 
-                        return removeModule(strModuleName, XRayAcquisitionDoseModule.objSingleCollection, isForceFullyDelete);
+                        return removeModule(strModuleName, XRayAcquisitionModule.objSingleCollection, isForceFullyDelete);
 
                     } else if (strModuleName.equalsIgnoreCase(EnumModuleNames.X_RAY_COLLIMATOR_MODULE.getValue())) { 
 

@@ -71,4 +71,8 @@ public class ImageEquipmentCoordinateRelationshipModule extends Module {
 			return objValue.toString();
 		}
 	}
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -117,10 +117,10 @@ public class ImplantAssemblyTemplateModule extends Module
 			// turns into an InvalidModuleException.
 			String strImplantAssemblyTemplateType = getImplantAssemblyTemplateType();
 
-			if(strImplantAssemblyTemplateType.toString().equals(EnumImplantAssemblyTemplateType.DERIVED)	&& isPresent(0x0076,0x000C) == false)
+			if(strImplantAssemblyTemplateType.toString().equals(EnumImplantAssemblyTemplateType.DERIVED.getValue())	&& isPresent(0x0076,0x000C) == false)
 				throw new ConditionFailedException("0076,000C isRequired if Implant Assembly Template Type (0076,000A) isDERIVED.");
 
-			if(strImplantAssemblyTemplateType.toString().equals(EnumImplantAssemblyTemplateType.DERIVED)	&& isPresent(0x0076,0x000E) == false)
+			if(strImplantAssemblyTemplateType.toString().equals(EnumImplantAssemblyTemplateType.DERIVED.getValue())	&& isPresent(0x0076,0x000E) == false)
 				throw new ConditionFailedException("0076,000E isRequired if Implant Assembly Template Type (0076,000A) isDERIVED.");
 
 			return true;
@@ -255,7 +255,7 @@ public class ImplantAssemblyTemplateModule extends Module
 	{
 		// The setter takes the enum, but getImplantAssemblyTemplateType hands back only its string
 		// form.
-		addDataElement(0x0076,0x000A,17235, enumImplantAssemblyTemplateType);
+		addDataElement(0x0076,0x000A,17235, enumImplantAssemblyTemplateType.getValue());
 
 	}
 

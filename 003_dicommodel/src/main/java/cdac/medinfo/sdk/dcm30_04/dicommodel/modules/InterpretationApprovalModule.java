@@ -95,4 +95,8 @@ public class InterpretationApprovalModule extends Module {
         }
         return (ResultsDistributionListSequence)objValue;
     }
+
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

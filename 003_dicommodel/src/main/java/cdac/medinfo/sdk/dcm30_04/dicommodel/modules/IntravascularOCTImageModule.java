@@ -651,7 +651,7 @@ public class IntravascularOCTImageModule extends Module {
      */
     public void setRecognizableVisualFeatures(EnumRecognizableVisualFeatures enumRecognizableVisualFeatures) {
         addDataElement(0x0028, 0x0302, 0x4353,
-        		enumRecognizableVisualFeatures);
+        		enumRecognizableVisualFeatures.getValue());
     }
 
     /**
@@ -772,7 +772,7 @@ public class IntravascularOCTImageModule extends Module {
      *            the new interpolation type
      */
     public void setInterpolationType(EnumInterpolationType enumInterpolationType) {
-        addDataElement(0x0052, 0x0039, 0x4353, enumInterpolationType);
+        addDataElement(0x0052, 0x0039, 0x4353, enumInterpolationType.getValue());
     }
 
     /**

@@ -551,7 +551,7 @@ public class MRImageModule extends Module {
 	}
 
 	public void setReconstructionDiameter(String strReconstructionDiameter) {
-		addDataElement(0x0018, 0x1100, 18771,
+		addDataElement(0x0018, 0x1100, 17491,
 				strReconstructionDiameter);
 	}
 

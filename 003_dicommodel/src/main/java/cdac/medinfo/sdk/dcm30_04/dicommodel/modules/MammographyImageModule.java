@@ -236,7 +236,7 @@ public class MammographyImageModule
 	* @param enumOrganExposed of type EnumOrganExposed
 	*/
 	public void setOrganExposed(EnumOrganExposed enumOrganExposed) {
-		super.addDataElement(0x0040, 0x0318, 0x4453, enumOrganExposed.getValue());
+		super.addDataElement(0x0040, 0x0318, 0x4353, enumOrganExposed.getValue());
 	}
 	/**
 	* returns Organ Exposed

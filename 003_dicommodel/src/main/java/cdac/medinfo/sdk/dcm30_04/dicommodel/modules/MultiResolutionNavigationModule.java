@@ -68,4 +68,7 @@ public class MultiResolutionNavigationModule extends Module {
 		return objReferencedImageNavigationSequence;
 	}
 
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -95,7 +95,7 @@ public class NMReconstructionModule extends Module {
      * @param strReconstructionDiameterObj this is of type String.
      */
     public void setReconstructionDiameter(String strReconstructionDiameterObj) {
-        addDataElement( 24,4352, 18771, strReconstructionDiameterObj );
+        addDataElement( 24,4352, 17491, strReconstructionDiameterObj );
     }
 
     /**

@@ -167,4 +167,8 @@ public class OphthalmicTomographyAcquisitionParametersModule extends Module {
         }
         return objOphthalmicAcquisitionParametersMacro;
     }
+
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

@@ -708,4 +708,8 @@ public class OphthalmicTomographyImageModule extends Module {
         }
         return strImageComments;
     }
+
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

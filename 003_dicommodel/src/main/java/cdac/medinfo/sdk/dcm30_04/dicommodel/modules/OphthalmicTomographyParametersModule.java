@@ -512,4 +512,7 @@ public class OphthalmicTomographyParametersModule extends Module
         return f;
     } 
 
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

@@ -180,4 +180,8 @@ public class OphthalmicTomographySeriesModule extends Module
         return objReferencedPerformedProcedureStepSequence;
     }
     
+
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

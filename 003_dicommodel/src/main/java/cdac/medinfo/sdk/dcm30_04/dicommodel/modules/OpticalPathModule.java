@@ -108,4 +108,8 @@ public class OpticalPathModule extends Module
         
         return objOpticalPathSequence;
     }
+
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

@@ -167,4 +167,8 @@ public class OpticalSurfaceScannerSeriesModule extends Module
         return objReferencedSurfaceDataSequence;
     }
     
+
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

@@ -86,4 +86,7 @@ public class OverlayActivationModule extends Module
         return objIDicomValue.getValue().toString();
     }    
 
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

@@ -362,7 +362,7 @@ public class PETSeriesModule extends Module{
 		return null;
 	}
 	public void setReconstructionDiameter(String strReconstructionDiameter){
-		this.addDataElement(0x0018,0x1100,18771,strReconstructionDiameter);
+		this.addDataElement(0x0018,0x1100,17491,strReconstructionDiameter);
 	}
 	public String getReconstructionDiameter(){
 		Object objectValue = this.getValue(0x0018,0x1100);

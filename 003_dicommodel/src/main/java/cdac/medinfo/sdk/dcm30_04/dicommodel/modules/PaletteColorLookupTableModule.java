@@ -48,4 +48,8 @@ public class PaletteColorLookupTableModule extends Module{
 		}
 		return true;
 	}
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -371,7 +371,7 @@ public class ParametricMapImageModule extends Module {
    *          Value of BurnedInAnnotation to set.
    */
   public void setBurnedInAnnotation(EnumBurnedInAnnotation enumBurnedInAnnotation) {
-    addDataElement(0x0028, 0x0301, 0x4353, enumBurnedInAnnotation); // VR CS
+    addDataElement(0x0028, 0x0301, 0x4353, enumBurnedInAnnotation.getValue()); // VR CS
   }
 
   /**
@@ -392,7 +392,7 @@ public class ParametricMapImageModule extends Module {
    *          Value to set.
    */
   public void setRecognizableVisualFeatures(EnumRecognizableVisualFeatures enumRecognizableVisualFeatures) {
-    addDataElement(0x0028, 0x0302, 0x4353, enumRecognizableVisualFeatures); // VR CS
+    addDataElement(0x0028, 0x0302, 0x4353, enumRecognizableVisualFeatures.getValue()); // VR CS
   }
 
   /**
@@ -413,7 +413,7 @@ public class ParametricMapImageModule extends Module {
    *          Value of ContentQualification to set.
    */
   public void setContentQualification(EnumContentQualification enumContentQualification) {
-    addDataElement(0x0018, 0x9004, 0x4353, enumContentQualification); // VR CS
+    addDataElement(0x0018, 0x9004, 0x4353, enumContentQualification.getValue()); // VR CS
   }
 
   /**

@@ -9,7 +9,7 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.PatientsPrimaryLanguageCodeSequence;
 import cdac.medinfo.sdk.dcm30_04.baselibs.Tag;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITag;
-import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientsSex;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientSex;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumQualityControlSubject;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumResponsiblePersonRole;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
@@ -105,18 +105,14 @@ public class PatientDemographicModule extends Module
 	 * Stores the result of getValue(), not the enum, under VR "CS" (0x43 'C', 0x53 'S'). A null
 	 * argument throws NullPointerException before anything is written.
 	 */
-	public void setPatientSex(EnumPatientsSex enumPatientSex) 
+	public void setPatientSex(EnumPatientSex enumPatientSex) 
 	{
 		addDataElement(0x0010, 0x0040, 0x4353, enumPatientSex.getValue());
 	}
 	
-	/**
-	 * Unlike setPatientSex, the enum object itself is handed to addDataElement and is not
-	 * converted first.
-	 */
 	public void setQualityControlSubject(EnumQualityControlSubject enumQualityControlSubject) 
 	{
-		addDataElement(0x0010, 0x0200, 0x4353, enumQualityControlSubject);
+		addDataElement(0x0010, 0x0200, 0x4353, enumQualityControlSubject.getValue());
 	}
 	
 	/**
@@ -211,7 +207,7 @@ public class PatientDemographicModule extends Module
 	
 	public void setResponsiblePersonRole(EnumResponsiblePersonRole enumResponsiblePersonRole)
 	{
-		addDataElement(0x0010, 0x2298, 0x4353, enumResponsiblePersonRole);
+		addDataElement(0x0010, 0x2298, 0x4353, enumResponsiblePersonRole.getValue());
 	}
 	
 	public void setResponsibleOrganization(String strResponsibleOrganization)

@@ -129,7 +129,7 @@ public class PatientMedicalModule extends Module {
 	 */
 	public void setPatientsSexNeutered(EnumPatientsSexNeutered enumPatientsSexNeutered) {
 
-		addDataElement(0x0010, 0x2203, 0x4353, enumPatientsSexNeutered);// CS
+		addDataElement(0x0010, 0x2203, 0x4353, enumPatientsSexNeutered.getValue());// CS
 	}
 
 	/**

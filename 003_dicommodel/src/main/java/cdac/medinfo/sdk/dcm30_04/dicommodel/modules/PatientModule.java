@@ -128,7 +128,7 @@ public class PatientModule extends Module {
 			}
 			if(isPresent(0x0012,0x0062))
 			{
-				if(getValue(0x0012,0x0062).equals(EnumPatientIdentityRemoved.YES))
+				if(getValue(0x0012,0x0062).equals(EnumPatientIdentityRemoved.YES.getValue()))
 				{
 					//In case Patient Identity Removed (0012,0062) has value YES, then either one of the list will be mandatory.
 					if(!isPresent(0x0012,0x0064) && !isPresent(0x0012,0x0063))
@@ -218,7 +218,7 @@ public class PatientModule extends Module {
 	 */
 	public void setPatientSex(String strPatientSex)
 	{
-		addDataElement(0x0010, 0x0040, 0x4354 /* CS */, strPatientSex);
+		addDataElement(0x0010, 0x0040, 0x4353 /* CS */, strPatientSex);
 	}
 	/**
 	 * Set for Quality control subject
@@ -226,9 +226,7 @@ public class PatientModule extends Module {
 	 */
 	public void setQualityControlSubject(EnumQualityControlSubject enumQualityControlSubject)
 	{
-		// The enum object itself is passed here. setPatientIdentityRemoved passes the enum's
-		// getValue() instead.
-		addDataElement(0x0010, 0x0200, 0x4354 /* CS */, enumQualityControlSubject);
+		addDataElement(0x0010, 0x0200, 0x4353 /* CS */, enumQualityControlSubject.getValue());
 	}	
 	/**
 	 * Set for Patient Birth Time
@@ -299,7 +297,7 @@ public class PatientModule extends Module {
 	
 	///Setter for Responsible Person Role
 	public void setResponsiblePersonRole(EnumResponsiblePersonRole enumResponsiblePersonRole){
-		addDataElement(0x0010, 0x2298, 0x4354 /* CS */, enumResponsiblePersonRole);
+		addDataElement(0x0010, 0x2298, 0x4353 /* CS */, enumResponsiblePersonRole.getValue());
 	}
 	
 	///Setter for Responsible Organization
@@ -314,7 +312,7 @@ public class PatientModule extends Module {
 	 */
 	public void setPatientIdentityRemoved(EnumPatientIdentityRemoved enumPatientIdentityRemoved){
 		// A null argument throws NullPointerException before anything is added to the data set.
-		addDataElement(0x0012, 0x0062, 0x4354 /* CS */, enumPatientIdentityRemoved.getValue());
+		addDataElement(0x0012, 0x0062, 0x4353 /* CS */, enumPatientIdentityRemoved.getValue());
 	}
 	
 	/**

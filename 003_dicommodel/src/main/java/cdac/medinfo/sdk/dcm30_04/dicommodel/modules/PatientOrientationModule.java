@@ -72,4 +72,8 @@ public class PatientOrientationModule extends Module {
 		}
 		return true;
 	}
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

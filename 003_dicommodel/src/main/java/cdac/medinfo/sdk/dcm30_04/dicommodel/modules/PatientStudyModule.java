@@ -164,7 +164,7 @@ public class PatientStudyModule extends Module{
 
 	public void setPatientsSexNeutered(EnumPatientsSexNeutered enumPatientsSexNeutered){
 
-		addDataElement(0x0010,0x2203,0x4353,enumPatientsSexNeutered);
+		addDataElement(0x0010,0x2203,0x4353,enumPatientsSexNeutered.getValue());
 
 	}
 

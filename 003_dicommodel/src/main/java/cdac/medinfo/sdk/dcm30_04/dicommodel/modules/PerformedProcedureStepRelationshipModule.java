@@ -8,7 +8,7 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.ScheduledStepAttributesSequence;
 import cdac.medinfo.sdk.dcm30_04.baselibs.Tag;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITag;
-import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientsSex;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientSex;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
@@ -197,11 +197,11 @@ public class PerformedProcedureStepRelationshipModule extends Module {
 
 	/***********************************************************************
 	 * method name     : setPatientsSex
-	 * parameter       : EnumPatientsSex : Patients Sex
+	 * parameter       : EnumPatientSex : Patients Sex
 	 * description     : sets Patient's Sex to dataset
 	 **********************************************************************
 	 */
-	public void setPatientsSex(EnumPatientsSex enumPatientsSex){
+	public void setPatientsSex(EnumPatientSex enumPatientsSex){
 		// A null enumPatientsSex throws NullPointerException here, before anything is added to the
 		// dataset.
 		addDataElement(0x0010,0x0040,0x4353,enumPatientsSex.getValue());

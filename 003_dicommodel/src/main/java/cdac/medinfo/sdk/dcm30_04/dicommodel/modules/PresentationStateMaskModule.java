@@ -56,7 +56,7 @@ public class PresentationStateMaskModule extends Module {
 			EnumRecommendedViewingMode enumRecommendedViewingMode)// static CS
 																	// enum
 	{
-		addDataElement(0x0028, 0x1090, 17235, enumRecommendedViewingMode);
+		addDataElement(0x0028, 0x1090, 17235, enumRecommendedViewingMode.getValue());
 	}
 
 	// get(0028,1090) Recommended Viewing Mode

@@ -149,9 +149,7 @@ public class RTGeneralMachineVerificationModule extends Module {
 	 * in this instance.
 	 */
 	public void setTreatmentVerificationStatus(EnumTreatmentVerificationStatus enumTreatmentVerificationStatus) {
-		// This stores the enum constant itself, not its getValue() string as the plan module's
-		// enum setters do.
-		addDataElement(0x3008, 0x2c, 0x4353, enumTreatmentVerificationStatus);
+		addDataElement(0x3008, 0x2c, 0x4353, enumTreatmentVerificationStatus.getValue());
 	}
 
 	/**

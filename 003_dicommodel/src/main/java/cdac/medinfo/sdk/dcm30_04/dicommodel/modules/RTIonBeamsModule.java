@@ -77,4 +77,7 @@ public class RTIonBeamsModule extends Module {
 		return code;
 	}
 
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

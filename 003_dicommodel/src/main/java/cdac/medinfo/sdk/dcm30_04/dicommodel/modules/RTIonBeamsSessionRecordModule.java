@@ -131,4 +131,7 @@ public class RTIonBeamsSessionRecordModule extends Module {
 		return code;
 	}
 
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -75,4 +75,7 @@ public class RTIonToleranceTablesModule extends Module {
 		return code;
 	}
 
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

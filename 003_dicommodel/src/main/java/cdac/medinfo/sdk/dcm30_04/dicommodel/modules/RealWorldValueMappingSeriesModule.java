@@ -62,7 +62,7 @@ public class RealWorldValueMappingSeriesModule extends Module{
 	{
 		// Stored as the enum object. getModality returns the stored value's toString(), so the
 		// getter yields a String rather than an EnumModality.
-		addDataElement(0x0008, 0x0060, 0x4353 /* CS */, enumModality);
+		addDataElement(0x0008, 0x0060, 0x4353 /* CS */, enumModality.getValue());
 	}
 	public String getModality()
 	{

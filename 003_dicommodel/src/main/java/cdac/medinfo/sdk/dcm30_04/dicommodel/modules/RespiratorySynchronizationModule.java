@@ -95,7 +95,7 @@ public class RespiratorySynchronizationModule extends Module{
     }//end of getRespiratorySignalSource
 
 	public void setRespiratoryTriggerDelayThreshold(double dblRespiratoryTriggerDelayThreshold) {
-		addDataElement(0x0020,0x9256,0x464C,dblRespiratoryTriggerDelayThreshold);
+		addDataElement(0x0020,0x9256,0x4644,dblRespiratoryTriggerDelayThreshold);
 	}//end of setRespiratoryTriggerDelayThreshold 
 
 	/**

@@ -165,9 +165,7 @@ public class SCMultiFrameImageModule extends Module {
     }
 
     public void setRecognizableVisualFeatures(EnumRecognizableVisualFeatures enumRecognizableVisualFeatures) {
-        // The enum constant itself is passed here, not its getValue(), so the getter returns
-        // whatever the stored value's toString() yields.
-        addDataElement(0x0028, 0x0302, 0x4353, enumRecognizableVisualFeatures);
+        addDataElement(0x0028, 0x0302, 0x4353, enumRecognizableVisualFeatures.getValue());
     }
 
     public String getRecognizableVisualFeatures() {

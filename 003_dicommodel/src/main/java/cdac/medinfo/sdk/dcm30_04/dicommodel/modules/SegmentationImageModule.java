@@ -270,7 +270,7 @@ public class SegmentationImageModule extends Module {
 	 * @param enumPixelRepresentation
 	 */
 	public void setPixelRepresentation(EnumPixelRepresentation enumPixelRepresentation) {
-		this.addDataElement(0x0028 , 0x0103 , 0x4353 /* CS */ , enumPixelRepresentation.getValue());
+		this.addDataElement(0x0028 , 0x0103 , 0x5553 /* US */ , enumPixelRepresentation.getValue());
 	}
 	
 	/**
@@ -492,5 +492,9 @@ public class SegmentationImageModule extends Module {
 		}
 
 		return objSegmentSequence;
+	}
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
 	}
 }

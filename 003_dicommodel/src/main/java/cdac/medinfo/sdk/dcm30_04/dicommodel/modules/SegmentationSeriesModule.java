@@ -150,5 +150,7 @@ public String getSeriesNumber()
 		return objReferencedPerformedProcedureStepSequence;
 	}
 
-
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -105,4 +105,7 @@ public class SlideLabelModule extends Module {
 	}
 	
 
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

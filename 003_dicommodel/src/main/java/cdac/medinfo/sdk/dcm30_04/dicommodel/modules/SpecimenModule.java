@@ -50,4 +50,7 @@ public class SpecimenModule extends Module {
 		objSingleCollection = new SingleCollection<ITag>();
 	}
 
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

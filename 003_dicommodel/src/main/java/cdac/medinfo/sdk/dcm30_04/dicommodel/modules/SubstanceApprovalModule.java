@@ -37,12 +37,8 @@ public class SubstanceApprovalModule extends Module {
 	}
 
 	
-	/**
-	 * Stores the enum constant itself rather than a value taken from it.
-	 * getSubstanceAdministrationApproval returns whatever that object's toString() gives.
-	 */
 	public void setSubstanceAdministrationApproval(EnumSubstanceAdministrationApproval enumSubstanceAdministrationApproval){
-		addDataElement(0x44,0x02, 17235 ,enumSubstanceAdministrationApproval);
+		addDataElement(0x44,0x02, 17235 ,enumSubstanceAdministrationApproval.getValue());
 	}
 	
 	

@@ -55,10 +55,8 @@ public class UnifiedProcedureStepProgressInformationModule extends Module {
 	 *            the new procedure step state
 	 */
 	public void setProcedureStepState(EnumProcedureStepState enumInputReadinessState) {
-		// The enum constant itself is passed, not its getValue() string as the enum setters in the
-		// other modules do. getInputReadinessState returns the stored value's toString(). A null
-		// argument is not dereferenced here.
-		addDataElement(116, 4096, 17235, enumInputReadinessState);
+		// getInputReadinessState returns the stored value's toString().
+		addDataElement(116, 4096, 17235, enumInputReadinessState.getValue());
 	}
 	/**
 	 * Gets the procedure step state.

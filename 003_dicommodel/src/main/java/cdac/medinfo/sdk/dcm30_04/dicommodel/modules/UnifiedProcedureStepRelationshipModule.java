@@ -185,9 +185,7 @@ public class UnifiedProcedureStepRelationshipModule extends Module {
 	 *            the new patient sex
 	 */
 	public void setPatientSex(EnumPatientSex enumPatientSex) {
-		// The enum constant itself is passed rather than getValue(), so getPatientSex returns its
-		// toString(). A null argument is not dereferenced here.
-		addDataElement(16, 64, 17235, enumPatientSex);
+		addDataElement(16, 64, 17235, enumPatientSex.getValue());
 	}
 
 	/**

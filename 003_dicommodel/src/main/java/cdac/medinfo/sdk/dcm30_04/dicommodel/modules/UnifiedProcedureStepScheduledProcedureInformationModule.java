@@ -42,9 +42,7 @@ public class UnifiedProcedureStepScheduledProcedureInformationModule extends Mod
 	 **/
 	public void setScheduledProcedureStepPriority(EnumScheduledProcedureStepPriority enumScheduledProcedureStepPriority )
 	{
-		// Stores the enum object itself rather than its getValue() string, as the VL Image setters
-		// do; the getter then returns whatever that object's toString yields.
-		addDataElement(116,4608 ,17235,enumScheduledProcedureStepPriority);
+		addDataElement(116,4608 ,17235,enumScheduledProcedureStepPriority.getValue());
 	}
 	
 	/**
@@ -179,7 +177,7 @@ public class UnifiedProcedureStepScheduledProcedureInformationModule extends Mod
 	 **/
 	public void setInputReadinessState(EnumInputReadinessState enumInputReadinessState )
 	{
-		addDataElement(64,16449 ,17235,enumInputReadinessState);
+		addDataElement(64,16449 ,17235,enumInputReadinessState.getValue());
 	}
 	
 	/**
@@ -198,7 +196,7 @@ public class UnifiedProcedureStepScheduledProcedureInformationModule extends Mod
 	 **/
 	public void setStudyInstanceUID(String strStudyInstanceUID )
 	{
-		addDataElement(32,13 ,17235,strStudyInstanceUID);
+		addDataElement(32,13 ,21833,strStudyInstanceUID);
 	}
 	
 	/**
@@ -302,12 +300,12 @@ public class UnifiedProcedureStepScheduledProcedureInformationModule extends Mod
 	 **/
 	public ScheduledProcessingParametersSequence getScheduledProcessingParametersSequence()
 	{
-		ScheduledProcessingParametersSequence objScheduledProcessingParametersSequence=(ScheduledProcessingParametersSequence)getDicomValue(64,16417); 
+		ScheduledProcessingParametersSequence objScheduledProcessingParametersSequence=(ScheduledProcessingParametersSequence)getDicomValue(116,4624); 
 		if(objScheduledProcessingParametersSequence == null)
 		{
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			objScheduledProcessingParametersSequence=(ScheduledProcessingParametersSequence)objDicomV3Factory.createSequence(64,16417,objITransferSyntax,objIDictionaryReader);
-			addDataElement(64,16417, 21329,objScheduledProcessingParametersSequence.getValue());
+			objScheduledProcessingParametersSequence=(ScheduledProcessingParametersSequence)objDicomV3Factory.createSequence(116,4624,objITransferSyntax,objIDictionaryReader);
+			addDataElement(116,4624, 21329,objScheduledProcessingParametersSequence.getValue());
 		}
 		return objScheduledProcessingParametersSequence;
 	}
@@ -316,14 +314,14 @@ public class UnifiedProcedureStepScheduledProcedureInformationModule extends Mod
 	 **/
 	public InputInformationSequence getInputInformationSequence()
 	{
-		// Uses the same create-on-read behaviour; 64,16496 is written into the data set on the
+		// Uses the same create-on-read behaviour; 64,16417 is written into the data set on the
 		// first call.
-		InputInformationSequence objInputInformationSequence=(InputInformationSequence)getDicomValue(64,16496); 
+		InputInformationSequence objInputInformationSequence=(InputInformationSequence)getDicomValue(64,16417); 
 		if(objInputInformationSequence == null)
 		{
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			objInputInformationSequence=(InputInformationSequence)objDicomV3Factory.createSequence(64,16496,objITransferSyntax,objIDictionaryReader);
-			addDataElement(64,16496, 21329,objInputInformationSequence.getValue());
+			objInputInformationSequence=(InputInformationSequence)objDicomV3Factory.createSequence(64,16417,objITransferSyntax,objIDictionaryReader);
+			addDataElement(64,16417, 21329,objInputInformationSequence.getValue());
 			
 		}
 		return objInputInformationSequence;

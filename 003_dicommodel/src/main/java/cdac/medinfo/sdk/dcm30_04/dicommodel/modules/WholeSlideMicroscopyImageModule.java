@@ -1218,4 +1218,7 @@ public  class WholeSlideMicroscopyImageModule extends Module {
 		return sRecommendedAbsentPixelCIELabValue;
 	}
 
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -136,4 +136,8 @@ public class WholeSlideMicroscopySeriesModule extends Module {
         }
         return objReferencedPerformedProcedureStepSequence;
     }
+
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

@@ -313,11 +313,7 @@ public class WideFieldOphthalmicPhotography3DCoordinatesModule extends Module
         return objTwoDimensionaltoThreeDimensionalMapSequence;
     }
 
-
-
-
-
-
-
-
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

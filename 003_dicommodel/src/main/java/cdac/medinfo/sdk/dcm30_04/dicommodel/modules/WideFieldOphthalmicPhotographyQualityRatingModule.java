@@ -113,9 +113,7 @@ public class WideFieldOphthalmicPhotographyQualityRatingModule extends Module
         return objWideFieldOphthalmicPhotographyQualityRatingSequence;
     }
 
-
-
-
-
-
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

@@ -339,5 +339,7 @@ public class WideFieldOphthalmicPhotographyStereographicProjectionModule extends
         return objValue != null ? Float.parseFloat(objValue.toString()) : 0;
     }
 
-
+    public ISingleCollection<ITag> getVectorOfKeys() {
+        return objSingleCollection;
+    }
 }

@@ -76,4 +76,7 @@ public class XRay3DAngiographicAcquisitionModule extends Module {
 		return objXRay3DAcquisitionSequence;
 	}
 
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

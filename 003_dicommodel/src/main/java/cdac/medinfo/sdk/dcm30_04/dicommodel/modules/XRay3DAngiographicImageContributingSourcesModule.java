@@ -85,4 +85,8 @@ public class XRay3DAngiographicImageContributingSourcesModule extends Module {
 		 }
 		 return objContributingSourcesSequence;
 	}
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

@@ -70,4 +70,8 @@ public class XRay3DCraniofacialAcquisitionModule extends Module{
 		 }
 		 return objXRay3DAcquisitionSequence;
 	}
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

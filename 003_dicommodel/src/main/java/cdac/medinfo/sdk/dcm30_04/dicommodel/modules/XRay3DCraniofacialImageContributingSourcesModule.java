@@ -87,4 +87,8 @@ public class XRay3DCraniofacialImageContributingSourcesModule  extends Module{
 		 return objContributingSourcesSequence;
 	}
 	
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
+	}
 }

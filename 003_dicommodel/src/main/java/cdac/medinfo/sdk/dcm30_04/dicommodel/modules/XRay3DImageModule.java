@@ -79,7 +79,7 @@ public class XRay3DImageModule extends Module {
 		objSingleCollection.add(new Tag(0x0020, 0x9163));
 		objSingleCollection.add(new Tag(0x0020, 0x4000));
 		objSingleCollection.add(new Tag(0x0088, 0x0200));
-		objSingleCollection.add(new Tag(0x0008, 0x0301));
+		objSingleCollection.add(new Tag(0x0008, 0x3011));
 		objSingleCollection.add(new Tag(0x0028, 0x0300));
 		objSingleCollection.add(new Tag(0x0008, 0x9092));
 		objSingleCollection.add(new Tag(0x0018, 0x9004));
@@ -635,7 +635,7 @@ public class XRay3DImageModule extends Module {
 	public SourceIrradiationEventSequence getSourceIrradiationEventSequence() {
 		
 		SourceIrradiationEventSequence objSourceIrradiationEventSequence = (SourceIrradiationEventSequence) getDicomValue(
-				0x0008, 0x0301);
+				0x0008, 0x3011);
 		DicomV3Factory objDicomV3Factory = null;
 	
 		if (objSourceIrradiationEventSequence == null) {
@@ -643,13 +643,17 @@ public class XRay3DImageModule extends Module {
 			objDicomV3Factory = DicomV3Factory.createInstance();
 			
 			// Same get-or-create rule as the other sequences: the first read adds an empty
-			// 0008,0301 sequence to the data set.
+			// 0008,3011 sequence to the data set.
 			objSourceIrradiationEventSequence = (SourceIrradiationEventSequence) objDicomV3Factory
-					.createSequence(0x0008, 0x0301, objITransferSyntax,
+					.createSequence(0x0008, 0x3011, objITransferSyntax,
 							objIDictionaryReader);
-			addDataElement(0x0008, 0x0301, 21329,
+			addDataElement(0x0008, 0x3011, 21329,
 					objSourceIrradiationEventSequence.getValue());
 		}
 		return objSourceIrradiationEventSequence;
+	}
+
+	public ISingleCollection<ITag> getVectorOfKeys() {
+		return objSingleCollection;
 	}
 }

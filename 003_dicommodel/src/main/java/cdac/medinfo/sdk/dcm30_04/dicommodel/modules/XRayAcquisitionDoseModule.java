@@ -211,7 +211,7 @@ public class XRayAcquisitionDoseModule extends Module
 	 */
 	public void setExposureTimeInuS(String strExposureTimeInuS)
 	{
-		this.addDataElement(0x0018,0x8150,18771,strExposureTimeInuS);
+		this.addDataElement(0x0018,0x8150,17491,strExposureTimeInuS);
 	}
 
 	/**
@@ -603,7 +603,7 @@ public class XRayAcquisitionDoseModule extends Module
 	{
 		// A null enum throws NullPointerException before anything is stored. The enum text is
 		// written as DS (17491).
-		this.addDataElement(0x0040,0x0318,17491,enumOrganExposed.getValue());
+		this.addDataElement(0x0040,0x0318,17235,enumOrganExposed.getValue());
 	}
 
 	/**

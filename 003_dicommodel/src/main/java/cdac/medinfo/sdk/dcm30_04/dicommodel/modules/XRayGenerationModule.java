@@ -157,7 +157,7 @@ public class XRayGenerationModule extends Module
 	/** This method set value for ExposureTimeInuS element of the module 
 	 * @param strExposureTimeInuS <b>String</b> value for Exposure Time element*/
 	public void setExposureTimeInuS(String strExposureTimeInuS)
-	{addDataElement(0x0018, 0x8150, 18771, strExposureTimeInuS);}
+	{addDataElement(0x0018, 0x8150, 17491, strExposureTimeInuS);}
 
 	/** This method returns value of the Exposure Time element of the module 
 	 * @return <b>String</b> Exposure Time element value of the module*/
@@ -222,7 +222,7 @@ public class XRayGenerationModule extends Module
 	 * @param ExposureControlModeX <b>EnumExposureControlMode</b> value for Exposure Control Mode element
 	 */
 	public void setExposureControlMode(EnumExposureControlMode ExposureControlModeX)
-	{addDataElement(0x0018, 0x7060, 18771, ExposureControlModeX.getValue());}
+	{addDataElement(0x0018, 0x7060, 17235, ExposureControlModeX.getValue());}
 
 	/** This method returns value of the Exposure Control Mode element of the module 
 	 *@return <b>String</b> value of the Exposure Control Mode element of the module */

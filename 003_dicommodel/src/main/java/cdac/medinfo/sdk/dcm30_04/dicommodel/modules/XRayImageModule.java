@@ -298,7 +298,7 @@ public class XRayImageModule extends Module{
 	 */
 	public void setPixelIntensityRelationship(EnumPixelIntensityRelationship enumPixelIntensityRelationship)
 	{
-		this.addDataElement(0x0028, 0x1040, 0x5354 /* ST */, enumPixelIntensityRelationship.getValue());
+		this.addDataElement(0x0028, 0x1040, 0x4353 /* CS */, enumPixelIntensityRelationship.getValue());
 	}
 	
 	/**

@@ -109,7 +109,7 @@ public class XRayTableModule extends Module{
 	 */
 	public void setTableMotion(EnumTableMotion enumTableMotion)
 	{
-		this.addDataElement(0x0018, 0x1134, 0x4953 /* IS */, enumTableMotion.getValue());
+		this.addDataElement(0x0018, 0x1134, 0x4353 /* CS */, enumTableMotion.getValue());
 	}
 	
 	/**

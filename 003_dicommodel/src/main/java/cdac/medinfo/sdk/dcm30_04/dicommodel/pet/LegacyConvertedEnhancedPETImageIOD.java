@@ -158,7 +158,7 @@ public class LegacyConvertedEnhancedPETImageIOD extends ImageIOD {
                 // A missing SOP Class UID is accepted. Only a present UID that differs from the
                 // listed value causes a rejection.
                 if (strSOPClassUID == null
-                        || strSOPClassUID.equals(EnumSOPClassUIDs.LEGACYCONVERTEDENHANCEDCTIMAGEIOD.getValue())) {
+                        || strSOPClassUID.equals(EnumSOPClassUIDs.LEGACYCONVERTEDENHANCEDPETIMAGEIOD.getValue())) {
                 } else {
                     // The message joins a localized text from the "exceptions" bundle with this
                     // IOD's name, so the log and the caller see which IOD the file did not match.
@@ -498,27 +498,27 @@ public class LegacyConvertedEnhancedPETImageIOD extends ImageIOD {
         // the paired collection test on the same line passes. A matching name whose collection
         // test fails falls through to the next check.
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.ENHANCED_PET_SERIES_MODULE.getValue())
-                && isModulePresent(AcquisitionContextModule.objSingleCollection)) {
+                && isModulePresent(EnhancedPETSeriesModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.CLINICAL_TRIAL_SERIES_MODULE.getValue())
-                && isModulePresent(AcquisitionContextModule.objSingleCollection)) {
+                && isModulePresent(ClinicalTrialSeriesModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.FRAME_OF_REFERENCE_MODULE.getValue())
-                && isModulePresent(AcquisitionContextModule.objSingleCollection)) {
+                && isModulePresent(FrameOfReferenceModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.SYNCHRONIZATION_MODULE.getValue())
-                && isModulePresent(AcquisitionContextModule.objSingleCollection)) {
+                && isModulePresent(SynchronizationModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.ENHANCED_GENERAL_EQUIPMENT_MODULE.getValue())
-                && isModulePresent(AcquisitionContextModule.objSingleCollection)) {
+                && isModulePresent(EnhancedGeneralEquipmentModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.INTERVENTION_MODULE.getValue())
-                && isModulePresent(AcquisitionContextModule.objSingleCollection)) {
+                && isModulePresent(InterventionModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.ACQUISITION_CONTEXT_MODULE.getValue())
@@ -526,27 +526,27 @@ public class LegacyConvertedEnhancedPETImageIOD extends ImageIOD {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.MULTI_FRAME_FUNCTIONAL_GROUPS_MODULE.getValue())
-                && isModulePresent(AcquisitionContextModule.objSingleCollection)) {
+                && isModulePresent(MultiFrameFunctionalGroupsModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.MULTI_FRAME_DIMENSION_MODULE.getValue())
-                && isModulePresent(AcquisitionContextModule.objSingleCollection)) {
+                && isModulePresent(MultiFrameDimensionModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.CARDIAC_SYNCHRONIZATION_MODULE.getValue())
-                && isModulePresent(AcquisitionContextModule.objSingleCollection)) {
+                && isModulePresent(CardiacSynchronizationModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.RESPIRATORY_SYNCHRONIZATION_MODULE.getValue())
-                && isModulePresent(AcquisitionContextModule.objSingleCollection)) {
+                && isModulePresent(RespiratorySynchronizationModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.SPECIMEN_MODULE.getValue())
-                && isModulePresent(AcquisitionContextModule.objSingleCollection)) {
+                && isModulePresent(SpecimenModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.ENHANCED_PET_IMAGE_MODULE.getValue())
-                && isModulePresent(DeviceModule.objSingleCollection)) {
+                && isModulePresent(EnhancedPETImageModule.objSingleCollection)) {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.SOP_COMMON_MODULE.getValue())
@@ -558,7 +558,7 @@ public class LegacyConvertedEnhancedPETImageIOD extends ImageIOD {
             return true;
         }
         if (strModuleName_.equalsIgnoreCase(EnumModuleNames.FRAME_EXTRACTION_MODULE.getValue())
-                && isModulePresent(CommonInstanceReferenceModule.objSingleCollection)) {
+                && isModulePresent(FrameExtractionModule.objSingleCollection)) {
             return true;
         }
         // This line is reached only when no rule above matched. If logging is on, the class name,

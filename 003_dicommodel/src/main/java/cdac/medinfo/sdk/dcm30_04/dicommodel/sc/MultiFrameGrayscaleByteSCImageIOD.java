@@ -630,9 +630,7 @@ public class MultiFrameGrayscaleByteSCImageIOD extends ImageIOD {
             // rejects the IOD.
             if (objImagePixelModule.getImagePixelMacro().getSamplesPerPixel() != EnumSamplesPerPixel.ONE
                     .getValue()
-                    || objImagePixelModule.getImagePixelMacro()
-                            .getPhotometricInterpretation() != EnumPhotometricInterpretation.MONOCHROME2
-                            .getValue()
+                    || !EnumPhotometricInterpretation.MONOCHROME2.getValue().equals(objImagePixelModule.getImagePixelMacro().getPhotometricInterpretation())
                     || objImagePixelModule.getImagePixelMacro()
                             .getBitsAllocated() != EnumBitsAllocated.EIGHT
                             .getValue()

@@ -199,7 +199,7 @@ public class MultiFrameGrayscaleWordSCImageIOD extends ImageIOD
 				this.getFrameExtractionModule().validateModule();
 			ImagePixelModule objImagePixelModule = this.getImagePixelModule();
 			if(objImagePixelModule.getImagePixelMacro().getSamplesPerPixel() != EnumSamplesPerPixel.ONE.getValue() ||
-					objImagePixelModule.getImagePixelMacro().getPhotometricInterpretation() != EnumPhotometricInterpretation.MONOCHROME2.getValue() ||
+					!EnumPhotometricInterpretation.MONOCHROME2.getValue().equals(objImagePixelModule.getImagePixelMacro().getPhotometricInterpretation()) ||
 					objImagePixelModule.getImagePixelMacro().getBitsAllocated() != EnumBitsAllocated.SIXTEEN.getValue() ||
 					objImagePixelModule.getImagePixelMacro().getBitsStored() < EnumBitsStored.NINE.getValue()||
 					objImagePixelModule.getImagePixelMacro().getBitsStored() > EnumBitsStored.SIXTEEN.getValue()||

@@ -297,9 +297,7 @@ public class MultiFrameSingleBitSCImageIOD extends ImageIOD {
 			// exception is not logged.
 			if (!(objImagePixelModule.getImagePixelMacro()
 				.getSamplesPerPixel() == EnumSamplesPerPixel.ONE.getValue()
-				&& objImagePixelModule.getImagePixelMacro()
-				.getPhotometricInterpretation() == EnumPhotometricInterpretation.MONOCHROME2
-				.getValue()
+				&& EnumPhotometricInterpretation.MONOCHROME2.getValue().equals(objImagePixelModule.getImagePixelMacro().getPhotometricInterpretation())
 				&& objImagePixelModule.getImagePixelMacro().getBitsAllocated() == EnumBitsAllocated.ONE
 				.getValue()
 				&& objImagePixelModule.getImagePixelMacro().getBitsStored() == EnumBitsStored.ONE

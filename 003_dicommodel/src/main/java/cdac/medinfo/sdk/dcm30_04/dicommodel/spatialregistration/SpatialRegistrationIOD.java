@@ -479,7 +479,7 @@ public class SpatialRegistrationIOD extends NonImageIOD
 			{
 				return true;
 			}
-			else if((strModuleName.equalsIgnoreCase(EnumModuleNames.SPATIAL_REGISTRATION_MODULE.getValue())) && (isModulePresent(SpatialRegistrationSeriesModule.objSingleCollection)) )
+			else if((strModuleName.equalsIgnoreCase(EnumModuleNames.SPATIAL_REGISTRATION_MODULE.getValue())) && (isModulePresent(SpatialRegistrationModule.objSingleCollection)) )
 			{
 				return true;
 			}

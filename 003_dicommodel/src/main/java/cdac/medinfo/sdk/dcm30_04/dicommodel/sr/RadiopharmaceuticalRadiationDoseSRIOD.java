@@ -8,6 +8,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.ClinicalTrialSeriesModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.ClinicalTrialSubjectModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.EnhancedGeneralEquipmentModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.GeneralEquipmentModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.GeneralStudyModule;
@@ -514,7 +515,7 @@ public class RadiopharmaceuticalRadiationDoseSRIOD extends NonImageIOD
 	        	return true;
 			else if(strModuleName_.equalsIgnoreCase(EnumModuleNames.SOP_COMMON_MODULE.getValue()) && (isModulePresent(SOPCommonModule.objSingleCollection) == true))
 	        	return true;
-			else if(strModuleName_.equalsIgnoreCase(EnumModuleNames.CLINICAL_TRIAL_SUBJECT_MODULE.getValue()) && (isModulePresent(SOPCommonModule.objSingleCollection) == true))
+			else if(strModuleName_.equalsIgnoreCase(EnumModuleNames.CLINICAL_TRIAL_SUBJECT_MODULE.getValue()) && (isModulePresent(ClinicalTrialSubjectModule.objSingleCollection) == true))
 	        	return true;
 			else if(strModuleName_.equalsIgnoreCase(EnumModuleNames.SYNCHRONIZATION_MODULE.getValue()) && (isModulePresent(SynchronizationModule.objSingleCollection) == true))
 	        	return true;

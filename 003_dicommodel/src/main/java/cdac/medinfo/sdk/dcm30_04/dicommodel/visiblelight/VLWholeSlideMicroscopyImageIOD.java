@@ -585,7 +585,7 @@ public class VLWholeSlideMicroscopyImageIOD extends ImageIOD {
 					&& isModulePresent(GeneralEquipmentModule.objSingleCollection))
 				return true;
 			if (strModuleName.equalsIgnoreCase(EnumModuleNames.GENERAL_IMAGE_MODULE.getValue())
-					&& isModulePresent(GeneralStudyModule.objSingleCollection))
+					&& isModulePresent(GeneralImageModule.objSingleCollection))
 				return true;
 			if (strModuleName.equalsIgnoreCase(EnumModuleNames.ENHANCED_GENERAL_EQUIPMENT_MODULE.getValue())
 					&& isModulePresent(EnhancedGeneralEquipmentModule.objSingleCollection))

@@ -100,7 +100,7 @@ public class GeneralAudioWaveformIOD
         try {
             if (objIDataSet != null) {
                 String strSOPClassUID = objIDataSet.getSOPClassUID();
-                if (strSOPClassUID != null && !strSOPClassUID.equals(EnumSOPClassUIDs.AMBULATORYECGWAVEFORMIOD.getValue())) {
+                if (strSOPClassUID != null && !strSOPClassUID.equals(EnumSOPClassUIDs.GENERALAUDIOWAVEFORMIOD.getValue())) {
                     // The message is the localized "file not matched" text followed by the IOD
                     // name. Only this branch throws inside the try.
                     throw new InvalidIODException(ResourceBundleWrapper.getValue("exceptions", "InvalidIOD.FileNotMatched", new Locale(DicomConfig.createInstance().getLocale())) + GeneralAudioWaveformIOD.GENERAL_AUDIO_WAVEFORM_IOD);

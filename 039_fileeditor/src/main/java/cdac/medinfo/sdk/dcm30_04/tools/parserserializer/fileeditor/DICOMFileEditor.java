@@ -13,6 +13,7 @@ import cdac.medinfo.sdk.dcm30_04.dicommodel.genpurposeperformedprocstep.GeneralP
 import cdac.medinfo.sdk.dcm30_04.dicommodel.genpurposescheduledprocstep.GeneralPurposeScheduledProcedureStepIOD;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.grayscalesoftcopy.GrayscaleSoftcopyPresentationStateIOD;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.hardcopy.HardcopyColorImageIOD;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.hardcopy.HardcopyGrayscaleImageIOD;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.instanceavailabilitynotification.InstanceAvailabilityNotificationIOD;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.mediacreationmanagement.MediaCreationManagementIOD;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modalityperformedprocstep.ModalityPerformedProcedureStepIOD;
@@ -178,6 +179,7 @@ public class DICOMFileEditor {
 				}
 				outputFile = split[0];
 				String dirPath = split[1];
+				outputFile = new java.io.File(dirPath, outputFile).getPath();
 				i++;
 			}
 			else 
@@ -219,8 +221,8 @@ public class DICOMFileEditor {
 			}
 
 			DicomSerializer serializer = new DicomSerializer();
-			// Writes the edited data set back to the same path it was read from.
-			serializer.serializeAsPart10File(dicomFile, dataSet,null,dataSet.getDictionaryReader(),true);
+			// Writes the edited data set back to the path it was read from, or to the -z file.
+			serializer.serializeAsPart10File(outputFile == null ? dicomFile : outputFile, dataSet,null,dataSet.getDictionaryReader(),true);
 		}
 		catch (Exception e) 
 		{
@@ -404,11 +406,8 @@ public class DICOMFileEditor {
 			iod = new RTTreatmentSummaryRecordIOD(dataSet);
 			break;
 		case DIGITALINTRAORALXRAYIMAGESTORAGEFORPRESENTATIONIOD:
-			iod = new DigitalIntraOralXRayImageIOD(dataSet);
-			break;
 		case DIGITALINTRAORALXRAYIMAGESTORAGEFORPROCESSING:
-		case DIGITALXRAYIMAGESTORAGEFORPRESENTATIONIOD:
-			iod = new DigitalIntraOralXRayImageIOD();
+			iod = new DigitalIntraOralXRayImageIOD(dataSet);
 			break;
 		case MPPS:
 			iod = new ModalityPerformedProcedureStepIOD(dataSet);
@@ -459,12 +458,13 @@ public class DICOMFileEditor {
 			iod = new HardcopyColorImageIOD(dataSet);
 			break;
 		case HARDCOPYGRAYSCALEIMAGESTORAGE:
-			iod = new HardcopyColorImageIOD(dataSet);
+			iod = new HardcopyGrayscaleImageIOD(dataSet);
 			break;
 		case DIGITALMAMMOGRAPHYXRAYIMAGEFORPROCESSING:
 		case DIGITALMAMMOGRAPHYXRAYIMAGEFORPRESENTATION:
 			iod = new DigitalMammographyXRayImageIOD(dataSet);
 			break;
+		case DIGITALXRAYIMAGESTORAGEFORPRESENTATIONIOD:
 		case DIGITALXRAYIMAGESTORAGEFORPROCESSING:
 			iod = new DigitalXRayIOD(dataSet);
 			break;
