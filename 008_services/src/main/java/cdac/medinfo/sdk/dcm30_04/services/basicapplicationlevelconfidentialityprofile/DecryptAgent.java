@@ -64,6 +64,10 @@ class DecryptAgent {
 
 		}
 
+		// an IV selects the CBC mode, as the default ECB mode takes none
+		if (objIVSpec != null) {
+			rsaCipher = Cipher.getInstance(rsaCipher.getAlgorithm() + "/CBC/PKCS5Padding");
+		}
 		rsaCipher.init(Cipher.DECRYPT_MODE, objSecretKeySpec, objIVSpec);
 		
 		DicomBufferStream objDicomStreamDecrypted = new DicomBufferStream();

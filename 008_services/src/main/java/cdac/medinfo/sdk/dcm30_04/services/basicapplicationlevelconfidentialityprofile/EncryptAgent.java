@@ -62,6 +62,10 @@ class EncryptAgent {
 					.getValue());
 		}
 
+		// an IV selects the CBC mode, as the default ECB mode takes none
+		if (objIVSpec != null) {
+			rsaCipher = Cipher.getInstance(rsaCipher.getAlgorithm() + "/CBC/PKCS5Padding");
+		}
 		rsaCipher.init(Cipher.ENCRYPT_MODE, objSecretKeySpec, objIVSpec);
 
 		DicomBufferStream objDicomStreamDecrypted = new DicomBufferStream();

@@ -8,7 +8,6 @@ import cdac.medinfo.sdk.dcm30_04.dicomstreams.DicomStream;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumDirectoryRecordType;
 import cdac.medinfo.sdk.dcm30_04.exceptions.ConfidentialityAttributeException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidDICOMFileException;
-import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.DataTypeConvertor;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
 import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
@@ -110,7 +109,7 @@ public class BasicDICOMMediaSecurityProfile
                         String strImageFilePath = null;
                         if (objImageFileVaue instanceof String[])
                         {
-                            strImageFilePath = DataTypeConvertor.arrayToString(
+                            strImageFilePath = String.join(File.separator,
                                     (String[])(String[])objImageFileVaue);
                         }
                         else
@@ -279,6 +278,11 @@ public class BasicDICOMMediaSecurityProfile
                 rsaCipher = Cipher.getInstance(
                 		EnumProfileAlgorithm.TRIPPLE_DES.getValue());
             }
+            //An IV selects the CBC mode, as the default ECB mode takes none
+            if (objIVSpec != null)
+            {
+                rsaCipher = Cipher.getInstance(rsaCipher.getAlgorithm() + "/CBC/PKCS5Padding");
+            }
             rsaCipher.init(Cipher.ENCRYPT_MODE, objSecretKeySpec, objIVSpec);
 
             byte[] objDataBlock = null;
@@ -383,7 +387,7 @@ public class BasicDICOMMediaSecurityProfile
                         String strImageFilePath = null;
                         if (objImageFileVaue instanceof String[])
                         {
-                            strImageFilePath = DataTypeConvertor.arrayToString(
+                            strImageFilePath = String.join(File.separator,
                                     (String[])(String[])objImageFileVaue);
                         }
                         else
@@ -534,6 +538,11 @@ public class BasicDICOMMediaSecurityProfile
                 		EnumProfileAlgorithm.TRIPPLE_DES.getValue());
                 rsaCipher = Cipher.getInstance(
                 		EnumProfileAlgorithm.TRIPPLE_DES.getValue());
+            }
+            //An IV selects the CBC mode, as the default ECB mode takes none
+            if (objIVSpec != null)
+            {
+                rsaCipher = Cipher.getInstance(rsaCipher.getAlgorithm() + "/CBC/PKCS5Padding");
             }
             rsaCipher.init(Cipher.DECRYPT_MODE, objSecretKeySpec, objIVSpec);
 
@@ -703,7 +712,7 @@ public class BasicDICOMMediaSecurityProfile
                         String strImageFilePath = null;
                         if (objImageFileVaue instanceof String[])
                         {
-                            strImageFilePath = DataTypeConvertor.arrayToString(
+                            strImageFilePath = String.join(File.separator,
                                     (String[])(String[])objImageFileVaue);
                         }
                         else
@@ -889,7 +898,7 @@ public class BasicDICOMMediaSecurityProfile
                         String strImageFilePath = null;
                         if (objImageFileVaue instanceof String[])
                         {
-                            strImageFilePath = DataTypeConvertor.arrayToString(
+                            strImageFilePath = String.join(File.separator,
                                     (String[])(String[])objImageFileVaue);
                         }
                         else
@@ -1059,7 +1068,7 @@ public class BasicDICOMMediaSecurityProfile
                         String strImageFilePath = null;
                         if (objImageFileVaue instanceof String[])
                         {
-                            strImageFilePath = DataTypeConvertor.arrayToString(
+                            strImageFilePath = String.join(File.separator,
                                     (String[])(String[])objImageFileVaue);
                         }
                         else
@@ -1210,7 +1219,7 @@ public class BasicDICOMMediaSecurityProfile
                         String strImageFilePath = null;
                         if (objImageFileVaue instanceof String[])
                         {
-                            strImageFilePath = DataTypeConvertor.arrayToString(
+                            strImageFilePath = String.join(File.separator,
                                     (String[])(String[])objImageFileVaue);
                         }
                         else

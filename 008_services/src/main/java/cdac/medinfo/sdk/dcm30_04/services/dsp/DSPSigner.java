@@ -57,7 +57,7 @@ public class DSPSigner {
 	/**
 	 * date time format.
 	 */
-	private final String DATE_TIME_FORMAT = "yyyyMMddhhmmss";
+	private final String DATE_TIME_FORMAT = "yyyyMMddHHmmss";
 
 	/**
 	 * constructor.

@@ -246,7 +246,8 @@ public class OnlineElectronicStorageSecureUseProfile
 	public EnumSecureStorageStatus finalise(IDataSet objDataSet)
 	throws ParseException, IOException
 	{
-		boolean bPersistOrigial=false;
+		// Only UIDs stored with the original persisted are pending, and only those reach the switch
+		boolean bPersistOrigial=true;
 		
 		// The checks follow the same order as secureDataSetForStorage, except that a UID which is
 		// not pending gives INVALID_SOPINSTANCE.

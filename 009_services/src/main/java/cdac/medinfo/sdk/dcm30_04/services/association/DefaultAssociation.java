@@ -777,6 +777,8 @@ public class DefaultAssociation
 								if (reader.hasNext()) {
 									event = reader.nextEvent();
 								}
+							} else {
+								isAbsSyntaxSupported = false;
 							}
 							break;
 						case DEFAULT:

@@ -59,7 +59,7 @@ public class AssociateRQPDU extends AssociateRQOrACPDU {
 
 		// Item lengths exclude the item header, so ITEM_HEADER_LENGTH is added once for each item.
 		short iItemLength = 0;
-		ICollectionIterator<Byte, RQPresContextItem> iterator = objRQPresContextItemCollection
+		ICollectionIterator<RQPresContextItem> iterator = objRQPresContextItemCollection
 				.iterator();
 		while (iterator.hasNext()) {
 			RQPresContextItem objTempRQPresContextItemItem = iterator.next();
@@ -127,7 +127,7 @@ public class AssociateRQPDU extends AssociateRQOrACPDU {
 	@Override
 	public void serialize(IDicomStream objIDicomStream) throws IOException, SerializeException {
 		super.serialize(objIDicomStream);
-		ICollectionIterator<Byte, RQPresContextItem> iterator = objRQPresContextItemCollection.iterator();
+		ICollectionIterator<RQPresContextItem> iterator = objRQPresContextItemCollection.iterator();
 		while(iterator.hasNext()){
 			RQPresContextItem objRQPresContextItem = iterator.next();
 			objRQPresContextItem.serialize(objIDicomStream);

@@ -6,7 +6,6 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumCommandField;
 import cdac.medinfo.sdk.dcm30_04.services.association.AssociateRQ;
 import cdac.medinfo.sdk.dcm30_04.services.association.DefaultAssociation;
 import cdac.medinfo.sdk.dcm30_04.services.cget.commons.CGetRQ;
-import cdac.medinfo.sdk.dcm30_04.services.cstore.commons.CStoreRQ;
 import cdac.medinfo.sdk.dcm30_04.services.cstore.commons.CStoreRSP;
 import cdac.medinfo.sdk.dcm30_04.services.cstore.scp.CStoreSCP;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumCGetStatus;
@@ -263,18 +262,6 @@ public class CGetSCU extends SCU {
 				objSCUSession.getServiceAgent().addDataNotificationListener(
 						objSCUSession);
 
-				CStoreRQ objCStoreRQ = new CStoreRQ(objDicomMessage);
-				IDataSet objIDataSet1 = objCStoreRQ.getDataSet();
-
-				// (0008,0018) is the SOP Instance UID of the stored instance.
-				String strSOPInstanceUID = String.valueOf(objIDataSet1
-						.getValue(8, 0x0018));
-				// The UID is appended to the stored path only when it can serve as a single path
-				// segment.
-				if (isPathSegment(strSOPInstanceUID)) {
-					setDestinationPath(strDestinationPath + strSOPInstanceUID);
-				}
-
 			} else {
 				if (objDicomMessage.getCommandType() != EnumCommandField.C_GET_RSP) {
 					if (DicomConfig.createInstance().isLoggingOn()) {
@@ -363,14 +350,6 @@ public class CGetSCU extends SCU {
 			}
 		}
 
-	}
-
-	/**
-	 * Returns true only when the value has no '/' or '\' separator, no NUL character and no "..".
-	 */
-	private static boolean isPathSegment(String strValue) {
-		return strValue.indexOf('/') < 0 && strValue.indexOf('\\') < 0
-				&& strValue.indexOf('\0') < 0 && !strValue.contains("..");
 	}
 
 	/*

@@ -152,9 +152,9 @@ public class TLSSCPSession extends SCPSession {
             DicomLogger objDicomLogger = DicomLogger.getLogger();
             objDicomLogger.log(ResourceBundleWrapper.getValue("status", "TLSSCPSessionClosed", new Locale(DicomConfig.createInstance().getLocale())));
         }
-        if ((controller == null) || !(controller instanceof TLSSCPController)) {
+        if ((controller != null) && !(controller instanceof TLSSCPController)) {
             controller.close();
-        } else {
+        } else if (controller != null) {
             ((TLSSCPController) controller).close();
         }
         // After close, a later start passes a null process handler unless objIProcessHandler is

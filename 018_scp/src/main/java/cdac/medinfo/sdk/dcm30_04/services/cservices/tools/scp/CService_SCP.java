@@ -27,7 +27,7 @@ public class CService_SCP {
 
 		boolean requireClientAuth = false;
 		String serverKSPath = null;
-		String serverKSPass = null;
+		String serverKSPass = "private"; // keystore password when -q is not given, as in CStore_SCU
 		ISingleCollection<String> trustedCerts = new SingleCollection<String>();
 		String sopClassUID = null;
 		String nargValues = null;

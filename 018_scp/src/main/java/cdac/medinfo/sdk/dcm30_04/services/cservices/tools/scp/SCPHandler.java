@@ -112,7 +112,7 @@ class SCPHandler {
 				// class at digital signature support level 2. Without -e, the session keeps its
 				// own default.
 				if (null != extNegotiationKey) {
-					DefaultAssociation dA = new DefaultAssociation("SDK");
+					DefaultAssociation dA = new DefaultAssociation(aeTitle);
 					dA.loadAssociation(xServices);
 					RQUserInfo userInfo = dA.getRQUserInfo();
 					SOPClassExtendedNegotiationSubItemFields xSOPClassExtNegSubItem = new SOPClassExtendedNegotiationSubItemFields();
@@ -189,7 +189,7 @@ class SCPHandler {
 				objSCPSession.selectServices(xServices);
 
 				if (null != extNegotiationKey) {
-					DefaultAssociation dA = new DefaultAssociation("SDK");
+					DefaultAssociation dA = new DefaultAssociation(aeTitle);
 					dA.loadAssociation(xServices);
 					RQUserInfo userInfo = dA.getRQUserInfo();
 					SOPClassExtendedNegotiationSubItemFields xSOPClassExtNegSubItem = new SOPClassExtendedNegotiationSubItemFields();

@@ -1,0 +1,81 @@
+package cdac.medinfo.sdk.dcm30_04.services.association;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cdac.medinfo.sdk.dcm30_04.dicomstreams.DicomBufferStream;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumRejectReason;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumServiceType;
+import cdac.medinfo.sdk.dcm30_04.services.pdu.AssociateRQPDU;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+/** Association rules the SCUs and SCPs rest on: AssociationInfo.xml, negotiation, PDU coding. */
+public class AssociationRulesTest {
+
+	private static DefaultAssociation load(String strAETitle, EnumServiceType... services) throws Exception {
+		DefaultAssociation objAssociation = new DefaultAssociation(strAETitle);
+		objAssociation.loadAssociation(services);
+		return objAssociation;
+	}
+
+	@Test
+	public void loadsOnlyTheRequestedServicesFromAssociationInfo() throws Exception {
+		ISingleCollection<RQPresContext> contexts = load("SCU", EnumServiceType.CFIND_UPS).getRQPresContextCollection();
+		Set<String> syntaxes = new HashSet<String>();
+		for (int i = 0; i < contexts.size(); i++) {
+			syntaxes.add(contexts.elementAt(i).getAbstractSyntaxName());
+		}
+		Set<String> expected = new HashSet<String>();
+		expected.add("1.2.840.10008.5.1.4.34.6.2");
+		expected.add("1.2.840.10008.5.1.4.34.6.3");
+		assertEquals(expected, syntaxes);
+	}
+
+	@Test
+	public void negotiationAcceptsAKnownServiceForItsOwnTitle() throws Exception {
+		AssociateRQ rq = load("SCU", EnumServiceType.CECHO).getAssociationRQ("SCP");
+		IDIMSEAssociation result = new AssociationNegotiator().negotiate(load("SCP", EnumServiceType.CECHO, EnumServiceType.CFIND_DEFAULT), rq);
+		assertTrue(result instanceof AssociateAC);
+	}
+
+	@Test
+	public void negotiationRejectsAnotherCalledTitle() throws Exception {
+		AssociateRQ rq = load("SCU", EnumServiceType.CECHO).getAssociationRQ("OTHER");
+		IDIMSEAssociation result = new AssociationNegotiator().negotiate(load("SCP", EnumServiceType.CECHO), rq);
+		assertEquals(EnumRejectReason.CALLED_AE_TITLE_NOT_RECOGNIZED, ((AssociateRJ) result).getReason());
+	}
+
+	@Test
+	public void negotiationRejectsWhenNoAbstractSyntaxIsSupported() throws Exception {
+		AssociateRQ rq = load("SCU", EnumServiceType.CFIND_DEFAULT).getAssociationRQ("SCP");
+		IDIMSEAssociation result = new AssociationNegotiator().negotiate(load("SCP", EnumServiceType.CECHO), rq);
+		assertEquals(EnumRejectReason.APPLICATION_CONTEXT_NOT_SUPPORTED, ((AssociateRJ) result).getReason());
+	}
+
+	@Test
+	public void associateRequestPDUSurvivesEncodeAndDecode() throws Exception {
+		AssociateRQPDU pdu = load("SCU", EnumServiceType.CECHO, EnumServiceType.CFIND_DEFAULT).getAssociationRQ("SCP").getAssociateRQPDU();
+		DicomBufferStream out = new DicomBufferStream();
+		out.setOutputStream(new ByteArrayOutputStream());
+		pdu.serialize(out);
+		byte[] bytes = out.toByteArray();
+		assertEquals(0x01, bytes[0]);
+		assertEquals(bytes.length - 6, ((bytes[2] & 0xFF) << 24) | ((bytes[3] & 0xFF) << 16) | ((bytes[4] & 0xFF) << 8) | (bytes[5] & 0xFF));
+
+		DicomBufferStream in = new DicomBufferStream();
+		in.setInputStream(new ByteArrayInputStream(bytes));
+		in.setEndianNess(9);
+		AssociateRQPDU parsed = new AssociateRQPDU();
+		parsed.parse(in);
+		assertEquals("SCP", parsed.getCalledAETitle().trim());
+		assertEquals("SCU", parsed.getCallingAETitle().trim());
+		assertEquals(4, parsed.getRQPresContextItemCollection().size());
+	}
+}
