@@ -399,6 +399,14 @@ public class DicomV3Factory {
 	  {
 		return new ReferencedImageSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x74&&iElementNumber==0x1210)
+	  {
+		return new ScheduledProcessingParametersSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==8&&iElementNumber==0x3011)
+	  {
+		return new SourceIrradiationEventSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==8&&iElementNumber==0X1115)
 	  {
 		return new ReferencedSeriesSequence(objITransferSyntax,objIDictionaryReader);

@@ -49,6 +49,9 @@ MeasuredValueSequenceItem( ITransferSyntax objTransferSyntax ,IDictionaryReader 
 	 */
 	public String[] getNumericValue(){
 	  Object objValue = getValue( 0x40,0xa30a);
+	  if(objValue instanceof String){
+	  return new String[]{(String)objValue};
+	  }
 	  if(objValue != null){
 	  return (String[])((String[])objValue);
 	  }

@@ -243,6 +243,7 @@ public class OB extends DicomValue
 				if(objValue != null)
 				{
 					objIDicomStream.writeBuffer(objValue, 0, objValue.length);
+					if(objValue.length % 2 != 0) objIDicomStream.writeByte((byte)0);
 				}
 			}
 		}

@@ -597,7 +597,7 @@ public class OBImageObject extends DicomValue {
 		if (iFrameNumber < objCollOfFrames.size()) {
 			iFrameLength = getFrameLength(iFrameNumber);
 
-			while (bytesLeft > iFrameLength) {
+			while (iFrameNumber < objCollOfFrames.size() && bytesLeft > iFrameLength) {
 				byte[] arrFrameStructure = getFrameStructure(iFrameNumber);
 				bytesLeft = bytesLeft - arrFrameStructure.length;
 				System.arraycopy(arrFrameStructure, 0, arrByte, arrByteIndex,

@@ -6,6 +6,7 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumCommandField;
 import cdac.medinfo.sdk.dcm30_04.services.association.AssociateRQ;
 import cdac.medinfo.sdk.dcm30_04.services.association.DefaultAssociation;
 import cdac.medinfo.sdk.dcm30_04.services.cget.commons.CGetRQ;
+import cdac.medinfo.sdk.dcm30_04.services.cstore.commons.CStoreRQ;
 import cdac.medinfo.sdk.dcm30_04.services.cstore.commons.CStoreRSP;
 import cdac.medinfo.sdk.dcm30_04.services.cstore.scp.CStoreSCP;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumCGetStatus;
@@ -40,6 +41,7 @@ public class CGetSCU extends SCU {
 
 	private String strDestinationPath = null; // Storage location for
 												// sub-operation data
+	private String strStoragePath = null; // folder that the sub-operations are written to
 	private IDataSink objIDataSink = null;
 
 	public CGetSCU(String strIP, int port) throws IOException {
@@ -60,6 +62,7 @@ public class CGetSCU extends SCU {
 
 	public void setDestinationPath(String strStorageDestPath) {
 		this.strDestinationPath = strStorageDestPath;
+		this.strStoragePath = strStorageDestPath;
 	}
 
 	public IDataSink getDataSink() {
@@ -244,7 +247,7 @@ public class CGetSCU extends SCU {
 						.createInstance(objClientSession);
 				// The storage path and the data sink are passed to each new C-STORE handler, so
 				// the values current when the sub-operation arrives are the ones used.
-				objCStoreSCP.setStoragePath(strDestinationPath);
+				objCStoreSCP.setStoragePath(strStoragePath);
 
 				IPairedCollection<EnumDataSink, IDataSink> objCollDataSink = new PairedCollection<EnumDataSink, IDataSink>();
 				objCollDataSink.put(EnumDataSink.CSERVICES, objIDataSink);
@@ -261,6 +264,18 @@ public class CGetSCU extends SCU {
 						objSCUSession.getClientSideAssociationAgent());
 				objSCUSession.getServiceAgent().addDataNotificationListener(
 						objSCUSession);
+
+				CStoreRQ objCStoreRQ = new CStoreRQ(objDicomMessage);
+				IDataSet objIDataSet1 = objCStoreRQ.getDataSet();
+
+				// (0008,0018) is the SOP Instance UID of the stored instance.
+				String strSOPInstanceUID = String.valueOf(objIDataSet1
+						.getValue(8, 0x0018));
+				// The UID is appended to the stored path only when it can serve as a single path
+				// segment.
+				if (isPathSegment(strSOPInstanceUID)) {
+					strDestinationPath = strStoragePath + strSOPInstanceUID;
+				}
 
 			} else {
 				if (objDicomMessage.getCommandType() != EnumCommandField.C_GET_RSP) {
@@ -350,6 +365,14 @@ public class CGetSCU extends SCU {
 			}
 		}
 
+	}
+
+	/**
+	 * Returns true only when the value has no '/' or '\' separator, no NUL character and no "..".
+	 */
+	private static boolean isPathSegment(String strValue) {
+		return strValue.indexOf('/') < 0 && strValue.indexOf('\\') < 0
+				&& strValue.indexOf('\0') < 0 && !strValue.contains("..");
 	}
 
 	/*
