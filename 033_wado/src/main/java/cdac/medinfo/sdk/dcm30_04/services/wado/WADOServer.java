@@ -5,6 +5,8 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.ImplicitDE;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataElement;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
+import cdac.medinfo.sdk.dcm30_04.dicomstreams.DicomBufferStream;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.xray.XRayAngiographicIOD;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumLoggingLevel;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPDUType;
@@ -37,6 +39,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.StandardMethods;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
@@ -272,7 +275,7 @@ public class WADOServer implements IDataSink {
         /**
          * Retrieve default association
          */
-        AssociateRQ objAssociateRQ = objDefaultAssociation.getAssociationRQ(objConfig.getCMoveAETitle());
+        AssociateRQ objAssociateRQ = objDefaultAssociation.getAssociationRQ(objConfig.getCStoreAETitle());
         
         objSession.start(objConfig.getCStoreSCPIP(),
                 new Integer(objConfig.getCStoreSCPPort()));
@@ -338,14 +341,23 @@ public class WADOServer implements IDataSink {
               return objCCMoveRQ;
           }
     /**
-     * Dummy Method
+     * Writes the received object as a Part 10 file into the body of the HTTP response being served
      * @param objMessage
      * @param strAETitle
-     * @return Not applicable
+     * @return 0 (success)
      * @throws SinkException
      */
     public short store(DicomMessage objMessage, String strAETitle)
     throws SinkException {
+        try {
+            ByteArrayOutputStream objByteArrayOutputStream = new ByteArrayOutputStream();
+            DicomBufferStream objDicomBufferStream = new DicomBufferStream();
+            objDicomBufferStream.setOutputStream(objByteArrayOutputStream);
+            new DicomSerializer().serialize(objDicomBufferStream, objMessage.getDataSet(), true);
+            httpResponse.getOutputStream().write(objByteArrayOutputStream.toByteArray());
+        } catch (IOException e) {
+            throw new SinkException(e);
+        }
         return 0;
     }
     /**
@@ -400,7 +412,7 @@ public class WADOServer implements IDataSink {
             if(null != objCStoreSCP){
                 objCStoreSCP.stopListening();
             }
-            Thread.currentThread().interrupt();
+            interrupt();
         }
     }
 }

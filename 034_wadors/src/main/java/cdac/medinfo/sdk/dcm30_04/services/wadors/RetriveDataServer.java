@@ -92,14 +92,19 @@ public class RetriveDataServer
 				//Request to Preform CGET
 				IDataSet objIDataSet = new DataSet();
 				IDictionaryReader objIDictionaryReader = objIDataSet.getDictionaryReader();
-				// The study UID is always sent. The series UID is added only when given, narrowing
-				// the retrieval to that series.
+				// The study UID is always sent. The series and SOP instance UIDs are added only when
+				// given, narrowing the retrieval to that series or instance.
 				IDataElement objIDataStudy = new ImplicitDE(0x0020, 0x000D, studyInstanceUID, objIDictionaryReader);
 				objIDataSet.addDataElement(objIDataStudy);
 				if(seriesInstanceUID!=null)
 				{
 					IDataElement objIDataSeries = new ImplicitDE(0x0020, 0x000E, seriesInstanceUID, objIDictionaryReader);
 					objIDataSet.addDataElement(objIDataSeries);
+				}
+				if(sopInstanceUID!=null)
+				{
+					IDataElement objIDataSOP = new ImplicitDE(0x0008, 0x0018, sopInstanceUID, objIDictionaryReader);
+					objIDataSet.addDataElement(objIDataSOP);
 				}
 
 				//Object of CGetRQ

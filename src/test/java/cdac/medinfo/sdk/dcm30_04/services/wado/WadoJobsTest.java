@@ -1,0 +1,192 @@
+package cdac.medinfo.sdk.dcm30_04.services.wado;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cdac.medinfo.sdk.dcm30_04.baselibs.DataSet;
+import cdac.medinfo.sdk.dcm30_04.baselibs.ImplicitDE;
+import cdac.medinfo.sdk.dcm30_04.baselibs.TransferSyntax;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
+import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.services.cservices.tools.scp.CService_SCP;
+import cdac.medinfo.sdk.dcm30_04.services.cstore.commons.CStoreRQ;
+import cdac.medinfo.sdk.dcm30_04.services.javadbhelper.DataSinkImpl;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import org.apache.derby.drda.NetworkServerControl;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Runs the WADO web application from the shipped web.xml in Jetty, against CService_SCP on this
+ * machine as the DICOM peer (AE SDK on port 9002, the peer the web.xml and the WADO-RS classes
+ * name), holding a study of two instances stored into its database.
+ */
+public class WadoJobsTest {
+	private static final String STUDY = "1.2.826.0.1.3680043.2.1125.9";
+	private static final String SERIES = STUDY + ".1";
+	private static final String[] SOP = {SERIES + ".1", SERIES + ".2"};
+	private static NetworkServerControl derby;
+	private static Server jetty;
+	private static Path tmp;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		tmp = Files.createTempDirectory("wado");
+		System.setProperty("derby.system.home", tmp.toString());
+		int derbyPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			derbyPort = socket.getLocalPort();
+		}
+		derby = new NetworkServerControl(InetAddress.getByName("127.0.0.1"), derbyPort);
+		derby.start(null);
+		waitForPort(derbyPort);
+		String url = "jdbc:derby://127.0.0.1:" + derbyPort + "/wado";
+		try (Connection con = DriverManager.getConnection(url + ";create=true"); Statement st = con.createStatement();
+				InputStream in = WadoJobsTest.class.getResourceAsStream("/cdac/medinfo/sdk/dcm30_04/services/dicomjavadb/CServicesSchema.sql")) {
+			for (String statement : new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "").split(";")) {
+				if (!statement.isBlank()) {
+					st.executeUpdate(statement);
+				}
+			}
+		}
+		String peerDir = Files.createDirectories(tmp.resolve("peer")).toString();
+		DataSinkImpl sink = new DataSinkImpl(url, "org.apache.derby.jdbc.ClientDriver");
+		for (String sop : SOP) {
+			assertEquals(0, sink.store(CStoreRQ.getDefaultRQ(instance(sop)), peerDir));
+		}
+		String[] args = {"-p", "9002", "-h", "SDK", "-i", "127.0.0.1", "-s", peerDir, "-c", url, "-m", "WADO@127.0.0.1:11113", "-l", "S", "-d",
+				tmp.toString()};
+		Thread peer = new Thread(() -> CService_SCP.main(args));
+		peer.setDaemon(true);
+		peer.start();
+		waitForPort(9002);
+		jetty = new Server(new InetSocketAddress("127.0.0.1", 0));
+		WebAppContext webapp = new WebAppContext("033_wado/src/main/webapp", "/");
+		webapp.setParentLoaderPriority(true);
+		jetty.setHandler(webapp);
+		jetty.start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		jetty.stop();
+		derby.shutdown();
+	}
+
+	@Test
+	public void wadoUriReturnsTheObjectMovedFromThePeer() throws Exception {
+		HttpURLConnection http = get("/wado?requestType=WADO&studyUID=" + STUDY + "&seriesUID=" + SERIES + "&objectUID=" + SOP[1]
+				+ "&contentType=application/dicom&btnSendRequest=C-Move");
+		assertEquals(200, http.getResponseCode());
+		assertEquals("application/dicom", http.getContentType());
+		assertEquals(SOP[1], dicom(http).getValue(0x0008, 0x0018).toString().trim());
+	}
+
+	@Test
+	public void wadoUriStoreSendsTheFileToTheCStoreSCP() throws Exception {
+		IDataSet xa = new DicomParser().parseAsPart10File(resource("/imageconv/jpeg.dcm"), true);
+		xa.getDataForTag(0x0008, 0x0016).getDicomValue().setValue("1.2.840.10008.5.1.4.1.1.12.1");
+		xa.getDataForTag(0x0008, 0x0018).getDicomValue().setValue(SERIES + ".3");
+		String file = tmp.resolve("xa.dcm").toString();
+		new DicomSerializer().serializeAsPart10File(file, xa, true);
+		HttpURLConnection http = get("/wado?contentType=application/dicom&btnSendRequest=Store&imagelocation=" + file);
+		assertEquals(200, http.getResponseCode());
+		assertEquals(SERIES + ".3", dicom(http).getValue(0x0008, 0x0018).toString().trim());
+	}
+
+	@Test
+	public void wadoUriMissingParameterOrUnknownStudyGivesTheOperationFailedError() throws Exception {
+		for (String query : new String[] {"requestType=WADO&studyUID=" + STUDY,
+				"requestType=WADO&studyUID=1.2.3.4&objectUID=1.2.3.4.5&contentType=application/dicom&btnSendRequest=C-Move"}) {
+			HttpURLConnection http = get("/wado?" + query);
+			assertEquals(500, http.getResponseCode());
+			assertTrue(new String(http.getErrorStream().readAllBytes(), StandardCharsets.UTF_8).contains("WADO: operation failed"));
+		}
+	}
+
+	@Test
+	public void wadoRsReturnsStudySeriesAndInstance() throws Exception {
+		for (String path : new String[] {"", "/series/" + SERIES}) {
+			HttpURLConnection http = get("/rs/studies/" + STUDY + path);
+			assertEquals(200, http.getResponseCode());
+			assertEquals(STUDY, dicom(http).getValue(0x0020, 0x000D).toString().trim());
+		}
+		HttpURLConnection http = get("/rs/studies/" + STUDY + "/series/" + SERIES + "/instances/" + SOP[0]);
+		assertEquals(200, http.getResponseCode());
+		assertEquals(SOP[0], dicom(http).getValue(0x0008, 0x0018).toString().trim());
+	}
+
+	@Test
+	public void wadoRsMetadataIsTheXmlOfTheInstance() throws Exception {
+		HttpURLConnection http = get("/rs/studies/" + STUDY + "/series/" + SERIES + "/instances/" + SOP[1] + "/metadata");
+		assertEquals(200, http.getResponseCode());
+		assertTrue(http.getContentType().startsWith("application/xml"));
+		assertTrue(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains(SOP[1]));
+	}
+
+	private static IDataSet instance(String sop) throws Exception {
+		IDictionaryReader dictionary = DictionaryReader.createInstance();
+		TransferSyntax ts = new TransferSyntax("1.2.840.10008.1.2");
+		DataSet ds = new DataSet(ts, dictionary);
+		Object[] tagValues = {0x0008, 0x0016, "1.2.840.10008.5.1.4.1.1.7", 0x0008, 0x0018, sop, 0x0008, 0x0020, "20240101", 0x0008, 0x0060, "OT",
+				0x0010, 0x0010, "WADO^TEST", 0x0010, 0x0020, "WADO01", 0x0020, 0x000D, STUDY, 0x0020, 0x000E, SERIES, 0x0020, 0x0010, "1",
+				0x0020, 0x0011, "1", 0x0020, 0x0013, sop.substring(sop.length() - 1)};
+		for (int i = 0; i < tagValues.length; i += 3) {
+			ds.addDataElement(new ImplicitDE((Integer) tagValues[i], (Integer) tagValues[i + 1], tagValues[i + 2], ts, dictionary));
+		}
+		return ds;
+	}
+
+	private static void waitForPort(int port) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			try (Socket socket = new Socket("127.0.0.1", port)) {
+				return;
+			} catch (Exception notYet) {
+				Thread.sleep(100);
+			}
+		}
+	}
+
+	private static String resource(String name) throws Exception {
+		Path file = tmp.resolve(name.substring(name.lastIndexOf('/') + 1));
+		try (InputStream in = WadoJobsTest.class.getResourceAsStream(name)) {
+			Files.copy(in, file);
+		}
+		return file.toString();
+	}
+
+	private static HttpURLConnection get(String path) throws Exception {
+		int port = ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
+		return (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
+	}
+
+	/** Parses the response body as a Part 10 file. */
+	private static IDataSet dicom(HttpURLConnection http) throws Exception {
+		Path file = Files.createTempFile(tmp, "body", ".dcm");
+		try (InputStream in = http.getInputStream()) {
+			Files.copy(in, file, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		}
+		return new DicomParser().parseAsPart10File(file.toString(), true);
+	}
+}
