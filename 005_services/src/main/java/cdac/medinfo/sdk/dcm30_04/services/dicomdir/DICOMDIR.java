@@ -92,7 +92,7 @@ public class DICOMDIR {
 	 */
 	public DICOMDIR(String strDirectoryPath)throws IOException{
 		if(strDirectoryPath == null) {
-			throw new DICOMDIRException(ResourceBundleWrapper.getValue("exception", "NullValue",
+			throw new DICOMDIRException(ResourceBundleWrapper.getValue("exceptions", "NullValue",
 			new Locale(DicomConfig.createInstance().getLocale()))+","+strDirectoryPath);
 		}
 		strDICOMDIRFile = strDirectoryPath+File.separator+"DICOMDIR";
@@ -1086,7 +1086,7 @@ public class DICOMDIR {
 			} 
 			// A non-empty file is parsed here. read() also fills objOffsetTable, which
 			// getOffSetofFirstDirectory and updateOffSetTable depend on.
-			if(objDICOMDIRDataSet == null){
+			if(objDirectoryInformationModule == null){
 				objDICOMDIRDataSet=read();
 				iOffSetOfFirstDirectory = getOffSetofFirstDirectory();
 				objBasicDirectoryIOD = new BasicDirectoryIOD(objDICOMDIRDataSet);			
@@ -1137,14 +1137,15 @@ public class DICOMDIR {
 		if(objIDataSet.getValue(16, 16).toString()!=null)strPatientID =objIDataSet.getValue(16, 16).toString()+"_";
 		strPatientID =strPatientID+objIDataSet.getValue(16, 32).toString();
 		strPatientID =strPatientID.replace(File.separatorChar, ' ');
-		strPatientID =strPatientID.replace('/', ' ');
+		strPatientID =strPatientID.replace('/', ' ').replace('^', ' ');
 		strPatientID=strPatientID.substring(Math.max(0, strPatientID.length()-16));		
 		String strStudyInstanceUID = objIDataSet.getValue(32, 13).toString();
 		strStudyInstanceUID=strStudyInstanceUID.substring(Math.max(0, strStudyInstanceUID.length()-16));
 		String strSeriesInstanceUID= objIDataSet.getValue(32, 14).toString();
 		strSeriesInstanceUID =strSeriesInstanceUID.substring(Math.max(0, strSeriesInstanceUID.length()-16));
 		String strSOPInstanceUID = objIDataSet.getValue(8, 24).toString();
-		strSOPInstanceUID =strSOPInstanceUID.substring(Math.max(0, strSOPInstanceUID.length()-16));
+		// 12 characters, so that with ".dcm" the last component still fits the 16 of a file ID component.
+		strSOPInstanceUID =strSOPInstanceUID.substring(Math.max(0, strSOPInstanceUID.length()-12));
 		strPath =  strPath.concat(strPatientID).concat(strFileNameSeparator).concat(strStudyInstanceUID).concat(strFileNameSeparator).
 				concat(strSeriesInstanceUID).concat(strFileNameSeparator).concat(strSOPInstanceUID);
 		System.out.println(strPath+"In DICOMDIR");

@@ -140,8 +140,7 @@ public class MediaStorage_FSC {
 				DicomLogger.getLogger().log(ResourceBundleWrapper.getValue("status", "UnsufficientSpace", new Locale(DicomConfig.createInstance().getLocale())));
 			}
 		} else {
-			// The resource key here begins with a space, unlike the other keys in this class.
-			throw new InvalidFilePathException(ResourceBundleWrapper.getValue("exceptions", " InvalidFilePath", new Locale(DicomConfig.createInstance().getLocale())) + objFile);
+			throw new InvalidFilePathException(ResourceBundleWrapper.getValue("exceptions", "InvalidFilePath", new Locale(DicomConfig.createInstance().getLocale())) + objFile);
 		}
 	return strStoragePath;	
 	}	

@@ -64,7 +64,7 @@ public class MediaStorageUncompresse_FSR {
      *
      * @param zipFilePath The zip file to extract.
      * @param destDir The directory in which extraction will be made.
-     * @return The zip file path without its extension.
+     * @return The extracted folder: the destination directory joined with the zip file name without its extension.
      */
     public static String unzip(String zipFilePath, String destDir) {
         File dir = new File(destDir);
@@ -72,7 +72,7 @@ public class MediaStorageUncompresse_FSR {
             dir.mkdirs();
         }
         byte[] buffer = new byte[1024];
-        String fileName1 = zipFilePath.substring(0, zipFilePath.lastIndexOf("."));
+        String fileName1 = destDir + File.separator + new File(zipFilePath.substring(0, zipFilePath.lastIndexOf("."))).getName();
         try {
             FileInputStream objFileInputStream = new FileInputStream(zipFilePath);
             ZipInputStream objZipInputStream = new ZipInputStream(objFileInputStream);

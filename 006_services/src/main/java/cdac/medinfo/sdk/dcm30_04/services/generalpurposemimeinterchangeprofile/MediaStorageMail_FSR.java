@@ -132,7 +132,7 @@ public class MediaStorageMail_FSR {
                         if (!part.isMimeType("text/html") || !part.isMimeType("text/plain")) {
                             attachmentName = baseName(part.getDataHandler().getName());
                             if (attachmentName != null) {
-                                fileName = folderName + "\\" + attachmentName;
+                                fileName = folderName + File.separator + attachmentName;
                                 DicomLogger.getLogger().log(folderName);
                                 objOutputStream = new FileOutputStream(new File(fileName));
                                 objInputStream = (InputStream) part.getInputStream();

@@ -66,9 +66,7 @@ class MediaCreation_DBQuery {
             IDataElement objDataElement = (IDataElement) ((Iterator) iterator).next();
             IDicomValue objIDicomValue = objDataElement.getDicomValue();
             if (!(objIDicomValue instanceof SQ)) {
-                if (objIDicomValue.getValue() != null) {
-                    strValue = DataTypeConvertor.dicomDatatoString(objIDicomValue);
-                }
+                strValue = objIDicomValue.getValue() == null ? null : DataTypeConvertor.dicomDatatoString(objIDicomValue);
                 insertInstanceDEInfo(strTableName, strSOPInstanceUID, objIDicomValue.getIVRType(), objDataElement.getTag().getGroupNumber(), objDataElement.getTag().getElementNumber(), false, (String) null, strValue, (String) null, (String) null);
             } else {
                 // A sequence gets its own row with IsSQ Y, and its SQUUID is a fresh id. The
@@ -126,9 +124,7 @@ class MediaCreation_DBQuery {
             IDataElement objDataElement = (IDataElement) ((Iterator) iterator).next();
             IDicomValue objIDicomValue = objDataElement.getDicomValue();
             if (!(objIDicomValue instanceof SQ)) {
-                if (objIDicomValue.getValue() != null) {
-                    strValue = DataTypeConvertor.dicomDatatoString(objIDicomValue);
-                }
+                strValue = objIDicomValue.getValue() == null ? null : DataTypeConvertor.dicomDatatoString(objIDicomValue);
                 insertInstanceDEInfo(strTableName, strSOPInstanceUID, objIDicomValue.getIVRType(), objDataElement.getTag().getGroupNumber(), objDataElement.getTag().getElementNumber(), false, (String) null, strValue, (String) null, (String) null);
             } else {
                 String strSQId = StandardMethods.generateUUID();
@@ -157,9 +153,7 @@ class MediaCreation_DBQuery {
             int iElementNo = objDataElement.getTag().getElementNumber();
             String strElementID = null;
             if (!(objIDicomValue instanceof SQ)) {
-                if (objIDicomValue.getValue() != null) {
-                    strValue = DataTypeConvertor.dicomDatatoString(objIDicomValue);
-                }
+                strValue = objIDicomValue.getValue() == null ? null : DataTypeConvertor.dicomDatatoString(objIDicomValue);
                 // getElementID removes the row it matches. If the same tag comes twice, each one
                 // updates a different stored row.
                 strElementID = getElementID(iGroupNo, iElementNo, objRowCollection);
@@ -291,9 +285,7 @@ class MediaCreation_DBQuery {
                 IDataElement objDataElement = (IDataElement) objDEIterator.next();
                 IDicomValue objTempDicomValue = objDataElement.getDicomValue();
                 if (!(objTempDicomValue instanceof SQ)) {
-                    if (objTempDicomValue.getValue() != null) {
-                        strValue = DataTypeConvertor.dicomDatatoString(objTempDicomValue);
-                    }
+                    strValue = objTempDicomValue.getValue() == null ? null : DataTypeConvertor.dicomDatatoString(objTempDicomValue);
                     insertInstanceDEInfo(strTableName, strSOPInstanceUID, objTempDicomValue.getIVRType(), objDataElement.getTag().getGroupNumber(), objDataElement.getTag().getElementNumber(), false, strParentSQID, strValue, strSQUUid, strItemUUID);
                 } else {
                     String strSQId = StandardMethods.generateUUID();

@@ -433,7 +433,7 @@ public abstract class ProcessHandler implements IProcessHandler {
 					// in the same order as on this association.
 					String strCallingAETile =  objClientSession.getAgreedAssociation().getCallingAETitle();
 					String strCalledAETile = objClientSession.getAgreedAssociation().getCalledAETitle();
-					IDataSet objNActionDataSet = (IDataSet)objDicomMessage.getDataSet().clone();
+					IDataSet objNActionDataSet = objDicomMessage.getDataSet() == null ? null : (IDataSet)objDicomMessage.getDataSet().clone();
 											
 					// The N-ACTION response always goes out before the N-EVENT-REPORT is
 					// attempted. The report travels on a separate association opened by the SCU to
@@ -510,6 +510,22 @@ public abstract class ProcessHandler implements IProcessHandler {
 					}
 				}
 				break;	
+
+			case N_DELETE_RQ:
+				{
+					SCP objNDeleteSCP = instantiateSCP(EnumSCPType.NDELETE_SCP, objClientSession);
+					cObjectClass = objNDeleteSCP.getClass();
+					cDataSinkList = IPairedCollection.class;
+					mSetDataSinkList = cObjectClass.getMethod(fDataSinkList, cDataSinkList);
+					mSetDataSinkList.invoke(objNDeleteSCP, objDataSinkPairedCollection);
+					cDicomMessage = Class.forName(DicomMessage.class.getName());
+					mProcessRequest = cObjectClass.getMethod(fProcessRequest, cDicomMessage);
+					objDResponse = (DIMSEResponse)mProcessRequest.invoke(objNDeleteSCP, objClientSession.getDicomMessage());
+					if(objDResponse != null) {
+						objClientSession.sendServiceMessage(objDResponse);
+					}
+				}
+				break;
 				
 				
 			case N_GET_RQ:

@@ -43,6 +43,8 @@ import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.IDataSink;
 import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.IDataSource;
 import cdac.medinfo.sdk.dcm30_04.services.naction.commons.NActionRQ;
 import cdac.medinfo.sdk.dcm30_04.services.naction.commons.NActionRSP;
+import cdac.medinfo.sdk.dcm30_04.services.print.printsourceimpl.PrintDataSourceImpl;
+import cdac.medinfo.sdk.dcm30_04.services.print.pullprintimpl.PullPrintRequestImpl;
 import cdac.medinfo.sdk.dcm30_04.services.scp.commons.ClientSession;
 import cdac.medinfo.sdk.dcm30_04.services.scp.commons.SCP;
 import cdac.medinfo.sdk.dcm30_04.services.scp.commons.SCPSession;
@@ -629,6 +631,13 @@ public class NActionSCP extends SCP {
 							IDataSource objIDataSource = objDataSourceCollection
 									.get(EnumDataSource.PRINT_MANAGEMENT);
 
+							// The print sources read the agreed association of this request: print
+							// jobs need Print Queue Management, pull print the called AE title.
+							if (objIDataSource instanceof PrintDataSourceImpl) {
+								((PrintDataSourceImpl) objIDataSource).setAgreedAssociation(objClientSession.getAgreedAssociation());
+							} else if (objIDataSource instanceof PullPrintRequestImpl) {
+								((PullPrintRequestImpl) objIDataSource).setAgreedAssociation(objClientSession.getAgreedAssociation());
+							}
 							if (objIDataSource != null) {
 								ISingleCollection<IDataSet> objDataSetCollection = new SingleCollection<IDataSet>();
 

@@ -100,7 +100,9 @@ public class NCreateRQ extends DIMSERequest {
 			String strSOPInstanceUID, IDataSet objIDataSet) {
 		NCreateRQ objNCreateRQ = new NCreateRQ();
 		objNCreateRQ.setAffectedSOPClassUID(strSOPClassUID);
-		objNCreateRQ.setAffectedSOPInstanceUID(strSOPInstanceUID);
+		// Without a UID the element is left out, so the SCP can add the one it generates.
+		if (strSOPInstanceUID != null)
+			objNCreateRQ.setAffectedSOPInstanceUID(strSOPInstanceUID);
 		objNCreateRQ.setCommandField(EnumCommandField.N_CREATE_RQ);
 		// A null or empty data set is marked with 0x0101, the DICOM value for "no data set
 		// follows"; any other value, here 0x0000, means one follows.

@@ -654,8 +654,6 @@ public class NCreateSCP extends SCP {
             }
             
         } else {
-            //generating new SOPInstance UID
-            createSOPInstanceUID(objNCreateRQ.getAffectedSOPClassUID());
             // Reached only when the request has no Referenced Image Box Sequence. A one-item
             // sequence is built and added to the request data set itself, which is also what the
             // data sink later receives.
@@ -680,8 +678,9 @@ public class NCreateSCP extends SCP {
             	objSOPInstanceReferenceMacroDependentItem.getSOPInstanceReferenceMacro().
             	setReferencedSOPClassUID(EnumSOPClassUIDs.BASICCOLORIMAGEBOX.getValue());
             }
-            	objSOPInstanceReferenceMacroDependentItem.getSOPInstanceReferenceMacro().setReferencedSOPInstanceUID(
-            	EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX.getValue());
+            // The new image box gets its own instance UID, built from its class UID.
+            objSOPInstanceReferenceMacroDependentItem.getSOPInstanceReferenceMacro().setReferencedSOPInstanceUID(
+                createSOPInstanceUID(objSOPInstanceReferenceMacroDependentItem.getSOPInstanceReferenceMacro().getReferencedSOPClassUID()));
 
             objReferencedImageBoxSequence.addItem(objSOPInstanceReferenceMacroDependentItem);
 
@@ -720,9 +719,6 @@ public class NCreateSCP extends SCP {
                 }
 
             } else {
-            	
-            	//generating new SOPInstance UID
-                createSOPInstanceUID(objNCreateRQ.getAffectedSOPClassUID());
 
                 // Reached only when the request has no Referenced Basic Annotation Box Sequence. A
                 // one-item sequence is built and added to the request data set.
@@ -739,7 +735,7 @@ public class NCreateSCP extends SCP {
                 EnumSOPClassUIDs.BASICANNOTATIONBOX.getValue());
                 
                 objSOPInstanceReferenceMacroDependentItem.getSOPInstanceReferenceMacro().
-                setReferencedSOPInstanceUID(EnumSOPClassUIDs.BASICANNOTATIONBOX.getValue());
+                setReferencedSOPInstanceUID(createSOPInstanceUID(EnumSOPClassUIDs.BASICANNOTATIONBOX.getValue()));
 
                 objReferencedBasicAnnotationBoxSequence.addItem(objSOPInstanceReferenceMacroDependentItem);
 
@@ -869,6 +865,8 @@ public class NCreateSCP extends SCP {
 
     @Override
     public void onServiceRequest(final ClientSession objClientSession) {
+        // A standalone SCP serves every client itself, so processRequest reads this session.
+        super.objClientSession = objClientSession;
         //creating a default response object
         DIMSEResponse objDResponse = null;
          try {
@@ -886,7 +884,6 @@ public class NCreateSCP extends SCP {
         }
     }
 
-    @Override
     public void stopListening() {
         // Does nothing when start was never called.
         if (null != this.objSCPSession) {
@@ -894,7 +891,6 @@ public class NCreateSCP extends SCP {
         }
     }
 
-    @Override
     public void close() {
         // Without a running session only a warning is logged.
         if (null != this.objSCPSession) {

@@ -549,6 +549,8 @@ public class NDeleteSCP extends SCP {
 	 *            the client session.
 	 */
 	public void onServiceRequest(ClientSession objClientSession) {
+		// A standalone SCP serves every client itself, so processRequest reads this session.
+		super.objClientSession = objClientSession;
 		DIMSEResponse objDResponse = null;
 		try {
 			// Any exception from processing or sending, runtime ones included, ends in the catch

@@ -829,6 +829,8 @@ public class NEventReportSCP extends SCP {
 	 */
 	@Override
 	public void onServiceRequest(ClientSession objClientSession) {
+		// A standalone SCP serves every client itself, so processRequest reads this session.
+		super.objClientSession = objClientSession;
 		DIMSEResponse objDResponse = null;
 
 		try {

@@ -638,6 +638,8 @@ public class NGetSCP extends SCP
 	 */
 	public void onServiceRequest(ClientSession objClientSession) 
 	{
+		// A standalone SCP serves every client itself, so processRequest reads this session.
+		super.objClientSession = objClientSession;
 		DIMSEResponse objDResponse = null;
 
 		try 

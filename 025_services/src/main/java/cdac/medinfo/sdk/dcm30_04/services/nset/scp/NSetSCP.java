@@ -512,6 +512,8 @@ public class NSetSCP extends SCP {
 
     @Override
     public void onServiceRequest(ClientSession objClientSession) {
+        // A standalone SCP serves every client itself, so processRequest reads this session.
+        super.objClientSession = objClientSession;
         DIMSEResponse objDResponse = null;
         try {
             //process the request
@@ -532,7 +534,6 @@ public class NSetSCP extends SCP {
     /**
      * Removes SCP from listening
      */
-    @Override
     public void stopListening() {
         // This is a no-op when start was never called.
         if (null != objSCPSession) {
@@ -543,7 +544,6 @@ public class NSetSCP extends SCP {
     /**
      * Shuts down SCP Service
      */
-    @Override
     public void close() {
         if (null != objSCPSession) {
             objSCPSession.close();

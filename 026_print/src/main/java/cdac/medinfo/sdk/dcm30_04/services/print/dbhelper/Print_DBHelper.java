@@ -160,9 +160,9 @@ class Print_DBHelper
 					// The UID becomes the file name, so it must not contain a path separator or be
 					// "." or "..".
 					checkFileName(strSOPInstanceUID);
-					File objFile = new File(DicomConstants.DICOM_CSTORE_STORAGE_PATH+"\\Print");
+					File objFile = new File(DicomConstants.DICOM_CSTORE_STORAGE_PATH, "Print");
 					objFile.mkdirs();
-					strValue = DicomConstants.DICOM_CSTORE_STORAGE_PATH+"\\Print"+"\\"+strSOPInstanceUID;
+					strValue = new File(objFile, strSOPInstanceUID).getPath();
 					FileOutputStream objFileInputStream = new FileOutputStream(strValue);	
 					DicomFileStream objDicomFileStream = new DicomFileStream();
 					// The file holds the element as serialize writes it, in the item's byte order.

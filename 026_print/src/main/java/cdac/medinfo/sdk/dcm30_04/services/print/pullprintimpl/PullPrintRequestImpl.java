@@ -499,7 +499,6 @@ public class PullPrintRequestImpl implements IDataSource, IDataSink {
 	 * Replaces any handler set earlier; passing null turns the callback off, so retrieve only
 	 * logs.
 	 */
-	@Override
 	public void addPrinterHandler(IPrinterHadler objIPrinterHander) {
 		objIPrinterHandler = objIPrinterHander;
 	}

@@ -10,6 +10,7 @@ import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.DirectoryInformationModule;
 import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumLoggingLevel;
 import cdac.medinfo.sdk.dcm30_04.services.dicomdir.DICOMDIR;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.DataTypeConvertor;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
 import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
 import cdac.medinfo.sdk.dcm30_04.utils.IPairedCollection;
@@ -716,8 +717,9 @@ public class DICOMDIRSCP {
 						.getStrVRtype(objRootDataElement.getDicomValue()
 								.getIVRType());
 
-				String sValue = objRootDataElement.getDicomValue().getValue()
-						.toString();
+				Object objValue = objRootDataElement.getDicomValue().getValue();
+				String sValue = objValue instanceof String[] ? DataTypeConvertor
+						.arrayToString((String[]) objValue) : objValue.toString();
 
 				printToConsole("<" + iGroup + "," + iElement + ">", sTempVR
 						+ "  [" + sValue + "]  " + sDesc);

@@ -1,0 +1,46 @@
+-- Print management database (Apache Derby), read and written by Print_DBHelper through Print_DBAgent.
+-- Run once with Derby's ij against the same database as CServicesSchema.sql, e.g.
+--   connect 'jdbc:derby://localhost:1527/SDKdb;create=true'; run 'PrintSchema.sql';
+-- One row per data element of each print object; IsSQ is 'Y' or 'N'. Pixel data inside an image box
+-- item is kept in a file whose path is the row's Value.
+CREATE TABLE BASIC_FILM_SESSION (
+  DERowID VARCHAR(64) NOT NULL PRIMARY KEY, SOPInstanceUID VARCHAR(128), VRType INT, GroupNumber INT,
+  ElementNumber INT, IsSQ CHAR(1), ParentSQUID VARCHAR(64), Value VARCHAR(10240), SQUUID VARCHAR(64), ItemUUID VARCHAR(64)
+);
+CREATE TABLE BASIC_FILM_BOX (
+  DERowID VARCHAR(64) NOT NULL PRIMARY KEY, SOPInstanceUID VARCHAR(128), VRType INT, GroupNumber INT,
+  ElementNumber INT, IsSQ CHAR(1), ParentSQUID VARCHAR(64), Value VARCHAR(10240), SQUUID VARCHAR(64), ItemUUID VARCHAR(64)
+);
+CREATE TABLE IMAGE_BOX (
+  DERowID VARCHAR(64) NOT NULL PRIMARY KEY, SOPInstanceUID VARCHAR(128), VRType INT, GroupNumber INT,
+  ElementNumber INT, IsSQ CHAR(1), ParentSQUID VARCHAR(64), Value VARCHAR(10240), SQUUID VARCHAR(64), ItemUUID VARCHAR(64)
+);
+CREATE TABLE PULL_PRINT_CREATE (
+  DERowID VARCHAR(64) NOT NULL PRIMARY KEY, SOPInstanceUID VARCHAR(128), VRType INT, GroupNumber INT,
+  ElementNumber INT, IsSQ CHAR(1), ParentSQUID VARCHAR(64), Value VARCHAR(10240), SQUUID VARCHAR(64), ItemUUID VARCHAR(64)
+);
+CREATE TABLE BASIC_PRINT_IMAGE_OVERLAY_BOX (
+  DERowID VARCHAR(64) NOT NULL PRIMARY KEY, SOPInstanceUID VARCHAR(128), VRType INT, GroupNumber INT,
+  ElementNumber INT, IsSQ CHAR(1), ParentSQUID VARCHAR(64), Value VARCHAR(10240), SQUUID VARCHAR(64), ItemUUID VARCHAR(64)
+);
+CREATE TABLE PRESENTATION_LUT (
+  DERowID VARCHAR(64) NOT NULL PRIMARY KEY, SOPInstanceUID VARCHAR(128), VRType INT, GroupNumber INT,
+  ElementNumber INT, IsSQ CHAR(1), ParentSQUID VARCHAR(64), Value VARCHAR(10240), SQUUID VARCHAR(64), ItemUUID VARCHAR(64)
+);
+CREATE TABLE BASIC_ANNOTATION_BOX (
+  DERowID VARCHAR(64) NOT NULL PRIMARY KEY, SOPInstanceUID VARCHAR(128), VRType INT, GroupNumber INT,
+  ElementNumber INT, IsSQ CHAR(1), ParentSQUID VARCHAR(64), Value VARCHAR(10240), SQUUID VARCHAR(64), ItemUUID VARCHAR(64)
+);
+CREATE TABLE PRINT_QUEUE_MANAGEMENT (
+  DERowID VARCHAR(64) NOT NULL PRIMARY KEY, SOPInstanceUID VARCHAR(128), VRType INT, GroupNumber INT,
+  ElementNumber INT, IsSQ CHAR(1), ParentSQUID VARCHAR(64), Value VARCHAR(10240), SQUUID VARCHAR(64), ItemUUID VARCHAR(64)
+);
+CREATE TABLE STORED_PRINT_STORAGE (
+  DERowID VARCHAR(64) NOT NULL PRIMARY KEY, SOPInstanceUID VARCHAR(128), VRType INT, GroupNumber INT,
+  ElementNumber INT, IsSQ CHAR(1), ParentSQUID VARCHAR(64), Value VARCHAR(10240), SQUUID VARCHAR(64), ItemUUID VARCHAR(64)
+);
+-- Links each film session to its film boxes and each film box to its boxes and LUTs.
+CREATE TABLE MAPPING_TABLE (
+  BasicFilmSessionSOPInstanceUID VARCHAR(128), BasicFilmBoxSOPInstanceUID VARCHAR(128), ImageBoxSOPInstanceUID VARCHAR(128),
+  BasicAnnotationSOPInstanceUID VARCHAR(128), PresentationLUTSOPInstanceUID VARCHAR(128), ImageOverlaySOPInstanceUID VARCHAR(128)
+);
