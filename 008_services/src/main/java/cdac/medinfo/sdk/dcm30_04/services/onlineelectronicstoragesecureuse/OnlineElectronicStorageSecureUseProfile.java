@@ -138,9 +138,9 @@ public class OnlineElectronicStorageSecureUseProfile
 			return EnumSecureStorageStatus.INVALID_DATASET;
 		}
 		
-		// (0100,1040) is SOP Instance Status and (0008,0018) is SOP Instance UID. Both are read as
+		// (0100,0410) is SOP Instance Status and (0008,0018) is SOP Instance UID. Both are read as
 		// strings.
-		strSOPInstanceStatus=(String)objDataSet.getValue(0x0100,0x1040);
+		strSOPInstanceStatus=(String)objDataSet.getValue(0x0100,0x0410);
 		strSOPInstanceUID=(String)objDataSet.getValue(0x0008,0x0018);
 		// Status is checked before UID, so a dataset missing both returns NotSpecified.
 		if(strSOPInstanceStatus==null)
@@ -168,7 +168,7 @@ public class OnlineElectronicStorageSecureUseProfile
 		}
 		//Get the data element
 		objDataElement=
-			objDataSet.getDataForTag(0x0100,0x1040);
+			objDataSet.getDataForTag(0x0100,0x0410);
 		// The status rewrites below all go through this value object.
 		IDicomValue objSecureStorageDicomValue=objDataElement.getDicomValue();
 		
@@ -267,7 +267,7 @@ public class OnlineElectronicStorageSecureUseProfile
 			return EnumSecureStorageStatus.INVALID_DATASET;
 		}
 //Take out the SOPInstance status from the dataset
-		strSOPInstanceStatus=(String)objDataSet.getValue(0x0100,0x1040);
+		strSOPInstanceStatus=(String)objDataSet.getValue(0x0100,0x0410);
 		
 		if(strSOPInstanceStatus==null)
 		{
@@ -296,7 +296,7 @@ public class OnlineElectronicStorageSecureUseProfile
 	}
 		//Get the data element
 		objDataElement=
-			objDataSet.getDataForTag(0x0100,0x1040);
+			objDataSet.getDataForTag(0x0100,0x0410);
 	
 		// A missing status element returns NotSpecified before any status is rewritten.
 		if(objDataElement==null)

@@ -339,7 +339,7 @@ public class DicomMediaSecurity {
 		System.out
 				.println("\nDICOMSECURE :: Secures DICOM file by encryption/digest/signature generation.");
 		System.out.println("\nDICOMSECURE [-d LogDir] [-l LogMode] [-o Operation to perform] -f DICOMFile \n "
-				+ "[-k SecretKeyFilePath] [-p Public/private key file path] \n[-s path to store digest/signature] [-g Algo] \n");
+				+ "[-k SecretKeyFilePath] [-p Public/private key file path] \n[-s path to store digest/signature] [-a Algo] \n");
 		printToConsole("-d", "Log directory");
 		printToConsole("",
 				"User's temp directory is taken as default.");
