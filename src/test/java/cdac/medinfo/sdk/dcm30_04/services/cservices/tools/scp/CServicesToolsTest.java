@@ -154,8 +154,13 @@ public class CServicesToolsTest {
 	public void moveSendsTheMatchesToTheDestination() throws Exception {
 		run(CMove_SCU::main, "-a", "1.2.840.10008.5.1.4.1.2.2.2", "-r", "ARCHIVE", "-o", "DEST", "-k", "0008,0052:STUDY", "-k",
 				"0010,0020:PID*");
+		// the destination SCP answers each sub-operation before its store thread has written the file
 		for (String file : FILES) {
-			assertTrue(new File(dir("dest"), file).isFile());
+			File stored = new File(dir("dest"), file);
+			for (int i = 0; i < 50 && !stored.isFile(); i++) {
+				Thread.sleep(100);
+			}
+			assertTrue(stored.isFile());
 		}
 	}
 
