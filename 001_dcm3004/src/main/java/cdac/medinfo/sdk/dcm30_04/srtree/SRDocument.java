@@ -43,8 +43,8 @@ import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
-import com.sun.org.apache.xml.internal.serialize.OutputFormat;
-import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
+import org.apache.xml.serialize.OutputFormat;
+import org.apache.xml.serialize.XMLSerializer;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -455,9 +455,9 @@ public class BreastImagingReportInterventionSection_TID4204 extends Template {
 		String strCV = objTargetConfirmationCID6066.getCodeValue();
 		String strCSD1 = objTargetConfirmationCID6066.getCodingSchemeDesignator();
 
-		String strCodeMeaning = EnumCM_BreastImagingReportInterventionSection.INCISION_MADE
+		String strCodeMeaning = EnumCM_BreastImagingReportInterventionSection.CONFIRMATION_OF_TARGET
 				.getValue();
-		String strCodeValue = EnumCV_BreastImagingReportInterventionSection.INCISION_MADE_111440
+		String strCodeValue = EnumCV_BreastImagingReportInterventionSection.CONFIRMATION_OF_TARGET_111442
 				.getValue();
 		String strCSD2 = EnumCodingSchemeDesignator.DCM.getValue();
 
@@ -485,11 +485,11 @@ public class BreastImagingReportInterventionSection_TID4204 extends Template {
 				.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objProcedureComplicationsCID6062.getSNOMEDCTID();
 
-		String strCodeMeaning = EnumCM_BreastImagingReportInterventionSection.INCISION_MADE
+		String strCodeMeaning = EnumCM_BreastImagingReportInterventionSection.COMPLICATION_OF_PROCEDURE
 				.getValue();
-		String strCodeValue = EnumCV_BreastImagingReportInterventionSection.INCISION_MADE_111440
+		String strCodeValue = EnumCV_BreastImagingReportInterventionSection.COMPLICATION_OF_PROCEDURE_DD_60002
 				.getValue();
-		String strCSD2 = EnumCodingSchemeDesignator.DCM.getValue();
+		String strCSD2 = EnumCodingSchemeDesignator.SRT.getValue();
 
 		ContentSequenceItem objContentSequenceItem = this.getSRTree()
 				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue,

@@ -443,8 +443,8 @@ public class CathProcedure_TID3806 extends Template {
         String strCM = objMedicationAdministrationPCICID3742.getCodeMeaning();
         String strCV = objMedicationAdministrationPCICID3742.getCodeValue();
         String strCSD1 = objMedicationAdministrationPCICID3742.getCodingSchemeDesignator();
-        String strCodeMeaning = EnumCM_CathProcedure.IIB_IIIA_BLOCKADE.getValue();
-        String strCodeValue = EnumCV_CathProcedure.IIB_IIIA_BLOCKADE_58.getValue();
+        String strCodeMeaning = EnumCM_CathProcedure.HEPARIN.getValue();
+        String strCodeValue = EnumCV_CathProcedure.HEPARIN_59.getValue();
         String strCSD2 = EnumCodingSchemeDesignator.NCDR.getValue();
 
         ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,

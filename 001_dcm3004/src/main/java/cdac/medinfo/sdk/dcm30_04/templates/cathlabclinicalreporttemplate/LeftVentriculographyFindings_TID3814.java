@@ -225,8 +225,8 @@ public class LeftVentriculographyFindings_TID3814 extends Template {
         String strCSD1=objChamberSizeCID3705.getCodingSchemeDesignator();
         String strSNOMEDCTID=objChamberSizeCID3705.getSNOMEDCTID();
         
-        String strCodeMeaning=EnumCM_LeftVentriculographyFindings.LEFT_VENTRICULAR_CONTRACTILITY.getValue();
-        String strCodeValue=EnumCV_LeftVentriculographyFindings.LEFT_VENTRICULAR_CONTRACTILITY_F_02225.getValue();
+        String strCodeMeaning=EnumCM_LeftVentriculographyFindings.LEFT_VENTRICULAR_CAVITY_SIZE.getValue();
+        String strCodeValue=EnumCV_LeftVentriculographyFindings.LEFT_VENTRICULAR_CAVITY_SIZE_F_0224E.getValue();
         String strCSD2=EnumCodingSchemeDesignator.SRT.getValue();
         
         ContentSequenceItem objContentSequenceItem=null;

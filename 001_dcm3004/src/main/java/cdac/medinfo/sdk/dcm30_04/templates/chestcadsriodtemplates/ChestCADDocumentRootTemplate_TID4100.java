@@ -12,7 +12,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_ChestCADDocumentRootT
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.Template;
 import cdac.medinfo.sdk.dcm30_04.templates.mammographycadsriodtemplates.CADAnalysesPerformedTemplate_TID4016;
 import cdac.medinfo.sdk.dcm30_04.templates.mammographycadsriodtemplates.CADDetectionsPerformedTemplate_TID4015;
-import cdac.medinfo.sdk.dcm30_04.templates.mammographycadsriodtemplates.CADImageLibraryEntryTemplate_TID4020;
+import cdac.medinfo.sdk.dcm30_04.templates.mammographycadsriodtemplates.CADImageLibraryEntry_TID4020;
 
 /**
  * The ChestCADDocumentRootTemplate_TID4100.java file implements Chest CAD Document Root Template(TID 4100).
@@ -24,7 +24,7 @@ public class ChestCADDocumentRootTemplate_TID4100 extends Template
 	 * Sub-templates are created on first request and reused afterwards. All of them are bound to
 	 * the same SRTree as this root template.
 	 */
-	private CADImageLibraryEntryTemplate_TID4020 objCadImageLibraryEntryTemplateTID4020;
+	private CADImageLibraryEntry_TID4020 objCadImageLibraryEntryTemplateTID4020;
 	private ChestCADFindingsSummaryTemplate_TID4101 objCadFindingsSummaryTemplateTID4101;
 	private CADDetectionsPerformedTemplate_TID4015 objCadDetectionsPerformedTemplateTID4015;
 	private CADAnalysesPerformedTemplate_TID4016 objAnalysesPerformedTemplateTID4016;
@@ -43,15 +43,15 @@ public class ChestCADDocumentRootTemplate_TID4100 extends Template
 	}
 	
 	/**
-	 * gets the CADImageLibraryEntryTemplate_TID4020 object bound to the SRTree
+	 * gets the CADImageLibraryEntry_TID4020 object bound to the SRTree
 	 * @return objCadImageLibraryEntryTemplateTID4020
 	 */
-	public CADImageLibraryEntryTemplate_TID4020 getCADImageLibraryEntryTemplate() 
+	public CADImageLibraryEntry_TID4020 getCADImageLibraryEntryTemplate() 
 	{
 		// Lazy creation: the first call builds the entry template, and later calls return that
 		// same object.
 		if(null == objCadImageLibraryEntryTemplateTID4020){
-			objCadImageLibraryEntryTemplateTID4020 = new CADImageLibraryEntryTemplate_TID4020(super.getSRTree());
+			objCadImageLibraryEntryTemplateTID4020 = new CADImageLibraryEntry_TID4020(super.getSRTree());
 		}
 		
 		return objCadImageLibraryEntryTemplateTID4020;

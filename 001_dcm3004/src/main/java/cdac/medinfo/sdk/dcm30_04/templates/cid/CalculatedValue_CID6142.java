@@ -26,6 +26,13 @@ public class CalculatedValue_CID6142 {
 		return strCodingSchemeDesignator;
 	}
 
+	/**
+	 * These DCM codes carry no SNOMED CT ID, so this is always null.
+	 */
+	public String getSNOMEDCTID() {
+		return null;
+	}
+
 	private void setCodeValue(
 			EnumCM_CalculatedValue enumCalculatedValue) {
 		// Each case pairs a meaning constant with the code value constant of the same name plus

@@ -56,7 +56,7 @@ public class TIMIFlowCharacteristics_CID3713 {
 				break;
 			case PARTIAL_PERFUSION: this.strSNOMEDCTID = EnumAnatomicSNOMEDMap.PARTIAL_PERFUSION.getSNOMEDCTID(); 
 				break;
-			case PENETRATION_WITHOUT_PERFUSION: this.strSNOMEDCTID = EnumAnatomicSNOMEDMap.NO_THROMBUS.getSNOMEDCTID(); 
+			case PENETRATION_WITHOUT_PERFUSION: this.strSNOMEDCTID = EnumAnatomicSNOMEDMap.PENETRATION_WITHOUT_PERFUSION.getSNOMEDCTID(); 
 				break;
 		    default:
 		    	break;

@@ -562,7 +562,7 @@ getSRTree().addChild(objContentSequenceItem);
 */
 public void setCTAcquisitionType(int[] arrPosition,EnumCM_CTAcquisitionType enumCTAcquisitionType){
 String strCodeMeaning = EnumCM_CTIrradiationEventData.CT_ACQUISITION_TYPE.getValue();
-String strCodeValue = EnumCM_CTIrradiationEventData.CT_ACQUISITION_TYPE.getValue();
+String strCodeValue = EnumCV_CTIrradiationEventData.CT_ACQUISITION_TYPE_113820.getValue();
 
 String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 //If CTAcquisitionType is null	

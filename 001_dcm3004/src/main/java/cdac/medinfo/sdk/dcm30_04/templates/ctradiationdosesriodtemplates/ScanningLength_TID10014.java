@@ -228,7 +228,7 @@ public class ScanningLength_TID10014 extends Template {
         // stored unchanged.
         String strCodeMeaning = EnumCM_ScanningLength.FRAME_OF_REFERENCE_UID
                 .getValue();
-        String strCodeValue = EnumCM_ScanningLength.FRAME_OF_REFERENCE_UID
+        String strCodeValue = EnumCV_ScanningLength.FRAME_OF_REFERENCE_UID_112227
                 .getValue();
         String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
         ContentSequenceItem objContentSequenceItem = getSRTree()

@@ -164,7 +164,7 @@ public class ECGLeadMeasurements_TID3714 extends Template {
      */
     public void setSTSegmentFinding(int[] arrPosition,EnumCM_STSegmentMorpholog enumSTSegmentMorpholog){
         String strCodeMeaning = EnumCM_ECGLeadMeasurements.ST_SEGMENT_FINDING.getValue();;
-        String strCodeValue = EnumCM_ECGLeadMeasurements.ST_SEGMENT_FINDING.getValue();
+        String strCodeValue = EnumCV_ECGLeadMeasurements.ST_SEGMENT_FINDING_F_38035.getValue();
         String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
         if(null == objSTSegmentMorpholog_CID3233) {
             objSTSegmentMorpholog_CID3233 = new STSegmentMorpholog_CID3233();

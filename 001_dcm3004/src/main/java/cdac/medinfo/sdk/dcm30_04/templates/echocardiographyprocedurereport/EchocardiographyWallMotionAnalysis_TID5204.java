@@ -65,7 +65,7 @@ public class EchocardiographyWallMotionAnalysis_TID5204 extends Template {
         // This only creates the container. The content items that fill it come from separate calls
         // to the other setters.
         String strCodeMeaning = EnumCM_EchocardiographyWallMotionAnalysis.FINDINGS.getValue();
-        String strCodeValue = EnumCV_EchocardiographyWallMotionAnalysis.FINDING_SITE_G_C0E3.getValue();
+        String strCodeValue = EnumCV_EchocardiographyWallMotionAnalysis.FINDINGS_121070.getValue();
         String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
         ContentSequenceItem objContentSequenceItem =
                 getSRTree().createContainer(arrPosition, strCodeMeaning, strCodeValue, strCSD, enumContinuityOfContent);

@@ -86,7 +86,7 @@ public class WallMotionAnalysis_TID5204 extends Template {
 		//  Setting the values for the content sequence item object
 		// -----------------------------------------------------
 		String strCodeMeaning = EnumCM_EchocardiographyWallMotionAnalysis.FINDINGS.getValue();
-		String strCodeValue = EnumCV_EchocardiographyWallMotionAnalysis.FINDING_SITE_G_C0E3.getValue();
+		String strCodeValue = EnumCV_EchocardiographyWallMotionAnalysis.FINDINGS_121070.getValue();
 		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 		ContentSequenceItem objContentSequenceItem = 
 				this.getSRTree().createContainer(arrPosition, 

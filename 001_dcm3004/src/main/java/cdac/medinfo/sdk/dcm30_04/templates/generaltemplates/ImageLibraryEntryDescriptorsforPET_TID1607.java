@@ -46,7 +46,7 @@ public class ImageLibraryEntryDescriptorsforPET_TID1607 extends Template
 	public void setRadionuclide(int[] arrPosition, EnumCM_PETRadionuclide enumPETRadionuclide)
 	{
 		String strCodeMeaning = EnumCM_ImageLibraryEntryDescriptorsforPET.RADIONUCLIDE.getValue();
-		String strCodeValue = EnumCM_ImageLibraryEntryDescriptorsforPET.RADIONUCLIDE.getValue();
+		String strCodeValue = EnumCV_ImageLibraryEntryDescriptorsforPET.RADIONUCLIDE_C_10072.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
 		if(null==objPETRadionuclide_CID4020)
@@ -75,7 +75,7 @@ public class ImageLibraryEntryDescriptorsforPET_TID1607 extends Template
 	public void setRadiopharmaceuticalAgent(int[] arrPosition, EnumCM_PETRadiopharmaceutical enumPETRadiopharmaceutical)
 	{
 		String strCodeMeaning = EnumCM_ImageLibraryEntryDescriptorsforPET.RADIOPHARMACEUTICAL_AGENT.getValue();
-		String strCodeValue = EnumCM_ImageLibraryEntryDescriptorsforPET.RADIOPHARMACEUTICAL_AGENT.getValue();
+		String strCodeValue = EnumCV_ImageLibraryEntryDescriptorsforPET.RADIOPHARMACEUTICAL_AGENT_F_61FDB.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
 		if(null==objPETRadiopharmaceutical_CID4021)
@@ -202,8 +202,8 @@ public class ImageLibraryEntryDescriptorsforPET_TID1607 extends Template
 	 */
 	public void setRouteOfAdministration(int[] arrPosition, EnumCM_RouteOfAdministration enumRouteOfAdministration)
 	{
-		String strCodeMeaning = EnumCM_ImageLibraryEntryDescriptorsforPET.RADIOPHARMACEUTICAL_AGENT.getValue();
-		String strCodeValue = EnumCM_ImageLibraryEntryDescriptorsforPET.RADIOPHARMACEUTICAL_AGENT.getValue();
+		String strCodeMeaning = EnumCM_ImageLibraryEntryDescriptorsforPET.ROUTE_OF_ADMINISTRATION.getValue();
+		String strCodeValue = EnumCV_ImageLibraryEntryDescriptorsforPET.ROUTE_OF_ADMINISTRATION_G_C340.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
 		if(null==objRouteOfAdministration_CID11)

@@ -47,8 +47,8 @@ public class LanguageDesignation_TID1200 extends Template {
 	 * The value is the chosen country, coded through a helper that is created lazily and reused.
 	 */
 	public void setCountryOfLanguage(int[] arrPosition, EnumCM_Countries enumCountries) {
-		String strCodeMeaning = EnumCM_LanguageOfValue.LANGUAGE_OF_VALUE.getValue();
-		String strCodeValue = EnumCV_LanguageOfValue.LANGUAGE_OF_VALUE_121047
+		String strCodeMeaning = EnumCM_LanguageOfValue.COUNTRY_OF_LANGUAGE.getValue();
+		String strCodeValue = EnumCV_LanguageOfValue.COUNTRY_OF_LANGUAGE_121046
 				.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 		if(null == objCountries_CID5001) {

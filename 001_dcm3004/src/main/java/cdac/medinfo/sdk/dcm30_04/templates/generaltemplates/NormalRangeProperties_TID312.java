@@ -80,12 +80,12 @@ public class NormalRangeProperties_TID312 extends Template
      */
     public void setNormalRangeAuthority(int[] arrPosition)
     {
-        String strCodeMeaning = EnumCM_NormalRangeProperties.NORMAL_RANGE_DESCRIPTION.getValue(); 
-        String strCodeValue = EnumCV_NormalRangeProperties.NORMAL_RANGE_DESCRIPTION_121407.getValue(); 
+        String strCodeMeaning = EnumCM_NormalRangeProperties.NORMAL_RANGE_AUTHORITY.getValue(); 
+        String strCodeValue = EnumCV_NormalRangeProperties.NORMAL_RANGE_AUTHORITY_121408.getValue(); 
         String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
        
        
-        /* -Create Code Node with the Normal Range Description concept and an empty coded value  */
+        /* -Create Code Node with the Normal Range Authority concept and an empty coded value  */
         ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,strCodeMeaning,
                                                                                 strCodeValue,strCSDesg,
                                                                                 "","","","");

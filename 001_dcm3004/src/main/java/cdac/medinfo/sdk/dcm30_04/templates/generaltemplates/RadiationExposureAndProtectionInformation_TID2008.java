@@ -79,8 +79,8 @@ public class RadiationExposureAndProtectionInformation_TID2008 extends Template 
 
     public void setIndicationsForProcedure(int[] arrPosition, String strIndicationsForProcedure) {
         String strCodeMeaning = EnumCM_RadiationExposureAndProtectionInformation.INDICATIONS_FOR_PROCEDURE.getValue();
-        String strCodeValue = EnumCM_RadiationExposureAndProtectionInformation.INDICATIONS_FOR_PROCEDURE.getValue();
-        String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
+        String strCodeValue = EnumCV_RadiationExposureAndProtectionInformation.INDICATIONS_FOR_PROCEDURE_18785_6.getValue();
+        String strCSD = EnumCodingSchemeDesignator.LN.getValue();
 
         ContentSequenceItem objContentSequenceItem = this.getSRTree().createTextNode(arrPosition, strCodeMeaning,
                 strCodeValue, strCSD, strIndicationsForProcedure);

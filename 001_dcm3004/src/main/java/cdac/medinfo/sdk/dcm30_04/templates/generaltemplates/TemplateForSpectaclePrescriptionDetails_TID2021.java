@@ -217,7 +217,7 @@ public class TemplateForSpectaclePrescriptionDetails_TID2021 extends Template {
 		
 		// This builds a coded item: a DCM concept name whose value is picked from CID 4214.
 		String strCodeMeaning = EnumCM_TemplateForSpectaclePrescriptionDetails.HORIZONTAL_PRISM_BASE.getValue();
-		String strCodeValue =  EnumCM_TemplateForSpectaclePrescriptionDetails.HORIZONTAL_PRISM_BASE.getValue();
+		String strCodeValue =  EnumCV_TemplateForSpectaclePrescriptionDetails.HORIZONTAL_PRISM_BASE_111676.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 		
 		// The CID helper is created on first use and kept for later calls. Each call overwrites

@@ -295,8 +295,8 @@ public class ImplantationPlan_TID7000 extends Template {
     }
 
     public void setPlanningMethod(int[] arrPosition, EnumCM_PlanningMethods enumPlanningMethods) {
-        String strCodeMeaning = EnumCM_ImplantationPlan.COMPONENT_TYPE.getValue();
-        String strCodeValue = EnumCV_ImplantationPlan.COMPONENT_TYPE_112370.getValue();
+        String strCodeMeaning = EnumCM_ImplantationPlan.PLANNING_METHOD.getValue();
+        String strCodeValue = EnumCV_ImplantationPlan.PLANNING_METHOD_112375.getValue();
         String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
         // Same lazy reuse as the landmark helper. The planning method must be set before its code
         // parts are read.

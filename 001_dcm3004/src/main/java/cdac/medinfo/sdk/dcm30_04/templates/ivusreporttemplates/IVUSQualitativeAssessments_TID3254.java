@@ -236,8 +236,8 @@ public class IVUSQualitativeAssessments_TID3254 extends Template {
      */
     public void setCalcificationType(final int[] arrPosition, final EnumCM_CalciumDistribution enumCalciumDistribution) {
         ContentSequenceItem objContentSequenceItem = null;
-        final String strCodeMeaning = EnumCM_IVUSQualitativeAssessments.PREVIOUSLY_DILATED_LESION.getValue();
-        final String strCodeValue = EnumCV_IVUSQualitativeAssessments.PREVIOUSLY_DILATED_LESION_108.getValue();
+        final String strCodeMeaning = EnumCM_IVUSQualitativeAssessments.CALCIFICATION_TYPE.getValue();
+        final String strCodeValue = EnumCV_IVUSQualitativeAssessments.CALCIFICATION_TYPE_111009.getValue();
         final String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
         if (null == objCalciumDistributionCID3489) {
             objCalciumDistributionCID3489 = new CalciumDistribution_CID3489();

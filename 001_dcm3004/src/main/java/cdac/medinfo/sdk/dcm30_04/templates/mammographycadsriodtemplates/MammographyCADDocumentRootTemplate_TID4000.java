@@ -24,7 +24,7 @@ public class MammographyCADDocumentRootTemplate_TID4000 extends Template
 	 * These fields start null and are created by their getters on first use. After that, each
 	 * getter returns the same instance on every call.
 	 */
-	private CADImageLibraryEntryTemplate_TID4020 objCadImageLibraryEntryTemplateTID4020;
+	private CADImageLibraryEntry_TID4020 objCadImageLibraryEntryTemplateTID4020;
 	private LanguageOfContentItemAndDescendants_TID1204 objLanguageOfContentItemAndDescendantsTID1204;
 	/**
 	 * This helper is shared by setSummaryOfDetections and setSummaryOfAnalyses. Each call sets its
@@ -44,12 +44,12 @@ public class MammographyCADDocumentRootTemplate_TID4000 extends Template
 	 * get CADImageLibraryEntryTemplate
 	 * @return objCadImageLibraryEntryTemplateTID4020
 	 */
-	public CADImageLibraryEntryTemplate_TID4020 getCADImageLibraryEntryTemplate()
+	public CADImageLibraryEntry_TID4020 getCADImageLibraryEntryTemplate()
 	{
 		// Created lazily with this template's tree so that entries it adds land in the same
 		// document.
 		if(null == objCadImageLibraryEntryTemplateTID4020)
-			objCadImageLibraryEntryTemplateTID4020 = new CADImageLibraryEntryTemplate_TID4020(getSRTree());
+			objCadImageLibraryEntryTemplateTID4020 = new CADImageLibraryEntry_TID4020(getSRTree());
 		
 		return objCadImageLibraryEntryTemplateTID4020;
 	}

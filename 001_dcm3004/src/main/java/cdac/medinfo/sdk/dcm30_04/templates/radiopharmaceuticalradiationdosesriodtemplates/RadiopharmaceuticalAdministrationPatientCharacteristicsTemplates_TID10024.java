@@ -117,8 +117,8 @@ public void setPatientstate(int[] arrPosition, EnumCM_RadiopharmaceuticalPatient
 
 public void setSubjectSex(int[] arrPosition,EnumCM_Sex enumSex)
 {
-	String strCodeMeaning = EnumCM_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.PATIENTSTATE.getValue();
-	String strCodeValue  = EnumCV_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.PATIENTSTATE_109054.getValue();
+	String strCodeMeaning = EnumCM_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.SUBJECTSEX.getValue();
+	String strCodeValue  = EnumCV_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.SUBJECTSEX_121032.getValue();
 	String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 	if(null == objSex_CID7455)
 	{
@@ -192,14 +192,13 @@ public void setPatientWeight(int[] arrPosition,String[] arrNumericValue)
  */
 public void setBodySurfaceArea(int[] arrPosition,String[] arrNumericValue)
 {
-	// The unit is the UCUM area code. The concept name below comes from the PATIENTWEIGHT
-	// constants, so the node carries that code with an area unit.
+	// The unit is the UCUM area code.
 	String strCMForUnit = EnumCM_Unit.AREA.getValue();
 	String strCVForUnit = EnumCV_Unit.AREA.getValue();
 	String strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue();
 	 
-	String strCodeMeaning = EnumCM_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.PATIENTWEIGHT.getValue();
-	String strCodeValue   = EnumCV_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.PATIENTWEIGHT_29463_7.getValue();
+	String strCodeMeaning = EnumCM_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.BODYSURFACE_AREA.getValue();
+	String strCodeValue   = EnumCV_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.BODYSURFACE_AREA_8277_6.getValue();
 	String strCSD         = EnumCodingSchemeDesignator.DCM.getValue();
 	 
 	ContentSequenceItem objContentSequenceItem =

@@ -205,11 +205,11 @@ public class UltrasoundGraftSection_TID5105 extends Template {
 		String strCM = EnumCM_NoBCIDSpecified.NO_VALUE.getValue();
 		String strCV = EnumCM_NoBCIDSpecified.NO_VALUE.getValue();
 		String strCSDValue = EnumCM_NoBCIDSpecified.NO_VALUE.getValue();
-		String strCodeMeaning = EnumCM_UltrasoundGraftSection.DISTAL_ANASTOMOSIS
+		String strCodeMeaning = EnumCM_UltrasoundGraftSection.GRAFT_TYPE
 				.getValue();
-		String strCodeValue = EnumCV_UltrasoundGraftSection.DISTAL_ANASTOMOSIS_G_D872
+		String strCodeValue = EnumCV_UltrasoundGraftSection.GRAFT_TYPE_125102
 				.getValue();
-		String strCSDCode = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSDCode = EnumCodingSchemeDesignator.DCM.getValue();
 		ContentSequenceItem objContentSequenceItem = getSRTree()
 				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue,
 						strCSDCode, strCV, strCSDValue, "", strCM);

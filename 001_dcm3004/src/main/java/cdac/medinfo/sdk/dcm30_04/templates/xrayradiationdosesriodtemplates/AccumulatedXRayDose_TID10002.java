@@ -176,8 +176,8 @@ public class AccumulatedXRayDose_TID10002 extends Template {
 		String strCVForUnit = EnumCV_Unit.PERCENTAGE.getValue(); 
 		String strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue(); 
 		
-		String strCodeMeaning = EnumCM_AccumulatedXRayDose.CALIBRATION_FACTOR.getValue();		// Code meaning 
-		String strCodeValue = EnumCV_AccumulatedXRayDose.CALIBRATION_FACTOR_122322.getValue(); // Code value
+		String strCodeMeaning = EnumCM_AccumulatedXRayDose.CALIBRATION_UNCERTAINTY.getValue();		// Code meaning 
+		String strCodeValue = EnumCV_AccumulatedXRayDose.CALIBRATION_UNCERTAINTY_113763.getValue(); // Code value
 		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();						        // Coding Scheme Designator
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition,strCodeMeaning,strCodeValue,strCSD,arrNumericValue,strCVForUnit,strCSDForUnit, "",strCMForUnit,"","","","");

@@ -128,7 +128,7 @@ public class IrradiationEventXRayData_TID10003 extends Template{
 			EnumContinuityOfContent enumContinuityOfContent) {
 		
 		String strCodeMeaning = EnumCM_IrradiationEventXRayData.IRRADIATION_EVENT_X_RAYDATA.getValue();
-		String strCodeValue = EnumCM_IrradiationEventXRayData.IRRADIATION_EVENT_X_RAYDATA.getValue();
+		String strCodeValue = EnumCV_IrradiationEventXRayData.IRRADIATION_EVENT_X_RAYDATA_113706.getValue();
 		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 		
 		// enumContinuityOfContent is passed through unchanged, and this method sets no default for
@@ -330,8 +330,8 @@ public class IrradiationEventXRayData_TID10003 extends Template{
 		String strCVForUnit = EnumCV_Unit.MM.getValue();
 		String strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue();
 		
-		String strCodeMeaning = EnumCM_IrradiationEventXRayData.DOSE_AREA_PRODUCT.getValue();
-		String strCodeValue = EnumCV_IrradiationEventXRayData.DOSE_AREA_PRODUCT_122130.getValue();
+		String strCodeMeaning = EnumCM_IrradiationEventXRayData.HALF_VALUE_LAYER.getValue();
+		String strCodeValue = EnumCV_IrradiationEventXRayData.HALF_VALUE_LAYER_111634.getValue();
 		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning,

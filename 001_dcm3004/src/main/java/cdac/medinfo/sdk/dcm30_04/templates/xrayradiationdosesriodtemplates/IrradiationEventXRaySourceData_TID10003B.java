@@ -393,7 +393,7 @@ public class IrradiationEventXRaySourceData_TID10003B extends Template {
          <ConceptName CSD="DCM">XRayFilterType</ConceptName>
          */
         String strCodeMeaning = EnumCM_IrradiationEventXRaySourceData.X_RAYFILTER_TYPE.getValue();
-        String strCodeValue = EnumCM_IrradiationEventXRaySourceData.X_RAYFILTER_TYPE.getValue();
+        String strCodeValue = EnumCV_IrradiationEventXRaySourceData.X_RAYFILTER_TYPE_113772.getValue();
         String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
         if( null == objXRayFilterTypes_CID10007){
             objXRayFilterTypes_CID10007 = new XRayFilterTypes_CID10007();
@@ -415,7 +415,7 @@ public class IrradiationEventXRaySourceData_TID10003B extends Template {
          <ConceptName CSD="DCM">X-Ray Filter Material</ConceptName>
          */
         String strCodeMeaning = EnumCM_IrradiationEventXRaySourceData.X_RAY_FILTER_MATERIAL.getValue();
-        String strCodeValue = EnumCM_IrradiationEventXRaySourceData.X_RAY_FILTER_MATERIAL.getValue();
+        String strCodeValue = EnumCV_IrradiationEventXRaySourceData.X_RAY_FILTER_MATERIAL_113757.getValue();
         String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
         if( null == objXRayFilterMaterials_CID10006){
             objXRayFilterMaterials_CID10006 = new XRayFilterMaterials_CID10006();

@@ -71,14 +71,14 @@ public class SRS_SCU extends SCU
 	}
 
 	/**
-	 * The association proposes only the default C-STORE service. Data sets whose SOP class is
-	 * outside it depend on what DefaultAssociation negotiates.
+	 * The association proposes the structured reporting C-STORE service, whose presentation
+	 * contexts carry the SR storage SOP classes.
 	 */
 	public void send(String strCallingAETitle,String strCalledAETitle,ISingleCollection<IDataSet> objDataSetCollection) throws IOException
 	{
 		DefaultAssociation objDefaultAssociation=null;
 		EnumServiceType arrenumServiceType[]=new EnumServiceType[1];
-		arrenumServiceType[0]=EnumServiceType.CSTORE_DEFAULT;
+		arrenumServiceType[0]=EnumServiceType.CSTORE_SRS;
 		objDefaultAssociation=new DefaultAssociation(strCallingAETitle);
 		objDefaultAssociation.loadAssociation(arrenumServiceType);
 		AssociateRQ objAssociateRQ=objDefaultAssociation.getAssociationRQ(strCalledAETitle);
@@ -202,14 +202,21 @@ public class SRS_SCU extends SCU
 	}
 
 	/**
-	 * An InvalidDataSetException is logged when logging is on, then rethrown as
-	 * InvalidDICOMMessageException with the original as cause.
+	 * The message is sent by a C-STORE SCU created by reflection on this session; responses
+	 * collect in this object's objDIMSERSPCollection. An InvalidDataSetException is logged when
+	 * logging is on, then rethrown as InvalidDICOMMessageException with the original as cause.
 	 */
 	public boolean sendMessage(DicomMessage objDicomMessage) throws IOException
 	{
 		try {
 			associateStatus = objSCUSession.getAssociationStatus();
 			objSCUSession.setMessageListener(SRS_SCU.this);			    
+			SCU objCStoreSCU = instantiateSCU(EnumSCUType.CSTORE_SCU, objSCUSession);
+			Class cObjectClass = objCStoreSCU.getClass();
+			cObjectClass.getMethod(fDIMSEResponse, Class.forName(DICOM_SINGLE_COLLECTION_QUALIFIED_NAME))
+					.invoke(objCStoreSCU, objDIMSERSPCollection);
+			return ((Boolean) cObjectClass.getMethod(fSendMessage, DicomMessage.class)
+					.invoke(objCStoreSCU, objDicomMessage)).booleanValue();
 		} 
 		catch (InvalidDataSetException ide) 
 		{
@@ -219,7 +226,14 @@ public class SRS_SCU extends SCU
 			}
 			throw new InvalidDICOMMessageException(ide.getMessage(),ide);
 		}
-		return false;
+		catch (ReflectiveOperationException roe)
+		{
+			if(DicomConfig.createInstance().isLoggingOn())
+			{
+				DicomLogger.getLogger().log(roe.getMessage());
+			}
+			return false;
+		}
 	}
 
 	public boolean validateCStoreRQ(IDataSet objIDataSet) throws InvalidDataSetException

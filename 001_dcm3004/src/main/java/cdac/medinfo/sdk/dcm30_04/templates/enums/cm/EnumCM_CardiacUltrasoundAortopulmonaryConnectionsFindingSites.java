@@ -7,7 +7,9 @@ package cdac.medinfo.sdk.dcm30_04.templates.enums.cm;
 public enum EnumCM_CardiacUltrasoundAortopulmonaryConnectionsFindingSites {
 		PATENT_DUCTUS_ARTERIOSUS("Patent Ductus Arteriosus"),
 		AORTA_TO_PULMONARY_ARTERY_CONNECTION("Aorta to Pulmonary Artery Connection"),
-		ARTERIOVENOUS_FISTULA("Arteriovenous Fistula");
+		ARTERIOVENOUS_FISTULA("Arteriovenous Fistula"),
+		AORTA("Aorta"),
+		PULMONARY_ARTERY("Pulmonary Artery");
 		
 		private String value;
 		private EnumCM_CardiacUltrasoundAortopulmonaryConnectionsFindingSites(String strvalue){
