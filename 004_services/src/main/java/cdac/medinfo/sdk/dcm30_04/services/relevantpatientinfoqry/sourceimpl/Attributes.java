@@ -16,7 +16,8 @@ import cdac.medinfo.sdk.dcm30_04.utils.StandardMethods;
 
 /**
  * Base for attribute holders that keep one data set and read or write its elements by group and
- * element number. populate copies another set in, and fill copies this set out.
+ * element number. populate copies another set in, and fill copies this set out. The substance
+ * administration holders extend it too, so the constructor is protected.
  */
 public abstract class Attributes
 {
@@ -26,7 +27,7 @@ public abstract class Attributes
      * The default transfer syntax built here decides, through addDataElement, whether elements
      * added later are built as implicit or explicit.
      */
-    Attributes()
+    protected Attributes()
     {
         //Create DataSet
         ITransferSyntax objITransferSyntax_ = new TransferSyntax();

@@ -429,8 +429,8 @@ public abstract class ProcessHandler implements IProcessHandler {
 					/* Invoke method for naction */
 					objDResponse = (DIMSEResponse)mProcessRequest.invoke(objNActionSCP, objClientSession.getDicomMessage());
 					// The AE titles and the dataset copy are taken before the response is sent.
-					// The report below is built from them, with calling and called titles passed
-					// in the same order as on this association.
+					// The report below is built from them; it goes back to the requester, so this
+					// association's called title calls and its calling title is called.
 					String strCallingAETile =  objClientSession.getAgreedAssociation().getCallingAETitle();
 					String strCalledAETile = objClientSession.getAgreedAssociation().getCalledAETitle();
 					IDataSet objNActionDataSet = objDicomMessage.getDataSet() == null ? null : (IDataSet)objDicomMessage.getDataSet().clone();
@@ -479,7 +479,7 @@ public abstract class ProcessHandler implements IProcessHandler {
 							// and closed.
 							mSendMessage = cSCUClass.getMethod(fSendMessage, String.class, String.class,  String.class,
 									String.class, IEventTypeID.class, IDataSet.class);
-							mSendMessage.invoke(objNEventReportSCU, strCallingAETile,strCalledAETile, "1.2.840.10008.1.20.1" , "1.2.840.10008.1.20.1.1", EnumSCEventTypeID.STORAGE_COMMITMENT_ACTION_TYPE_ID,objIDataSet);
+							mSendMessage.invoke(objNEventReportSCU, strCalledAETile,strCallingAETile, "1.2.840.10008.1.20.1" , "1.2.840.10008.1.20.1.1", EnumSCEventTypeID.STORAGE_COMMITMENT_ACTION_TYPE_ID,objIDataSet);
 						}
 						else {
 							if(DicomConfig.createInstance().isLoggingOn()){
@@ -558,6 +558,7 @@ public abstract class ProcessHandler implements IProcessHandler {
 					mSetDataSinkList = cObjectClass.getMethod(fDataSinkList, cDataSinkList);
 					/* Invoke method for DataSinkList */
 					mSetDataSinkList.invoke(objNEventReportSCP, objDataSinkPairedCollection);
+					cObjectClass.getMethod(fDataSourceList, IPairedCollection.class).invoke(objNEventReportSCP, objDataSourcePairedCollection);
 					/* Get method for nevent report */
 					cDicomMessage = Class.forName(DicomMessage.class.getName());
 					mProcessRequest = cObjectClass.getMethod(fProcessRequest, cDicomMessage);

@@ -1440,8 +1440,8 @@ public class NActionSCP extends SCP {
 							String.class, IEventTypeID.class, IDataSet.class);
 					// Reports against the Storage Commitment SOP Class UID and its well-known SOP
 					// Instance UID, 1.2.840.10008.1.20.1.1.
-					mSendMessage.invoke(objNEventReportSCU, strCallingAETile,
-							strCalledAETile,
+					mSendMessage.invoke(objNEventReportSCU, strCalledAETile,
+							strCallingAETile,
 							"1.2.840.10008.1.20.1",
 							"1.2.840.10008.1.20.1.1",
 							EnumSCEventTypeID.STORAGE_COMMITMENT_ACTION_TYPE_ID,

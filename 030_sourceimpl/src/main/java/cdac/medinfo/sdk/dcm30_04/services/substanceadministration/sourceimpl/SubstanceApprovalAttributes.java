@@ -1,6 +1,7 @@
 package cdac.medinfo.sdk.dcm30_04.services.substanceadministration.sourceimpl;
 
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.services.relevantpatientinfoqry.sourceimpl.Attributes;
 
 /**
  * Approval tags sit in group 0044, which is 68 in decimal; storage and lookup come from

@@ -3,6 +3,7 @@ package cdac.medinfo.sdk.dcm30_04.services.substanceadministration.sourceimpl;
 import cdac.medinfo.sdk.dcm30_04.baselibs.DicomV3Factory;
 import cdac.medinfo.sdk.dcm30_04.baselibs.InstitutionCodeSequence;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.services.relevantpatientinfoqry.sourceimpl.Attributes;
 
 /**
  * Tags are passed as decimal ints: group 0038 is 56, 0008 is 8, and elements 0080, 0081 and 0082

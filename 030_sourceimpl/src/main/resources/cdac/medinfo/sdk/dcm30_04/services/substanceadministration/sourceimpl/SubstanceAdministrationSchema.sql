@@ -1,0 +1,8 @@
+-- Substance administration database (Apache Derby), read and written by SubstanceAdministration_DBQuery through SubstanceAdministration_DBAgent.
+-- Run once with Derby's ij against the same database as CServicesSchema.sql, e.g.
+--   connect 'jdbc:derby://localhost:1527/SDKdb;create=true'; run 'SubstanceAdministrationSchema.sql';
+-- One row per data element (ISSQ 1 or 0); sequences are linked through SQUUID, PARENTSQUID and ITEMUUID.
+CREATE TABLE SubstanceAdministration_DEINFO (
+  DEROWID VARCHAR(64) NOT NULL PRIMARY KEY, DATASETUUID VARCHAR(64), GROUPNUMBER INT, ELEMENTNUMBER INT, ISSQ INT,
+  PARENTSQUID VARCHAR(64), VALUE VARCHAR(10240), SQUUID VARCHAR(64), ITEMUUID VARCHAR(64), DELEVEL INT, DEVR INT
+);
