@@ -13,6 +13,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.DataTypeConvertor;
+import cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.sourceimpl.HangingProtocol_RowDescriptor;
 import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
@@ -546,7 +547,7 @@ public class ColorPalette_DBQuery
 		// The result takes its transfer syntax and dictionary from the query dataset, because the
 		// stored rows carry neither.
 		IDataSet objResDataset = new DataSet(objQryDataSet.getTransferSyntax(),objQryDataSet.getDictionaryReader());
-		ISingleCollection<ColorPalette_RowDescriptor> objRowCollection = populateRows(strDatasetUID);
+		ISingleCollection<HangingProtocol_RowDescriptor> objRowCollection = populateRows(strDatasetUID);
 		generateDataSet(objResDataset,objRowCollection,objQryDataSet);
 		
 		// Each retrieved dataset is also printed to standard output.
@@ -566,9 +567,9 @@ public class ColorPalette_DBQuery
 	 * @throws SQLException
 	 *             If the connection not established properly.
 	 */
-	private ISingleCollection<ColorPalette_RowDescriptor> populateRows(String strDatasetUID) throws SQLException 
+	private ISingleCollection<HangingProtocol_RowDescriptor> populateRows(String strDatasetUID) throws SQLException 
 	{
-		ISingleCollection<ColorPalette_RowDescriptor> objRowCollection = new SingleCollection();
+		ISingleCollection<HangingProtocol_RowDescriptor> objRowCollection = new SingleCollection();
 
 		// This fetches all rows of one instance. The rebuild links rows by matching UUIDs rather
 		// than by their position in the result.
@@ -576,10 +577,10 @@ public class ColorPalette_DBQuery
 		PreparedStatement ps = this.objcon.prepareStatement(query);
 		ps.setString(1, strDatasetUID);
 		ResultSet rs = ps.executeQuery();
-		ColorPalette_RowDescriptor objRowDescriptor = null;
+		HangingProtocol_RowDescriptor objRowDescriptor = null;
 		while (rs.next())
 		{
-			objRowDescriptor = new ColorPalette_RowDescriptor();
+			objRowDescriptor = new HangingProtocol_RowDescriptor();
 			objRowDescriptor.setDEROWID(rs.getString("DEROWID"));
 			objRowDescriptor.setDATASETUUID(rs.getString("DATASETUUID"));
 			objRowDescriptor.setGROUPNUMBER(rs.getInt("GROUPNUMBER"));
@@ -617,7 +618,7 @@ public class ColorPalette_DBQuery
 	 * @param objQryDataSet
 	 *            Query data set.
 	 */
-	private void generateDataSet(IDataSet objIDataSet,ISingleCollection<ColorPalette_RowDescriptor> objRowsCollection,IDataSet objQryDataSet)
+	private void generateDataSet(IDataSet objIDataSet,ISingleCollection<HangingProtocol_RowDescriptor> objRowsCollection,IDataSet objQryDataSet)
 	{
 		IDictionaryReader objIDictionaryReader = objIDataSet.getDictionaryReader();
 		ITransferSyntax objITransferSyntax = objIDataSet.getTransferSyntax();
@@ -628,11 +629,11 @@ public class ColorPalette_DBQuery
 
 		// populateFirstLevelDE has already removed the first-level plain rows, so this pass sees
 		// only sequence headers and item contents.
-		ICollectionIterator<ColorPalette_RowDescriptor> objRowsIterator = objRowsCollection.iterator();
+		ICollectionIterator<HangingProtocol_RowDescriptor> objRowsIterator = objRowsCollection.iterator();
 
 		while (objRowsIterator.hasNext())
 		{
-			ColorPalette_RowDescriptor objRow = (ColorPalette_RowDescriptor) objRowsIterator.next();
+			HangingProtocol_RowDescriptor objRow = (HangingProtocol_RowDescriptor) objRowsIterator.next();
 			int iGroupNumber = objRow.getGROUPNUMBER();
 			int iElementNumber = objRow.getELEMENTNUMBER();
 			/* looking for the sequences.. */
@@ -694,17 +695,17 @@ public class ColorPalette_DBQuery
 	 *            Query DataSet required for getting query information.
 	 */
 	private void populateFirstLevelDE(IDataSet objRstDataSet,
-			ISingleCollection<ColorPalette_RowDescriptor> objColorPalette_RowsList,
+			ISingleCollection<HangingProtocol_RowDescriptor> objColorPalette_RowsList,
 			IDataSet objQryDataSet)
 	{
 		IDataElement objIDataElement = null;
 		IDictionaryReader objIDictionaryReader = objRstDataSet.getDictionaryReader();
 		ITransferSyntax objITransferSyntax = objRstDataSet.getTransferSyntax();
 
-		ICollectionIterator<ColorPalette_RowDescriptor> objIterator = objColorPalette_RowsList.iterator();
+		ICollectionIterator<HangingProtocol_RowDescriptor> objIterator = objColorPalette_RowsList.iterator();
 		/* populate the non-sq data elements */
 		while (objIterator.hasNext()) {
-			ColorPalette_RowDescriptor objRow = (ColorPalette_RowDescriptor) objIterator.next();
+			HangingProtocol_RowDescriptor objRow = (HangingProtocol_RowDescriptor) objIterator.next();
 			int iGroupNumber = objRow.getGROUPNUMBER();
 			int iElementNumber = objRow.getELEMENTNUMBER();
 			int iVRType = objRow.getDEVR();
@@ -741,14 +742,14 @@ public class ColorPalette_DBQuery
 	 * @param objColorPalette_RowsList
 	 *            Collection having the information of all the rows.
 	 */
-	private void createSequence(IDataTypeSQ objSQ, String strSQUID, ISingleCollection<ColorPalette_RowDescriptor> objColorPalette_RowsList)
+	private void createSequence(IDataTypeSQ objSQ, String strSQUID, ISingleCollection<HangingProtocol_RowDescriptor> objColorPalette_RowsList)
 	{
-		ICollectionIterator<ColorPalette_RowDescriptor> objRowsIterator = objColorPalette_RowsList.iterator();
+		ICollectionIterator<HangingProtocol_RowDescriptor> objRowsIterator = objColorPalette_RowsList.iterator();
 		// Low level SQ
 		// get items related to this SQ
 		while (objRowsIterator.hasNext())
 		{
-			ColorPalette_RowDescriptor objRow = (ColorPalette_RowDescriptor) objRowsIterator.next();
+			HangingProtocol_RowDescriptor objRow = (HangingProtocol_RowDescriptor) objRowsIterator.next();
 			// An item is found through a plain element row carrying this sequence's SQUUID.
 			// createSQItems then removes every row of that item, so the next match belongs to a
 			// different item.
@@ -783,16 +784,16 @@ public class ColorPalette_DBQuery
 	 * @param objColorPalette_RowsList
 	 *            Collection having the information of all the rows.
 	 */
-	private void createSQItems(IItem objItem, String strItemUid,ISingleCollection<ColorPalette_RowDescriptor> objColorPalette_RowsList) 
+	private void createSQItems(IItem objItem, String strItemUid,ISingleCollection<HangingProtocol_RowDescriptor> objColorPalette_RowsList) 
 	{
 		IDataElement objIDataElement = null;
 		IDictionaryReader objIDictionaryReader = objItem.getDictionaryReader();
 		ITransferSyntax objITransferSyntax = objItem.getTransferSyntax();
-		ICollectionIterator<ColorPalette_RowDescriptor> objRowsIterator = objColorPalette_RowsList.iterator();
+		ICollectionIterator<HangingProtocol_RowDescriptor> objRowsIterator = objColorPalette_RowsList.iterator();
 
 		while (objRowsIterator.hasNext())
 		{
-			ColorPalette_RowDescriptor objRow = (ColorPalette_RowDescriptor) objRowsIterator.next();
+			HangingProtocol_RowDescriptor objRow = (HangingProtocol_RowDescriptor) objRowsIterator.next();
 			int iGroupNumber = objRow.getGROUPNUMBER();
 			int iElementNumber = objRow.getELEMENTNUMBER();
 			int iVRType = objRow.getDEVR();
@@ -853,9 +854,8 @@ public class ColorPalette_DBQuery
 	 */
 	boolean isSOPInstanceExist(String strSOPInstance) throws SQLException {
 
-		// This matches any row whose VALUE equals the string, whatever its tag, so any stored
-		// element with exactly that text counts as a hit.
-		String query = "Select Value from COLORPALETTE_DEINFO where VALUE = ?";
+		// Matches the top-level SOP Instance UID (0008,0018) of a stored instance.
+		String query = "Select Value from COLORPALETTE_DEINFO where GROUPNUMBER = 8 and ELEMENTNUMBER = 24 and DELEVEL = 0 and VALUE = ?";
 		PreparedStatement ps = this.objcon.prepareStatement(query);
 		ps.setString(1, strSOPInstance);
 		ResultSet rs = ps.executeQuery();

@@ -1,6 +1,7 @@
 package cdac.medinfo.sdk.dcm30_04.services.colorpalette.sourceimpl;
 
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.sourceimpl.SOPCommanAttribute;
 
 /**
  * ColorPalette Attributes.. 

@@ -206,7 +206,8 @@ public class DisplaySystemSCU extends SCU {
         if (!associationStatusForSession) // if no association yet
         {
             objSCUSession.associate(objAssociateRQ); // Associate
-        } else if (enumCommandField == EnumCommandField.N_GET_RQ) {
+        }
+        if (enumCommandField == EnumCommandField.N_GET_RQ) {
             // The request always names the display system SOP class; only the instance UID and the
             // optional attribute list vary.
             NGetRQ objNGetRQ = NGetRQ.getDefaultRQ(

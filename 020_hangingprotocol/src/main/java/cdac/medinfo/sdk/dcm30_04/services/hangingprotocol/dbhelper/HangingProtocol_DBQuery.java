@@ -308,7 +308,7 @@ public class HangingProtocol_DBQuery {
 							+ " from HangingProtocol_DEINFO"
 							+ " where GROUPNUMBER"
 							+ " = " 
-							+ iGroupNumber + "and "
+							+ iGroupNumber + " and "
 							+ "ELEMENTNUMBER"
 							+ " = "
 							+ iElementNumber;
@@ -335,9 +335,9 @@ public class HangingProtocol_DBQuery {
 			getHangingProtocolInfoQryDatasetUIDBySequence(
 					(SQ) objDataElement.getDicomValue(), 1);
 		}
-		// A missing (0072,0104) element, or an empty or zero value, skips the closest-match step,
-		// so only sequence matches count. The closest match adds at most one UID.
-		if(pixel != null && pixel != 0)
+		// A missing (0072,0104) element, an empty or zero value, or no stored value skips the
+		// closest-match step, so only sequence matches count. The closest match adds at most one UID.
+		if(pixel != null && pixel != 0 && !hs.isEmpty())
 		{
 			String val=sortValue(pixel);
 			if (null != val) {
@@ -388,7 +388,7 @@ public class HangingProtocol_DBQuery {
 					+ " from HangingProtocol_DEINFO"
 					+ " where GROUPNUMBER"
 					+ " = " 
-					+ 114 + "and "
+					+ 114 + " and "
 					+ "ELEMENTNUMBER"
 					+ " = "
 					+ 260+
@@ -550,11 +550,11 @@ public class HangingProtocol_DBQuery {
 								+ "GROUPNUMBER"
 								+ " = "
 								+ iGroupNumber
-								+ "and "
+								+ " and "
 								+ "ELEMENTNUMBER"
 								+ " = "
 								+ iElementNumber
-								+ "and "
+								+ " and "
 								+ "VALUE" +" = ?"
 								+ " and "
 								+ "DELEVEL"
@@ -1105,12 +1105,12 @@ public class HangingProtocol_DBQuery {
 	 */
 	boolean isSOPInstanceExist(String strSOPInstance) throws SQLException {
 
-		// Matches the value in any stored row, whatever its tag or level.
+		// Matches the top-level SOP Instance UID (0008,0018) of a stored instance.
 		String query = "Select "
 				+ "Value"
 				+ " from "
 				+ "HangingProtocol_DEINFO"
-				+ " where "
+				+ " where GROUPNUMBER = 8 and ELEMENTNUMBER = 24 and DELEVEL = 0 and "
 				+ "VALUE" + " = ?";
 		PreparedStatement ps = objcon.prepareStatement(query);
 		ps.setString(1, strSOPInstance);
@@ -1217,11 +1217,11 @@ public class HangingProtocol_DBQuery {
 							+ "GROUPNUMBER"
 							+ " = " 
 							+ iGroupNumber
-							+ "and "
+							+ " and "
 							+ "ELEMENTNUMBER"
 							+ " = "
 							+ iElementNumber
-							+ "and "
+							+ " and "
 							+ "VALUE" +" = ?";
 					PreparedStatement objStmt = objcon.prepareStatement(strQuery);
 					objStmt.setString(1, DataTypeConvertor.dicomDatatoString(
@@ -1311,11 +1311,11 @@ public class HangingProtocol_DBQuery {
 							+ "GROUPNUMBER"
 							+ " = "
 							+ iGroupNumber
-							+ "and "
+							+ " and "
 							+ "ELEMENTNUMBER"
 							+ " = "
 							+ iElementNumber
-							+ "and "
+							+ " and "
 							+ "VALUE" +" = ?"
 							+ " and "
 							+ "ITEMUUID"

@@ -6,8 +6,10 @@ import cdac.medinfo.sdk.dcm30_04.exceptions.ConditionFailedException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidDataSetException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.MandatoryMissingException;
 import cdac.medinfo.sdk.dcm30_04.services.association.AssociateRQ;
+import cdac.medinfo.sdk.dcm30_04.services.association.DefaultAssociation;
 import cdac.medinfo.sdk.dcm30_04.services.cfind.commons.CFindRQ;
 import cdac.medinfo.sdk.dcm30_04.services.cfind.scu.CFindSCU;
+import cdac.medinfo.sdk.dcm30_04.services.cget.commons.CGetRQ;
 import cdac.medinfo.sdk.dcm30_04.services.cget.scu.CGetSCU;
 import cdac.medinfo.sdk.dcm30_04.services.cstore.commons.CStoreRQ;
 import cdac.medinfo.sdk.dcm30_04.services.cstore.scu.CStoreSCU;
@@ -66,9 +68,10 @@ public class HangingProtocolSCU extends SCU
 		arrenumServiceType[1] = EnumServiceType.CFIND_HANGINGPROTOCOL;
 		arrenumServiceType[2] = EnumServiceType.CGET_HANGINGPROTOCOL;
 		
-		// AssociateRQ takes the called AE title before the calling one, the reverse of this
-		// method's parameter order.
-		AssociateRQ objAssociateRQ = new AssociateRQ( objDataSetCollection, strCalledAETitle,strCallingAETitle);
+		// The association proposes the three hanging protocol services listed above.
+		DefaultAssociation objDefaultAssociation = new DefaultAssociation( strCallingAETitle );
+		objDefaultAssociation.loadAssociation( arrenumServiceType );
+		AssociateRQ objAssociateRQ = objDefaultAssociation.getAssociationRQ( strCalledAETitle );
 		send( objAssociateRQ, objEnumCommandField, strSOPInstanceUID, objDataSetCollection );
 	}//end send(String, String, EnumCommandField,String,ISingleCollection<IDataSet>)
 	
@@ -109,7 +112,7 @@ public class HangingProtocolSCU extends SCU
 		
 		System.out.println("in sendRQ of HP the value of SOP Instance UID is"+strSOPInstanceUID);
 		
-		// Only C_STORE_RQ and C_FIND_RQ build requests here. Any other command field sends
+		// C_STORE_RQ, C_FIND_RQ and C_GET_RQ build requests here. Any other command field sends
 		// nothing, though the association is still opened and released as above.
 		if ( objEnumCommandField == EnumCommandField.C_STORE_RQ )
 		{
@@ -121,6 +124,13 @@ public class HangingProtocolSCU extends SCU
 		{
 			ISingleCollection<CFindRQ>objCFindRQ = CFindRQ.getDefaultRQ( strSOPInstanceUID, objDataSetCollection );
 			sendRequestsForCFind(objCFindRQ);
+		}//end else
+
+		else if ( objEnumCommandField == EnumCommandField.C_GET_RQ )
+		{
+			ICollectionIterator<CGetRQ> objRQIterator = CGetRQ.getDefaultRQ( strSOPInstanceUID, objDataSetCollection ).iterator();
+			while ( objRQIterator.hasNext() )
+				sendMessage( objRQIterator.next() );
 		}//end else
 		
 		if ( !associationStatusForSession )

@@ -24,15 +24,15 @@ import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.DicomMessage;
 import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.IDataSource;
 import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.IQueryModel;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
 import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.File;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,6 +53,9 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 
 	/** The Database Agent. */
 	IFLR_DBAgent objDBAgent = null;
+
+	/** Frames extracted so far, counted into the new SOP Instance UIDs. */
+	private static int iFrameCount = 0;
 
 	/**
 	 * Sole Constructor. Should be called whenever an implementation of
@@ -145,7 +148,11 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 					.iterator();
 			DicomParser objDicomParser = null;
 			DicomParser objDicomParserforExtract = null;
-			while (objFileIterator.hasNext()) {
+			// Query/Retrieve Level (0008,0052): IMAGE returns the whole instances, FRAME only the
+			// frames extracted from them
+			boolean isFrameLevel = objIDataSet.isPresent(8, 82)
+					&& objIDataSet.getDataForTag(8, 82).getValue().toString().equalsIgnoreCase("Frame");
+			while (objFileIterator.hasNext() && !isFrameLevel) {
 				objDicomParser = new DicomParser();
 				String strFilePath = objFileIterator.next();
 				objIDataSetMatch = objDicomParser.parseAsPart10File(
@@ -158,13 +165,7 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 				objIDataSetMatchforExtract = objDicomParserforExtract
 						.parseAsPart10File(strFilePath, true);
 
-				// Query/Retrieve Level (0008,0052)
-				String strRetrieveLevel = objDicomMessage.getDataSet()
-						.getDataForTag(8, 82).getValue().toString();
-				if (strRetrieveLevel.equalsIgnoreCase("Image")) {
-					extractforIMAGE(objIDataSetMatchforExtract,
-							objDicomParserforExtract);
-				} else if (strRetrieveLevel.equalsIgnoreCase("Frame")) {
+				if (isFrameLevel) {
 					// Simple Frame List (0008,1161)
 					if (objDicomMessage.getDataSet().getDataForTag(8, 4449) != null) {
 						int[] frameList = (int[]) objDicomMessage.getDataSet()
@@ -178,7 +179,7 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 										.getDataForTag(8, 82).getDicomValue()
 										.toString() + " with Simple Frame List.");
 						extractforSFL(objIDataSetMatchforExtract,
-								objDicomParserforExtract, frameList);
+								objDicomParserforExtract, frameList, objRstDataSetCollection);
 
 					// Calculated Frame List (0008,1162)
 					} else if (objDicomMessage.getDataSet().getDataForTag(8,
@@ -194,7 +195,7 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 										.getDataForTag(8, 82).getDicomValue()
 										.toString() + " with Calculated Frame List.");
 						extractforCFL(objIDataSetMatchforExtract,
-								objDicomParserforExtract, frameList);
+								objDicomParserforExtract, frameList, objRstDataSetCollection);
 					// Time Range (0008,1163)
 					} else if (objDicomMessage.getDataSet().getDataForTag(8,
 							4451) != null) {
@@ -207,13 +208,13 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 										.toString()
 								+ " with Time Range.");
 						extractforTIME(objIDataSetMatchforExtract,
-								objDicomParserforExtract, timeRange);
+								objDicomParserforExtract, timeRange, objRstDataSetCollection);
 
 					}
 
 					else {
 						extractforIMAGE(objIDataSetMatchforExtract,
-								objDicomParserforExtract);
+								objDicomParserforExtract, objRstDataSetCollection);
 					}
 				}
 			}
@@ -284,13 +285,20 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 		return EnumImplOpsStatus.FAILURE.getValue();
 	}
 
-	// Builds a new UID from the first four components of the given UID and the
-	// current time in milliseconds.
+	// Builds a new UID from the first four components of the given UID, the
+	// current time in milliseconds and a count, so frames made in one millisecond differ.
 	private String createSOPInstanceUID(String strAffectedSOPClassUID) {
 		String[] parts = strAffectedSOPClassUID.split("\\.");
 		String strSOPInstanceUID = parts[0] + "." + parts[1] + "." + parts[2]
-				+ "." + parts[3] + "." + new Date().getTime();
+				+ "." + parts[3] + "." + new Date().getTime() + "." + (++iFrameCount);
 		return strSOPInstanceUID;
+	}
+
+	// Folder where each extracted frame is written as its own Part 10 file before it is returned.
+	private String getFrameFolder() {
+		File objFolder = new File(DicomConstants.DICOM_CSTORE_STORAGE_PATH);
+		objFolder.mkdirs();
+		return objFolder.getPath();
 	}
 
 	public void serialize(IDataSet objIDataSet,
@@ -375,14 +383,13 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 	}
 
 	private void extractforIMAGE(IDataSet objIDataSetMatch,
-			DicomParser objDicomParser) {
+			DicomParser objDicomParser, ISingleCollection<IDataSet> objRstDataSetCollection) {
 
 		IDictionaryReader objDictionaryReader = objIDataSetMatch
 				.getDictionaryReader();
 		IDicomFileHeader objDicomFileHeader = null;
 		ITransferSyntax objTS = objIDataSetMatch.getTransferSyntax();
-		String strFilePath = null;
-		strFilePath = "C:/temp";
+		String strFilePath = getFrameFolder();
 		try {
 			objDicomFileHeader = objDicomParser.getFileHeader();
 		} catch (IOException headerException) {
@@ -471,6 +478,8 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 				try {
 					serialize(objfinalIDataSet, objDicomFileHeader,
 							newSOPInstanceUID, strFilePath);
+					objRstDataSetCollection.add(new DicomParser().parseAsPart10File(
+							strFilePath + "/" + newSOPInstanceUID + ".dcm", true));
 				} catch (IOException serializeException) {
 					serializeException.printStackTrace();
 				}
@@ -562,6 +571,8 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 				try {
 					serialize(objfinalIDataSet, objDicomFileHeader,
 							newSOPInstanceUID, strFilePath);
+					objRstDataSetCollection.add(new DicomParser().parseAsPart10File(
+							strFilePath + "/" + newSOPInstanceUID + ".dcm", true));
 				} catch (IOException serializeException) {
 					serializeException.printStackTrace();
 				}
@@ -573,19 +584,14 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 	}
 
 	private void extractforSFL(IDataSet objIDataSetMatch,
-			DicomParser objDicomParser, int[] SFL) {
+			DicomParser objDicomParser, int[] SFL, ISingleCollection<IDataSet> objRstDataSetCollection) {
 
 		IDictionaryReader objDictionaryReader = objIDataSetMatch
 				.getDictionaryReader();
 		IDicomFileHeader objDicomFileHeader = null;
 		ITransferSyntax objTS = objIDataSetMatch.getTransferSyntax();
-		String strFilePath = null;
-		BufferedReader b_reader = new BufferedReader(new InputStreamReader(
-				System.in));
-		System.out
-				.println("Enter the complete path where to save the Frames");
+		String strFilePath = getFrameFolder();
 		try {
-			strFilePath = b_reader.readLine();
 			objDicomFileHeader = objDicomParser.getFileHeader();
 		} catch (IOException headerException) {
 			headerException.printStackTrace();
@@ -675,6 +681,8 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 					try {
 						serialize(objfinalIDataSet, objDicomFileHeader,
 								newSOPInstanceUID, strFilePath);
+						objRstDataSetCollection.add(new DicomParser().parseAsPart10File(
+								strFilePath + "/" + newSOPInstanceUID + ".dcm", true));
 					} catch (IOException serializeException) {
 						serializeException.printStackTrace();
 					}
@@ -773,6 +781,8 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 				try {
 					serialize(objfinalIDataSet, objDicomFileHeader,
 							newSOPInstanceUID, strFilePath);
+					objRstDataSetCollection.add(new DicomParser().parseAsPart10File(
+							strFilePath + "/" + newSOPInstanceUID + ".dcm", true));
 				} catch (IOException serializeException) {
 					serializeException.printStackTrace();
 				}
@@ -783,7 +793,7 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 	// Expands a Calculated Frame List of (start, stop, step) triplets into a
 	// simple frame list.
 	private void extractforCFL(IDataSet objIDataSetMatch,
-			DicomParser objDicomParser, int[] CFL) {
+			DicomParser objDicomParser, int[] CFL, ISingleCollection<IDataSet> objRstDataSetCollection) {
 		int CFLLength = CFL.length;
 		String strnumberofframes = objIDataSetMatch.getDataForTag(40, 8)
 				.getDicomValue().getValue().toString();
@@ -840,7 +850,7 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 				SFL[i1] = (int) FL.get(i1);
 			}
 
-			extractforSFL(objIDataSetMatch, objDicomParser, SFL);
+			extractforSFL(objIDataSetMatch, objDicomParser, SFL, objRstDataSetCollection);
 		}
 
 	}
@@ -848,7 +858,7 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 	// Selects the frames whose cumulative Frame Time Vector (0018,1065) value
 	// falls within the requested time range (seconds).
 	private void extractforTIME(IDataSet objIDataSetMatch,
-			DicomParser objDicomParser, double[] time) {
+			DicomParser objDicomParser, double[] time, ISingleCollection<IDataSet> objRstDataSetCollection) {
 		if (time == null || time.length < 2) {
 			System.out.println("Please enter the proper values of Time Range");
 			return;
@@ -882,7 +892,7 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 			SFL[j] = SFL[j] + 1;
 			System.out.println("SFL[]:" + SFL[j]);
 		}
-		extractforSFL(objIDataSetMatch, objDicomParser, SFL);
+		extractforSFL(objIDataSetMatch, objDicomParser, SFL, objRstDataSetCollection);
 
 	}
 }

@@ -26,7 +26,7 @@ public class IFLR_DBQuery
 {
 	private Connection objcon = null;
 	
-	void setConnection(Connection objcon)
+	public void setConnection(Connection objcon)
 	{
 		this.objcon = objcon;
 	}
@@ -441,7 +441,7 @@ public class IFLR_DBQuery
 	}
 		
 	/*Function to retrieve patient details from data base */
-	ISingleCollection<Patient> getPatientInfo()
+	public ISingleCollection<Patient> getPatientInfo()
 			throws SQLException {
 		ISingleCollection<Patient> objSingleCollection = (ISingleCollection<Patient>)new SingleCollection();
 		String query = "Select * from Patient";
@@ -468,7 +468,7 @@ public class IFLR_DBQuery
 	
 	
 	/*Function to retrieve series details from data base */
-	ISingleCollection<Series> getSeriesInfo()
+	public ISingleCollection<Series> getSeriesInfo()
 			throws SQLException {
 		ISingleCollection<Series> objSingleCollection = (ISingleCollection<Series>)new SingleCollection();
 		String query = "Select * from Series";
@@ -493,7 +493,7 @@ public class IFLR_DBQuery
 	
 	
 	/*Function to retrieve study details from data base */
-	ISingleCollection<Study> getStudyInfo()
+	public ISingleCollection<Study> getStudyInfo()
 			throws SQLException {
 		ISingleCollection<Study> objSingleCollection = (ISingleCollection<Study>)new SingleCollection();
 		String query = "Select * from Study";
@@ -530,7 +530,7 @@ public class IFLR_DBQuery
 	
 	
 	/*Function to retrieve dicom image details from data base */
-	ISingleCollection<DicomImage> getDicomImageInfo()
+	public ISingleCollection<DicomImage> getDicomImageInfo()
 			throws SQLException {
 		ISingleCollection<DicomImage> objSingleCollection = (ISingleCollection<DicomImage>)new SingleCollection();
 		String query = "Select * from Image";
@@ -1123,7 +1123,7 @@ public class IFLR_DBQuery
 	}
 	
 	/*Function to execute the sql query and fill the result query model from the matching rows*/
-	boolean find(IQueryModel objRqQueryModel,IQueryModel objRstQueryModel) throws SQLException
+	public boolean find(IQueryModel objRqQueryModel,IQueryModel objRstQueryModel) throws SQLException
 	{
 		String strQuery = generateSQLQuery(objRqQueryModel);
 		PreparedStatement ps = objcon.prepareStatement(strQuery);
@@ -1133,7 +1133,7 @@ public class IFLR_DBQuery
 			
 
 	/*Function to exicute query and returns group of file paths matching to query*/
-	ISingleCollection<String> retrieve(IQueryModel objQueryModel) throws SQLException
+	public ISingleCollection<String> retrieve(IQueryModel objQueryModel) throws SQLException
 	{
 		ISingleCollection<String> objFilePathCollection = (ISingleCollection<String>)new SingleCollection();
 		String strQuery = generateSQLQuery(objQueryModel);

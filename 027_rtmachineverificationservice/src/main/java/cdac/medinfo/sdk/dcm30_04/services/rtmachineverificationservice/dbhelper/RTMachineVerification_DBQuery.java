@@ -56,6 +56,7 @@ public class RTMachineVerification_DBQuery {
 			IDicomValue objIDicomValue = objDataElement.getDicomValue();
 			
 			if (!(objIDicomValue instanceof SQ)) {
+				strValue = null;
 				if (objIDicomValue.getValue() != null) {
 					strValue = DataTypeConvertor
 					.dicomDatatoString(objIDicomValue);
@@ -376,6 +377,7 @@ public class RTMachineVerification_DBQuery {
 			
 			if(!(objTempDicomValue instanceof SQ))
 			{
+				strValue = null;
 				if(objTempDicomValue.getValue() !=null)
 				{
 				strValue = DataTypeConvertor
@@ -762,6 +764,7 @@ public class RTMachineVerification_DBQuery {
 				.next();
 		IDicomValue objIDicomValue = objDataElement.getDicomValue();
 		if (!(objIDicomValue instanceof SQ)) {
+			strValue = null;
 			if (objIDicomValue.getValue() != null) {
 				strValue = DataTypeConvertor
 				.dicomDatatoString(objIDicomValue);
@@ -811,6 +814,7 @@ public class RTMachineVerification_DBQuery {
 			String strElementID = null;
 		
 			if (!(objIDicomValue instanceof SQ)) {
+			strValue = null;
 			if (objIDicomValue.getValue() != null) {
 			strValue = DataTypeConvertor
 			.dicomDatatoString(objIDicomValue);

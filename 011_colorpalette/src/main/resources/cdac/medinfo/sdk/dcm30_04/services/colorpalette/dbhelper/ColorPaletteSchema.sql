@@ -1,0 +1,9 @@
+-- Color palette instances (Apache Derby), read and written by ColorPalette_DBQuery through ColorPaletteDBAgent.
+-- Run once with Derby's ij against the same database as CServicesSchema.sql, e.g.
+--   connect 'jdbc:derby://localhost:1527/SDKdb;create=true'; run 'ColorPaletteSchema.sql';
+-- One row per data element of a stored instance (DATASETUUID); ISSQ is 1 for a sequence, sequences and
+-- items are linked through SQUUID, PARENTSQUID and ITEMUUID, DELEVEL is the nesting level.
+CREATE TABLE COLORPALETTE_DEINFO (
+  DEROWID VARCHAR(64) NOT NULL PRIMARY KEY, DATASETUUID VARCHAR(64) NOT NULL, GROUPNUMBER INT, ELEMENTNUMBER INT,
+  ISSQ INT, PARENTSQUID VARCHAR(64), VALUE VARCHAR(32672), SQUUID VARCHAR(64), ITEMUUID VARCHAR(64), DELEVEL INT, DEVR INT
+);

@@ -1,0 +1,102 @@
+package cdac.medinfo.sdk.dcm30_04.services.colorpalette;
+
+import static cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs.dataSet;
+import static cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs.dataSets;
+import static cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs.status;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
+import cdac.medinfo.sdk.dcm30_04.services.association.DefaultAssociation;
+import cdac.medinfo.sdk.dcm30_04.services.cfind.scu.CFindSCU;
+import cdac.medinfo.sdk.dcm30_04.services.cget.scu.CGetSCU;
+import cdac.medinfo.sdk.dcm30_04.services.colorpalette.dbhelper.ColorPaletteDBAgent;
+import cdac.medinfo.sdk.dcm30_04.services.colorpalette.sinkimpl.ColorPalette_SinkImp;
+import cdac.medinfo.sdk.dcm30_04.services.colorpalette.sourceimpl.ColorPaletteDataSourceImpl;
+import cdac.medinfo.sdk.dcm30_04.services.cstore.scu.CStoreSCU;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSink;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSource;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumServiceType;
+import cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs;
+import cdac.medinfo.sdk.dcm30_04.services.scp.commons.ProcessHandler;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
+
+/** Color palettes stored, found and retrieved through an SCP with the color palette sink and source. */
+public class ColorPaletteTest {
+	static final String STORAGE = "1.2.840.10008.5.1.4.39.1";
+	static int port;
+	static String folder;
+
+	@BeforeClass
+	public static void startSCP() throws Exception {
+		String url = QueryJobs.database();
+		folder = QueryJobs.folder("palettes");
+		ProcessHandler handler = new ProcessHandler() {
+		};
+		handler.setStoragePath(folder);
+		handler.addDataSink(EnumDataSink.COLOR_PALETTE, new ColorPalette_SinkImp(url, QueryJobs.DRIVER));
+		handler.addDataSource(EnumDataSource.COLOR_PALETTE, new ColorPaletteDataSourceImpl(url, QueryJobs.DRIVER));
+		port = QueryJobs.listen(handler, EnumServiceType.CSTORE_COLORPALETTE, EnumServiceType.CFIND_COLORPALETTE,
+				EnumServiceType.CGET_COLORPALETTE);
+		ISingleCollection<IDataSet> palettes = new SingleCollection<IDataSet>();
+		palettes.add(dataSet(8, 0x16, STORAGE, 8, 0x18, "1.2.826.0.1.3680043.9.7133.39.1", 0x70, 0x80, "HOT"));
+		palettes.add(dataSet(8, 0x16, STORAGE, 8, 0x18, "1.2.826.0.1.3680043.9.7133.39.2", 0x70, 0x80, "BONE"));
+		CStoreSCU store = new CStoreSCU("127.0.0.1", port);
+		store.send(palettes, "SCP", "SCU");
+		assertEquals(0, status(store.getDIMSEResponse().get(0)));
+		assertEquals(0, status(store.getDIMSEResponse().get(1)));
+	}
+
+	private static List<IDataSet> find(IDataSet query) throws Exception {
+		ISingleCollection<IDataSet> queries = new SingleCollection<IDataSet>();
+		queries.add(query);
+		CFindSCU find = new CFindSCU("127.0.0.1", port);
+		find.send("SCU", "SCP", "1.2.840.10008.5.1.4.39.2", queries);
+		assertEquals(0, status(find.getDIMSEResponse().get(find.getDIMSEResponse().size() - 1)));
+		return dataSets(find.getDIMSEResponse());
+	}
+
+	@Test
+	public void storeWritesTheFilesAndFindReturnsOnlyTheMatch() throws Exception {
+		assertTrue(new File(folder, "1.2.826.0.1.3680043.9.7133.39.1.dcm").isFile());
+		List<IDataSet> found = find(dataSet(0x70, 0x80, "BONE", 8, 0x18, ""));
+		assertEquals(1, found.size());
+		assertEquals("1.2.826.0.1.3680043.9.7133.39.2", found.get(0).getValue(8, 0x18).toString().trim());
+	}
+
+	@Test
+	public void findMatchingNothingReturnsNoInstance() throws Exception {
+		assertTrue(find(dataSet(0x70, 0x80, "RAINBOW")).isEmpty());
+	}
+
+	@Test
+	public void getReturnsTheRequestedPalette() throws Exception {
+		String received = QueryJobs.folder("received");
+		CGetSCU get = new CGetSCU("127.0.0.1", port);
+		get.setDestinationPath(received);
+		DefaultAssociation association = new DefaultAssociation("SCU");
+		association.loadAssociation(new EnumServiceType[] { EnumServiceType.CSTORE_COLORPALETTE, EnumServiceType.CGET_COLORPALETTE });
+		ISingleCollection<IDataSet> request = new SingleCollection<IDataSet>();
+		request.add(dataSet(8, 0x16, STORAGE, 8, 0x18, "1.2.826.0.1.3680043.9.7133.39.1", 0x70, 0x80, ""));
+		get.send("1.2.840.10008.5.1.4.39.4", association.getAssociationRQ("SCP"), request);
+		IDataSet palette = new DicomParser().parseAsPart10File(received + "1.2.826.0.1.3680043.9.7133.39.1.dcm", true);
+		assertEquals("HOT", palette.getValue(0x70, 0x80).toString().trim());
+		assertEquals(1, new File(received).list().length);
+	}
+
+	@Test
+	public void onlyTheSOPInstanceUIDNamesAnInstance() throws Exception {
+		ColorPaletteDBAgent agent = ColorPaletteDBAgent.createInstance(QueryJobs.database(), QueryJobs.DRIVER);
+		assertTrue(agent.isSOPInstanceExist("1.2.826.0.1.3680043.9.7133.39.1"));
+		assertFalse(agent.isSOPInstanceExist("HOT"));
+	}
+}
