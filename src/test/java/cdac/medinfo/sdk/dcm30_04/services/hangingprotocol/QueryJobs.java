@@ -44,8 +44,8 @@ public final class QueryJobs {
 	/** Starts Derby once per JVM and creates the C-services and query-service tables. */
 	public static synchronized String database() throws Exception {
 		if (url == null) {
-			// pixel data is buffered in files of a folder of its own, which nothing else clears
-			DicomConfig.createInstance().useTempStorage(Files.createTempDirectory("pixels").toString());
+			// pixel data stays in memory: a closing session empties the whole temp storage folder
+			DicomConfig.createInstance().useTempStorage(false);
 			int port = freePort();
 			NetworkServerControl server = new NetworkServerControl(InetAddress.getLoopbackAddress(), port);
 			server.start(null);

@@ -183,6 +183,8 @@ class Print_DBHelper
 				} 
 				else 
 				{
+					// An element without a value gets a null Value, not the previous element's.
+					strValue = null;
 					if (objTempDicomValue.getValue() != null) 
 					{
 						strValue = DataTypeConvertor.dicomDatatoString(objTempDicomValue);
@@ -296,6 +298,7 @@ class Print_DBHelper
 			iElementNo = objDataElement.getTag().getElementNumber();
 			String strElementID = null;	
 			if (!(objIDicomValue instanceof SQ)) {
+				strValue = null;
 				if (objIDicomValue.getValue() != null)
 				{
 					strValue = DataTypeConvertor.dicomDatatoString(objIDicomValue);		

@@ -3,7 +3,7 @@ package cdac.medinfo.sdk.dcm30_04.services.print.pullprintimpl;
 import cdac.medinfo.sdk.dcm30_04.baselibs.DataSet;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ImageBoxContentSequence;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ImageBoxContentSequenceItem;
-import cdac.medinfo.sdk.dcm30_04.baselibs.ImageSequenceDependentItem;
+import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedImageSequenceItem;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ImplicitDE;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedImageSequence;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedStoredPrintSequence;
@@ -172,7 +172,7 @@ class PullPrintRequestDataSourceImpl
 				{
 					ImageBoxContentSequenceItem objImageBoxContentSequenceItem = (ImageBoxContentSequenceItem) iterator.next();
 					ReferencedImageSequence objReferencedImageSequence = objImageBoxContentSequenceItem.getReferencedImageSequence();
-					ISingleCollection<ImageSequenceDependentItem> objImageSequenceDependentItemCol = (ISingleCollection) objReferencedImageSequence.getValue();
+					ISingleCollection<ReferencedImageSequenceItem> objImageSequenceDependentItemCol = (ISingleCollection) objReferencedImageSequence.getValue();
 					if(objImageSequenceDependentItemCol.size() == 0)
 					{
 						if(DicomConfig.createInstance().isLoggingOn())
@@ -183,8 +183,11 @@ class PullPrintRequestDataSourceImpl
 						return EnumNActionStatus.FAILURE_RETRIEVING_IMAGE_SOP_INSTANCE.getValue();
 					}
 					// Only the first referenced image of each box is moved.
-					ImageSequenceDependentItem objImageSequenceDependentItem = objImageSequenceDependentItemCol.get(0);
-					String[] strAETilteColl = objImageSequenceDependentItem.getRetrieveAETitle();
+					ReferencedImageSequenceItem objImageSequenceDependentItem = objImageSequenceDependentItemCol.get(0);
+					// Retrieve AE Title (0008,0054) of the image; a single title is read as a one-element list.
+					Object objRetrieveAETitle = objImageSequenceDependentItem.getValue(0x0008, 0x0054);
+					String[] strAETilteColl = objRetrieveAETitle == null || objRetrieveAETitle instanceof String[]
+							? (String[]) objRetrieveAETitle : new String[] { objRetrieveAETitle.toString() };
 					// This is created before objIDataElement is reassigned, so it takes the
 					// transfer syntax of the element read just before. That is the Stored Print
 					// reference for the first box and the previous image for later ones.

@@ -1,0 +1,178 @@
+package cdac.medinfo.sdk.dcm30_04.services.print;
+
+import static cdac.medinfo.sdk.dcm30_04.services.print.NetworkJobs.dataSet;
+import static cdac.medinfo.sdk.dcm30_04.services.print.NetworkJobs.item;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.print.PrinterIOD;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumCommandField;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumMetaSOPClassUID;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumSOPClassUIDs;
+import cdac.medinfo.sdk.dcm30_04.exceptions.MandatoryMissingException;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSink;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSource;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumImplOpsStatus;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumServiceType;
+import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.DicomMessage;
+import cdac.medinfo.sdk.dcm30_04.services.print.printsinkimpl.PrintDataSinkImpl;
+import cdac.medinfo.sdk.dcm30_04.services.print.printsourceimpl.PrintDataSourceImpl;
+import cdac.medinfo.sdk.dcm30_04.services.print.printsourceimpl.PrinterConfiguration;
+import cdac.medinfo.sdk.dcm30_04.services.print.scu.PrintSCU;
+import cdac.medinfo.sdk.dcm30_04.services.scp.commons.ProcessHandler;
+import cdac.medinfo.sdk.dcm30_04.services.scp.commons.SCPSession;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+
+/** Print management as the README's library example sets it up: a process handler with the print sink and source. */
+public class PrintTest {
+
+	static final String GRAYSCALE_IMAGE_BOX = EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX.getValue();
+	static SCPSession scp;
+	static int port;
+	static final List<IDataSet> printed = new ArrayList<>();
+
+	@BeforeClass
+	public static void startPrinter() throws Exception {
+		String url = NetworkJobs.database();
+		ProcessHandler handler = new ProcessHandler() {
+		};
+		handler.addDataSink(EnumDataSink.PRINT_MANAGEMENT, new PrintDataSinkImpl(url, NetworkJobs.DRIVER));
+		PrintDataSourceImpl source = new PrintDataSourceImpl(url, NetworkJobs.DRIVER);
+		PrinterConfiguration printer = new PrinterConfiguration();
+		printer.setPrintIOD(new PrinterIOD(dataSet(0x2110, 0x0010, "NORMAL", 0x2110, 0x0020, "NORMAL", 0x2110, 0x0030, "FILMPRINTER")));
+		source.setPrinterConfigurationInfo(printer);
+		// The printer is a device: this handler stands for it and keeps what it is given.
+		source.addPrinterHandler(films -> {
+			for (IDataSet film : films) {
+				printed.add(film);
+			}
+		});
+		handler.addDataSource(EnumDataSource.PRINT_MANAGEMENT, source);
+		port = NetworkJobs.freePort();
+		scp = NetworkJobs.listen(handler, "PRINTSCP", port, EnumServiceType.NCREATE_BASIC_GRAYSCALEPRINT_MANAGEMENT,
+				EnumServiceType.NSET_BASIC_GRAYSCALE_PRINT_MANAGEMENT, EnumServiceType.NGET_BASIC_GRAYSCALE_PRINT_MANAGEMENT,
+				EnumServiceType.NACTION_BASIC_GRAYSCALE_PRINT_MANAGEMENT, EnumServiceType.NDELETE_BASIC_GRAYSCALE_PRINT_MANAGEMENT,
+				EnumServiceType.NGET_PRINT_JOB, EnumServiceType.NGET_PRINT_QUEUE_MANAGEMENT);
+	}
+
+	@AfterClass
+	public static void stopPrinter() {
+		scp.close();
+	}
+
+	static DicomMessage send(EnumCommandField command, EnumSOPClassUIDs sopClass, String instance, IDataSet ds) throws Exception {
+		PrintSCU scu = new PrintSCU("127.0.0.1", port);
+		scu.send("PRINTSCU", "PRINTSCP", EnumMetaSOPClassUID.BASIC_GRAYSCALE_PRINT_MANAGEMENT_META_SOP_CLASS,
+				new EnumSOPClassUIDs[] { EnumSOPClassUIDs.PRINTQUEUEMANAGEMENTIOD, EnumSOPClassUIDs.PRINTJOBIOD }, command, sopClass, instance, ds, null);
+		return scu.getDIMSEResponse().get(scu.getDIMSEResponse().size() - 1);
+	}
+
+	static int status(DicomMessage rsp) {
+		return Integer.parseInt(rsp.getCommandSet().getValue(0, 0x0900).toString());
+	}
+
+	static IDataSet filmSession(String copies) {
+		return dataSet(0x2000, 0x0010, copies, 0x2000, 0x0020, "MED", 0x2000, 0x0030, "PAPER");
+	}
+
+	static IDataSet filmBox(String session) {
+		return dataSet(0x2010, 0x0010, "STANDARD\\1,1", 0x2010, 0x0500,
+				new IItem[] { item(0x0008, 0x1150, EnumSOPClassUIDs.BASICFILMSESSIONIOD.getValue(), 0x0008, 0x1155, session) });
+	}
+
+	static IDataSet imageBox(byte... pixels) {
+		return dataSet(0x2020, 0x0010, (short) 1, 0x2020, 0x0110, new IItem[] { item(0x0028, 0x0002, (short) 1, 0x0028, 0x0004,
+				"MONOCHROME2", 0x0028, 0x0010, (short) 2, 0x0028, 0x0011, (short) 2, 0x0028, 0x0100, (short) 8, 0x0028, 0x0101,
+				(short) 8, 0x0028, 0x0102, (short) 7, 0x0028, 0x0103, (short) 0, 0x7FE0, 0x0010, NetworkJobs.pixels(pixels)) });
+	}
+
+	static String imageBoxOf(DicomMessage filmBoxResponse) throws Exception {
+		IItem reference = ((ISingleCollection<IItem>) filmBoxResponse.getDataSet().getValue(0x2010, 0x0510)).get(0);
+		assertEquals(GRAYSCALE_IMAGE_BOX, reference.getValue(0x0008, 0x1150));
+		return (String) reference.getValue(0x0008, 0x1155);
+	}
+
+	@Test(timeout = 60000)
+	public void printsTwoFilmBoxesOfOneSession() throws Exception {
+		String session = "1.2.826.0.1.3680043.9.7133.5.1";
+		assertEquals(0, status(send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, filmSession("1"))));
+		List<String> imageBoxes = new ArrayList<>();
+		for (byte shade : new byte[] { 10, 20 }) {
+			DicomMessage box = send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICFILMBOXIOD, null, filmBox(session));
+			assertEquals(0, status(box));
+			String imageBox = imageBoxOf(box);
+			assertTrue(imageBox, imageBox.startsWith(GRAYSCALE_IMAGE_BOX + ".") && !imageBoxes.contains(imageBox));
+			imageBoxes.add(imageBox);
+			assertEquals(0, status(send(EnumCommandField.N_SET_RQ, EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, imageBox,
+					imageBox(shade, shade, shade, shade))));
+		}
+
+		DicomMessage action = send(EnumCommandField.N_ACTION_RQ, EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, filmSession("1"));
+		assertEquals(0, status(action));
+		// The printer gets the stored print and one hardcopy image per film box, each with its own pixels.
+		List<Byte> shades = new ArrayList<>();
+		for (IDataSet film : printed) {
+			if (EnumSOPClassUIDs.HARDCOPYGRAYSCALEIMAGESTORAGE.getValue().equals(film.getValue(0x0008, 0x0016))) {
+				shades.add(((ISingleCollection<byte[]>) film.getValue(0x7FE0, 0x0010)).get(0)[0]);
+			}
+		}
+		shades.sort(null);
+		assertEquals(List.of((byte) 10, (byte) 20), shades);
+		IItem job = ((ISingleCollection<IItem>) action.getDataSet().getValue(0x2100, 0x0500)).get(0);
+
+		DicomMessage printerStatus = send(EnumCommandField.N_GET_RQ, EnumSOPClassUIDs.PRINTERIOD, "1.2.840.10008.5.1.1.17", filmSession("1"));
+		assertEquals(0, status(printerStatus));
+		assertEquals("FILMPRINTER", printerStatus.getDataSet().getValue(0x2110, 0x0030));
+		DicomMessage jobStatus = send(EnumCommandField.N_GET_RQ, EnumSOPClassUIDs.PRINTJOBIOD, (String) job.getValue(0x0008, 0x1155),
+				filmSession("1"));
+		assertEquals(0, status(jobStatus));
+		assertEquals(job.getValue(0x0008, 0x1155), jobStatus.getDataSet().getValue(0x0008, 0x1155));
+
+		assertEquals(0, status(send(EnumCommandField.N_DELETE_RQ, EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, filmSession("1"))));
+		assertEquals(EnumImplOpsStatus.FAILURE.getValue(), status(send(EnumCommandField.N_SET_RQ,
+				EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, imageBoxes.get(0), imageBox((byte) 30, (byte) 30, (byte) 30, (byte) 30))));
+	}
+
+	@Test(timeout = 30000)
+	public void filmBoxNeedsAnExistingFilmSession() throws Exception {
+		assertEquals(EnumImplOpsStatus.FAILURE.getValue(),
+				status(send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICFILMBOXIOD, null, filmBox("1.2.826.0.1.3680043.9.7133.5.9"))));
+	}
+
+	@Test
+	public void printUserChecksMandatoryAttributesBeforeSending() throws Exception {
+		PrintSCU scu = new PrintSCU("127.0.0.1", port);
+		try {
+			scu.validateNCreateRQ(EnumSOPClassUIDs.BASICFILMBOXIOD, dataSet(0x2010, 0x0500, new IItem[] {
+					item(0x0008, 0x1150, EnumSOPClassUIDs.BASICFILMSESSIONIOD.getValue(), 0x0008, 0x1155, "1.2.3") }));
+			fail("film box without Image Display Format");
+		} catch (MandatoryMissingException expected) {
+			assertTrue(expected.getMessage().contains("2010,0010"));
+		}
+		try {
+			scu.validateNCreateRQ(EnumSOPClassUIDs.BASICFILMBOXIOD, dataSet(0x2010, 0x0010, "STANDARD\\1,1", 0x2010, 0x0500,
+					new IItem[] { item(0x0008, 0x1150, EnumSOPClassUIDs.BASICFILMSESSIONIOD.getValue()) }));
+			fail("film session reference without instance UID");
+		} catch (MandatoryMissingException expected) {
+			assertTrue(expected.getMessage().contains("0008,1155"));
+		}
+		try {
+			scu.validateNSetRQ(EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, dataSet(0x2020, 0x0010, (short) 1, 0x2020, 0x0110,
+					new IItem[] { item(0x0028, 0x0002, (short) 1, 0x0028, 0x0004, "MONOCHROME2") }));
+			fail("image box without rows");
+		} catch (MandatoryMissingException expected) {
+			assertTrue(expected.getMessage().contains("0028,0010"));
+		}
+		assertTrue(scu.validateNSetRQ(EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, imageBox((byte) 1, (byte) 1, (byte) 1, (byte) 1)));
+	}
+}
