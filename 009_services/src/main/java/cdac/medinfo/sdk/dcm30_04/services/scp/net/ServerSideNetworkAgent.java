@@ -125,13 +125,15 @@ public class ServerSideNetworkAgent implements INetworkAgent {
      */
     public void write(byte[] data) throws IOException {
         // Does nothing when data is null or the socket is not connected.
-        if (null != socket && null != socketOutputstream && null != data
+        // The field is read once: close() on another thread may null it.
+        OutputStream out = socketOutputstream;
+        if (null != socket && null != out && null != data
                 && socket.isConnected()) {
             // Locking on the stream keeps concurrent writers from interleaving the bytes of
             // separate messages.
-            synchronized (socketOutputstream) {
-                socketOutputstream.write(data);
-                socketOutputstream.flush();
+            synchronized (out) {
+                out.write(data);
+                out.flush();
             }
         }
     }

@@ -117,12 +117,14 @@ public class ClientSideNetworkAgent implements INetworkAgent {
      * @throws IOException
      */
     public void write(byte[] data) throws IOException {
-        if (socket != null && socket.isConnected() && socketOutputstream != null && data != null) {
+        // The field is read once: the reader thread's close() may null it once the peer has closed.
+        OutputStream out = socketOutputstream;
+        if (socket != null && socket.isConnected() && out != null && data != null) {
             // Locking on the stream keeps concurrent writers from interleaving the bytes of
             // separate messages.
-            synchronized (socketOutputstream) {
-                socketOutputstream.write(data);
-                socketOutputstream.flush();
+            synchronized (out) {
+                out.write(data);
+                out.flush();
             }
         }
     }
