@@ -13,7 +13,16 @@ import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
 import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.services.cservices.tools.scp.CService_SCP;
 import cdac.medinfo.sdk.dcm30_04.services.cstore.commons.CStoreRQ;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSource;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumServiceType;
+import cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs;
+import cdac.medinfo.sdk.dcm30_04.services.iflr.sourceimpl.IFLRDataSourceImpl;
 import cdac.medinfo.sdk.dcm30_04.services.javadbhelper.DataSinkImpl;
+import cdac.medinfo.sdk.dcm30_04.services.scp.commons.ProcessHandler;
+import cdac.medinfo.sdk.dcm30_04.services.scp.commons.SCPSession;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -28,6 +37,7 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.Arrays;
 
 import org.apache.derby.drda.NetworkServerControl;
 import org.eclipse.jetty.server.Server;
@@ -49,9 +59,12 @@ public class WadoJobsTest {
 	private static NetworkServerControl derby;
 	private static Server jetty;
 	private static Path tmp;
+	private static String url;
+	private static String peerDir;
 
 	@BeforeClass
 	public static void start() throws Exception {
+		DicomConfig.createInstance().useTempStorage(false);
 		tmp = Files.createTempDirectory("wado");
 		System.setProperty("derby.system.home", tmp.toString());
 		int derbyPort;
@@ -61,7 +74,7 @@ public class WadoJobsTest {
 		derby = new NetworkServerControl(InetAddress.getByName("127.0.0.1"), derbyPort);
 		derby.start(null);
 		waitForPort(derbyPort);
-		String url = "jdbc:derby://127.0.0.1:" + derbyPort + "/wado";
+		url = "jdbc:derby://127.0.0.1:" + derbyPort + "/wado";
 		try (Connection con = DriverManager.getConnection(url + ";create=true"); Statement st = con.createStatement();
 				InputStream in = WadoJobsTest.class.getResourceAsStream("/cdac/medinfo/sdk/dcm30_04/services/dicomjavadb/CServicesSchema.sql")) {
 			for (String statement : new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "").split(";")) {
@@ -70,7 +83,7 @@ public class WadoJobsTest {
 				}
 			}
 		}
-		String peerDir = Files.createDirectories(tmp.resolve("peer")).toString();
+		peerDir = Files.createDirectories(tmp.resolve("peer")).toString();
 		DataSinkImpl sink = new DataSinkImpl(url, "org.apache.derby.jdbc.ClientDriver");
 		for (String sop : SOP) {
 			assertEquals(0, sink.store(CStoreRQ.getDefaultRQ(instance(sop)), peerDir));
@@ -143,6 +156,46 @@ public class WadoJobsTest {
 		assertEquals(200, http.getResponseCode());
 		assertTrue(http.getContentType().startsWith("application/xml"));
 		assertTrue(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains(SOP[1]));
+	}
+
+	/** The frames endpoint C-GETs from the IFLR SCP that the library caller starts as AE SDK on port 9003. */
+	@Test
+	public void wadoRsFramesReturnsTheFramesOfTheCalculatedFrameList() throws Exception {
+		String sop = "1.2.826.0.1.3680043.2.1125.8.1.1";
+		byte[] pixels = new byte[3 * 4];
+		for (int i = 0; i < pixels.length; i++) {
+			pixels[i] = (byte) (i / 4 + 1);
+		}
+		SingleCollection<byte[]> pixelData = new SingleCollection<byte[]>();
+		pixelData.add(pixels);
+		IDataSet us = QueryJobs.dataSet(8, 0x16, "1.2.840.10008.5.1.4.1.1.3.1", 8, 0x18, sop, 8, 0x60, "US", 0x10, 0x20, "WADO02", 0x20, 0x0D,
+				"1.2.826.0.1.3680043.2.1125.8", 0x20, 0x0E, "1.2.826.0.1.3680043.2.1125.8.1", 0x28, 2, (short) 1, 0x28, 4, "MONOCHROME2", 0x28, 8,
+				"3", 0x28, 0x10, (short) 2, 0x28, 0x11, (short) 2, 0x28, 0x100, (short) 8, 0x28, 0x101, (short) 8, 0x28, 0x102, (short) 7, 0x28,
+				0x103, (short) 0, 0x7FE0, 0x10, pixelData);
+		assertEquals(0, new DataSinkImpl(url, "org.apache.derby.jdbc.ClientDriver").store(CStoreRQ.getDefaultRQ(us), peerDir));
+		ProcessHandler handler = new ProcessHandler() {
+		};
+		handler.addDataSource(EnumDataSource.IFLR, new IFLRDataSourceImpl(url, "org.apache.derby.jdbc.ClientDriver"));
+		SCPSession iflr = new SCPSession();
+		iflr.setIProcessHandler(handler);
+		iflr.selectServices(new EnumServiceType[] {EnumServiceType.CSTORE_DEFAULT, EnumServiceType.CGET_IFLR});
+		Thread scp = new Thread(() -> {
+			try {
+				iflr.start("SDK", "127.0.0.1", 9003);
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		scp.setDaemon(true);
+		scp.start();
+		waitForPort(9003);
+		// start 1, stop 3, step 2: frames 1 and 3, each sent as an instance of its own; the last one is served
+		HttpURLConnection http = get("/rs/studies/1.2.826.0.1.3680043.2.1125.8/series/1.2.826.0.1.3680043.2.1125.8.1/instances/" + sop
+				+ "/frames/1,3,2");
+		assertEquals(200, http.getResponseCode());
+		IDataSet frame = dicom(http);
+		assertEquals("1", frame.getValue(0x28, 8).toString().trim());
+		assertEquals("[3, 3, 3, 3]", Arrays.toString(((ISingleCollection<byte[]>) frame.getValue(0x7FE0, 0x10)).get(0)));
 	}
 
 	private static IDataSet instance(String sop) throws Exception {
