@@ -4,7 +4,7 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.Tag;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITag;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPrinterStatus;
-import cdac.medinfo.sdk.dcm30_04.enums.EnumPrinterStatusInfo;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumAdditionalTerms;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
@@ -84,7 +84,7 @@ public class PrinterModule extends Module
 	}
 
 	//Printer Status Info (2110,0020) Type 2 P5.1.1.1
-	public void setPrinterStatusInfo(final EnumPrinterStatusInfo enumPrinterStatusInfo)
+	public void setPrinterStatusInfo(final EnumAdditionalTerms enumPrinterStatusInfo)
 	{
 		this.addDataElement(0x2110, (short)0x0020, 0x4353, enumPrinterStatusInfo.getValue());
 	}

@@ -2,7 +2,7 @@ package cdac.medinfo.sdk.dcm30_04.services.print.printsourceimpl;
 
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumFilmDestination;
-import cdac.medinfo.sdk.dcm30_04.enums.EnumPrinterStatusInfo;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumAdditionalTerms;
 
 /**
  * Printer fields carried in an N-EVENT-REPORT. The printer name uses the same tag as in
@@ -10,7 +10,7 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumPrinterStatusInfo;
  */
 public class NEventReportPrinterAttribute extends Attributes
 {
-	public void setPrinterStatusInfo(EnumPrinterStatusInfo enumPrinterStatusInfo)
+	public void setPrinterStatusInfo(EnumAdditionalTerms enumPrinterStatusInfo)
 	{
 		// Enum setters store getValue(), so the getters return that value's text, or null when the
 		// element is absent.

@@ -2,7 +2,7 @@ package cdac.medinfo.sdk.dcm30_04.services.print.pullprintimpl;
 
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumFilmDestination;
-import cdac.medinfo.sdk.dcm30_04.enums.EnumPrinterStatusInfo;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumAdditionalTerms;
 
 /**
  * N-Event-Report Printer Attribute
@@ -17,7 +17,7 @@ public class NEventReportPrinterAttribute extends Attributes {
 	 * <b>Details : </b> Printer Status Info
 	 * @param enumPrinterStatusInfo 
 	 */
-	public void setPrinterStatusInfo(EnumPrinterStatusInfo enumPrinterStatusInfo) {
+	public void setPrinterStatusInfo(EnumAdditionalTerms enumPrinterStatusInfo) {
 		// 0x4353 is the VR code 'CS' in ASCII. A null enum throws before anything is added.
 		addDataElement(0x2110,0x0020,0x4353,enumPrinterStatusInfo.getValue());
 	}
