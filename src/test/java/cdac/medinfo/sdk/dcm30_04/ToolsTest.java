@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.Level;
@@ -59,6 +60,15 @@ public class ToolsTest {
 		List<LogRecord> broken = severeRecordsOfValidator(CoreFiles.path("broken.dcm"));
 		assertEquals(1, broken.size());
 		assertEquals("Unexpected end of stream", broken.get(0).getMessage());
+		// Cut inside the last value, Pixel Data of 16 bytes, in both VR kinds.
+		for (String name : new String[] { "explicit.dcm", "implicit.dcm" }) {
+			byte[] whole = Files.readAllBytes(new File(CoreFiles.path(name)).toPath());
+			File cut = tmp.newFile(name);
+			Files.write(cut.toPath(), Arrays.copyOf(whole, whole.length - 6));
+			List<LogRecord> records = severeRecordsOfValidator(cut.getPath());
+			assertEquals(name, 1, records.size());
+			assertEquals(name, "Unexpected end of stream", records.get(0).getMessage());
+		}
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.dcm30_04.utils.StandardMethods;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.util.Locale;
 
@@ -499,9 +500,11 @@ Parse and Serialize
 				}
 			}
 
-	       	// -1 is let through for undefined length. If the stream holds fewer bytes than the
-	       	// length, nothing is read, but the value is still attached below.
-	       	if( objIDicomStream.available() >= iTempValueLength && iTempValueLength >= -1 && iTempValueLength <= 0x7FFFFFFF )
+	       	// -1 is let through for undefined length. A value cut short by the end of the stream
+	       	// ends the parse, as a cut header does.
+	       	if( objIDicomStream.available() < iTempValueLength )
+	       		throw new EOFException("Unexpected end of stream");
+	       	if( iTempValueLength >= -1 && iTempValueLength <= 0x7FFFFFFF )
 				objIDicomValue.read(objIDicomStream, iTempValueLength);
 
 			setDicomValue(objIDicomValue);

@@ -38,6 +38,7 @@ public class Frame {
         FileInputStream objFileInputStream = new FileInputStream(file);
         DicomFileStream objDicomFileStream = new DicomFileStream();
         objDicomFileStream.setInputStream(objFileInputStream);
+        objDicomFileStream.skip(iStarringPoint);
         objDicomFileStream.readBuffer(arrByte);
         objDicomFileStream.close();
         return arrByte;

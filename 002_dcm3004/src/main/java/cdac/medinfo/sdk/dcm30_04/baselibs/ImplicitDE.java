@@ -16,6 +16,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.dcm30_04.utils.StandardMethods;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.util.Locale;
 
@@ -499,9 +500,11 @@ public class ImplicitDE extends DataElement {
 				}
 			}
 
-			// Read the value only if the stream holds enough bytes for it
-			if ((objIDicomStream.available()) >= iTempValueLength
-					&& (iTempValueLength >= -1 && iTempValueLength <= Integer.MAX_VALUE)) {
+			// A value cut short by the end of the stream ends the parse, as a cut header does
+			if ((objIDicomStream.available()) < iTempValueLength) {
+				throw new EOFException("Unexpected end of stream");
+			}
+			if (iTempValueLength >= -1 && iTempValueLength <= Integer.MAX_VALUE) {
 				objIDicomValue.read(objIDicomStream, iTempValueLength);
 			}
 			// Check the value multiplicity against the dictionary

@@ -86,7 +86,7 @@ public class ColorPaletteTest {
 		DefaultAssociation association = new DefaultAssociation("SCU");
 		association.loadAssociation(new EnumServiceType[] { EnumServiceType.CSTORE_COLORPALETTE, EnumServiceType.CGET_COLORPALETTE });
 		ISingleCollection<IDataSet> request = new SingleCollection<IDataSet>();
-		request.add(dataSet(8, 0x16, STORAGE, 8, 0x18, "1.2.826.0.1.3680043.9.7133.39.1", 0x70, 0x80, ""));
+		request.add(dataSet(8, 0x16, STORAGE, 8, 0x18, "1.2.826.0.1.3680043.9.7133.39.1"));
 		get.send("1.2.840.10008.5.1.4.39.4", association.getAssociationRQ("SCP"), request);
 		IDataSet palette = new DicomParser().parseAsPart10File(received + "1.2.826.0.1.3680043.9.7133.39.1.dcm", true);
 		assertEquals("HOT", palette.getValue(0x70, 0x80).toString().trim());

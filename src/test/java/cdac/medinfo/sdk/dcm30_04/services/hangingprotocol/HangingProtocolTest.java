@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumCommandField;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSink;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSource;
@@ -87,11 +88,14 @@ public class HangingProtocolTest {
 		File received = new File(DicomConstants.DICOM_CSTORE_STORAGE_PATH, CHEST + ".dcm");
 		received.delete();
 		ISingleCollection<IDataSet> request = new SingleCollection<IDataSet>();
-		request.add(dataSet(8, 0x16, STORAGE, 8, 0x18, CHEST, 0x72, 0x02, ""));
+		request.add(dataSet(8, 0x16, STORAGE, 8, 0x18, CHEST));
 		HangingProtocolSCU scu = new HangingProtocolSCU("127.0.0.1", port);
 		scu.send("SCU", "SCP", EnumCommandField.C_GET_RQ, "1.2.840.10008.5.1.4.38.4", request);
 		assertEquals(0, status(scu.getDIMSEResponse().get(scu.getDIMSEResponse().size() - 1)));
-		assertTrue(received.isFile());
+		IDataSet protocol = new DicomParser().parseAsPart10File(received.getPath(), true);
+		assertEquals("CHEST", protocol.getValue(0x72, 0x02).toString().trim());
+		IItem screen = ((ISingleCollection<IItem>) protocol.getValue(0x72, 0x102)).get(0);
+		assertEquals("1024", screen.getValue(0x72, 0x104).toString().trim());
 	}
 
 	@Test

@@ -79,7 +79,7 @@ public class ImplantTemplateTest {
 		DefaultAssociation association = new DefaultAssociation("SCU");
 		association.loadAssociation(new EnumServiceType[] { EnumServiceType.CSTORE_IMPLANTTEMPLATE, EnumServiceType.CGET_IMPLANTTEMPLATE });
 		ISingleCollection<IDataSet> request = new SingleCollection<IDataSet>();
-		request.add(dataSet(8, 0x16, STORAGE, 8, 0x18, HIP, 0x68, 0x6210, ""));
+		request.add(dataSet(8, 0x16, STORAGE, 8, 0x18, HIP));
 		get.send("1.2.840.10008.5.1.4.43.4", association.getAssociationRQ("SCP"), request);
 		IDataSet template = new DicomParser().parseAsPart10File(received + HIP + ".dcm", true);
 		assertEquals("HIP STEM", template.getValue(0x68, 0x6210).toString().trim());

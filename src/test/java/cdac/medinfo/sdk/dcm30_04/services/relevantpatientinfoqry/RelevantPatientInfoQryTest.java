@@ -35,16 +35,19 @@ public class RelevantPatientInfoQryTest {
 		int port = WorkflowJobs.freePort();
 		SCPSession scp = WorkflowJobs.listen(handler, "RPISCP", port, EnumServiceType.CFIND_RELEVANTPATIENTINFOQRY);
 		try {
-			RelevantPatientInfoQrySCU scu = new RelevantPatientInfoQrySCU("127.0.0.1", port);
-			scu.send("RPISCU", "RPISCP", "1.2.840.10008.5.1.4.37.1", dataSet(0x0010, 0x0020, "RPI2", 0x0008, 0x0018, ""));
-			List<String> found = new ArrayList<>();
-			ISingleCollection<DicomMessage> responses = scu.getDIMSEResponse();
-			for (int i = 0; i < responses.size(); i++) {
-				if (responses.get(i).getDataSet() != null && responses.get(i).getDataSet().isPresent(0x0008, 0x0018)) {
-					found.add(responses.get(i).getDataSet().getValue(0x0008, 0x0018).toString());
+			// the second find on the same SCP starts afresh
+			for (String patient : new String[] { "RPI2", "RPI1" }) {
+				RelevantPatientInfoQrySCU scu = new RelevantPatientInfoQrySCU("127.0.0.1", port);
+				scu.send("RPISCU", "RPISCP", "1.2.840.10008.5.1.4.37.1", dataSet(0x0010, 0x0020, patient, 0x0008, 0x0018, ""));
+				List<String> found = new ArrayList<>();
+				ISingleCollection<DicomMessage> responses = scu.getDIMSEResponse();
+				for (int i = 0; i < responses.size(); i++) {
+					if (responses.get(i).getDataSet() != null && responses.get(i).getDataSet().isPresent(0x0008, 0x0018)) {
+						found.add(responses.get(i).getDataSet().getValue(0x0008, 0x0018).toString());
+					}
 				}
+				assertEquals(List.of("1.2.826.0.1.3680043.9.7133.37." + patient.charAt(3)), found);
 			}
-			assertEquals(List.of("1.2.826.0.1.3680043.9.7133.37.2"), found);
 			assertFalse(store.storeInstanceInfo(dataSet(0x0010, 0x0020, null)));
 		} finally {
 			scp.close();

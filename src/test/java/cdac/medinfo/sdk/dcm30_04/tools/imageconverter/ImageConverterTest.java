@@ -1,12 +1,17 @@
 package cdac.medinfo.sdk.dcm30_04.tools.imageconverter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferByte;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -28,11 +33,112 @@ public class ImageConverterTest {
 
 	/** Runs the command into a folder that does not exist yet; returns the BMP files by name. */
 	private File[] convert(String name) throws Exception {
-		File out = new File(tmp.getRoot(), "bmp/" + name);
-		ImageConverter.main(new String[] { "-f", path(name), "-s", out.getPath(), "-d", tmp.getRoot().getPath() });
+		return convertFile(path(name));
+	}
+
+	private File[] convertFile(String file) throws Exception {
+		File out = new File(tmp.getRoot(), "bmp/" + new File(file).getName());
+		ImageConverter.main(new String[] { "-f", file, "-s", out.getPath(), "-d", tmp.getRoot().getPath() });
 		File[] files = out.listFiles();
 		Arrays.sort(files);
 		return files;
+	}
+
+	/**
+	 * Writes a square image as a Part 10 file: the meta group in explicit VR little endian, the
+	 * data set in the given byte order. Encapsulated frames go one an item after an empty offset
+	 * table; native pixel data is the one array given.
+	 */
+	private String image(String name, String transferSyntax, ByteOrder order, String photometric, int size, int bits,
+			boolean encapsulated, byte[]... frames) throws Exception {
+		ByteOrder little = ByteOrder.LITTLE_ENDIAN;
+		ByteArrayOutputStream meta = new ByteArrayOutputStream();
+		element(meta, little, 0x00020001, "OB", new byte[] { 0, 1 });
+		element(meta, little, 0x00020002, "UI", "1.2.840.10008.5.1.4.1.1.7");
+		element(meta, little, 0x00020003, "UI", "1.2.3.4");
+		element(meta, little, 0x00020010, "UI", transferSyntax);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		out.write(new byte[128]);
+		out.write("DICM".getBytes(StandardCharsets.US_ASCII));
+		element(out, little, 0x00020000, "UL", ByteBuffer.allocate(4).order(little).putInt(meta.size()).array());
+		meta.writeTo(out);
+		element(out, order, 0x00080016, "UI", "1.2.840.10008.5.1.4.1.1.7");
+		element(out, order, 0x00080018, "UI", "1.2.3.4");
+		element(out, order, 0x00280002, "US", photometric.equals("RGB") ? 3 : 1);
+		element(out, order, 0x00280004, "CS", photometric);
+		if (photometric.equals("RGB"))
+			element(out, order, 0x00280006, "US", 0);
+		element(out, order, 0x00280008, "IS", String.valueOf(encapsulated ? frames.length : 1));
+		element(out, order, 0x00280010, "US", size);
+		element(out, order, 0x00280011, "US", size);
+		element(out, order, 0x00280100, "US", bits);
+		element(out, order, 0x00280101, "US", bits);
+		element(out, order, 0x00280102, "US", bits - 1);
+		element(out, order, 0x00280103, "US", 0);
+		if (encapsulated) {
+			element(out, order, 0x7FE00010, "OB", null);
+			element(out, order, 0xFFFEE000, null, new byte[0]);
+			for (byte[] frame : frames)
+				element(out, order, 0xFFFEE000, null, frame);
+			element(out, order, 0xFFFEE0DD, null, new byte[0]);
+		} else {
+			element(out, order, 0x7FE00010, bits == 16 ? "OW" : "OB", frames[0]);
+		}
+		File file = new File(tmp.getRoot(), name);
+		Files.write(file.toPath(), out.toByteArray());
+		return file.getPath();
+	}
+
+	/** One element; a null VR writes an item tag and length, a null value the undefined length. */
+	private static void element(ByteArrayOutputStream out, ByteOrder order, int tag, String vr, Object value) {
+		byte[] bytes;
+		if (value instanceof Integer)
+			bytes = ByteBuffer.allocate(2).order(order).putShort(((Integer) value).shortValue()).array();
+		else if (value instanceof String)
+			bytes = (value + (((String) value).length() % 2 == 0 ? "" : "UI".equals(vr) ? "\0" : " ")).getBytes(StandardCharsets.US_ASCII);
+		else
+			bytes = (byte[]) value;
+		boolean longForm = "OB".equals(vr) || "OW".equals(vr);
+		ByteBuffer header = ByteBuffer.allocate(vr == null ? 8 : longForm ? 12 : 8).order(order);
+		header.putShort((short) (tag >>> 16)).putShort((short) tag);
+		if (vr != null)
+			header.put(vr.getBytes(StandardCharsets.US_ASCII));
+		if (longForm)
+			header.putShort((short) 0);
+		if (vr == null || longForm)
+			header.putInt(bytes == null ? -1 : bytes.length);
+		else
+			header.putShort((short) bytes.length);
+		out.write(header.array(), 0, header.capacity());
+		if (bytes != null)
+			out.write(bytes, 0, bytes.length);
+	}
+
+	/** An RLE frame of the segments: runs of at most 128 bytes, replicated where all are equal. */
+	private static byte[] rle(byte[]... segments) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ByteBuffer header = ByteBuffer.allocate(64).order(ByteOrder.LITTLE_ENDIAN).putInt(segments.length);
+		out.write(new byte[64], 0, 64);
+		for (byte[] segment : segments) {
+			header.putInt(out.size());
+			for (int i = 0; i < segment.length; i += 128) {
+				byte[] run = Arrays.copyOfRange(segment, i, Math.min(i + 128, segment.length));
+				boolean same = true;
+				for (byte b : run)
+					same &= b == run[0];
+				out.write(same ? 1 - run.length : run.length - 1);
+				out.write(run, 0, same ? 1 : run.length);
+			}
+		}
+		byte[] bytes = out.toByteArray();
+		System.arraycopy(header.array(), 0, bytes, 0, 64);
+		return bytes;
+	}
+
+	private static byte[] filled(int length, int value) {
+		byte[] bytes = new byte[length];
+		Arrays.fill(bytes, (byte) value);
+		return bytes;
 	}
 
 	private static BufferedImage only(File[] files) throws Exception {
@@ -95,6 +201,52 @@ public class ImageConverterTest {
 	}
 
 	@Test
+	public void eachFrameOfAMultiFrameJpegIsItsOwn() throws Exception {
+		byte[][] frames = new byte[3][];
+		for (int k = 0; k < 3; k++) {
+			BufferedImage gray = new BufferedImage(16, 16, BufferedImage.TYPE_BYTE_GRAY);
+			Arrays.fill(((DataBufferByte) gray.getRaster().getDataBuffer()).getData(), (byte) (40 + 80 * k));
+			ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+			ImageIO.write(gray, "jpg", jpeg);
+			if (jpeg.size() % 2 == 1)
+				jpeg.write(0);
+			frames[k] = jpeg.toByteArray();
+		}
+		File[] files = convertFile(image("jpeg3.dcm", "1.2.840.10008.1.2.4.50", ByteOrder.LITTLE_ENDIAN, "MONOCHROME2", 16, 8, true, frames));
+		assertEquals(3, files.length);
+		for (int k = 0; k < 3; k++)
+			assertEquals(40 + 80 * k, gray(ImageIO.read(files[k]), 8, 8), 3);
+	}
+
+	@Test
+	public void rleMonochromeAndRgbFramesDecodeToTheirPixels() throws Exception {
+		byte[] ramp = new byte[256];
+		for (int i = 0; i < 256; i++)
+			ramp[i] = (byte) i;
+		BufferedImage mono = only(convertFile(image("rle8.dcm", "1.2.840.10008.1.2.5", ByteOrder.LITTLE_ENDIAN, "MONOCHROME2", 16, 8, true, rle(ramp))));
+		assertEquals(0x35, gray(mono, 5, 3));
+		assertEquals(255, gray(mono, 15, 15));
+
+		// Two frames of even planes: red, green and blue are segments one after another.
+		File[] rgb = convertFile(image("rlergb.dcm", "1.2.840.10008.1.2.5", ByteOrder.LITTLE_ENDIAN, "RGB", 16, 8, true,
+				rle(filled(256, 200), filled(256, 100), filled(256, 50)), rle(filled(256, 20), filled(256, 40), filled(256, 60))));
+		assertEquals(2, rgb.length);
+		assertEquals(0xC86432, ImageIO.read(rgb[0]).getRGB(5, 3) & 0xFFFFFF);
+		assertEquals(0x14283C, ImageIO.read(rgb[1]).getRGB(5, 3) & 0xFFFFFF);
+	}
+
+	@Test
+	public void bigEndian16BitPixelsKeepTheirValues() throws Exception {
+		// Pixels hold (16y + x) * 100, high byte first, as in mono16.dcm.
+		ByteBuffer pixels = ByteBuffer.allocate(512).order(ByteOrder.BIG_ENDIAN);
+		for (int i = 0; i < 256; i++)
+			pixels.putShort((short) (i * 100));
+		BufferedImage image = only(convertFile(image("be16.dcm", "1.2.840.10008.1.2.2", ByteOrder.BIG_ENDIAN, "MONOCHROME2", 16, 16, false, pixels.array())));
+		assertEquals(0x35, gray(image, 5, 3));
+		assertEquals(255, gray(image, 15, 15));
+	}
+
+	@Test
 	public void jpeg2000FrameIsDecoded() throws Exception {
 		// Lossless, pixels hold 16y + x.
 		BufferedImage image = only(convert("j2k.dcm"));
@@ -130,6 +282,7 @@ public class ImageConverterTest {
 		Files.write(text.toPath(), "This is a text file, not a DICOM file.".getBytes());
 		File folder = new File(tmp.getRoot(), "text");
 		ImageConverter.main(new String[] { "-f", text.getPath(), "-s", folder.getPath(), "-d", tmp.getRoot().getPath() });
-		assertEquals(0, folder.list().length);
+		// Its text, read as elements, ends inside a value: the parse fails before any folder is made.
+		assertFalse(folder.exists());
 	}
 }

@@ -105,12 +105,17 @@ public class DICOMImageConvertor {
 					arrDecompressedData = this.decompressRLEFrame(iDataLength);
 				}
 
-				if (this.objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.RGB.getValue())) {
+				if (this.objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.MONOCHROME2.getValue())) {
 					ColorModel objColorModel = grayColorModel();
 					Image objImageLocal8bit = Toolkit.getDefaultToolkit().createImage(new MemoryImageSource(this.objDicomImageInfo.getColumns(),
 									this.objDicomImageInfo.getRows(), objColorModel, arrDecompressedData, 0, this.objDicomImageInfo.getColumns()));
 
 					return toBufferedImage(objImageLocal8bit);
+				} else if (this.objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.RGB.getValue())) {
+					// The decoded segments are the red, green and blue planes one after another.
+					this.arrImageBuffer = arrDecompressedData;
+					this.objDicomImageInfo.setPlanarConfiguration((short) 1);
+					return readDicomRGBImage();
 				} else {
 					return readDicomPaletteImage(arrDecompressedData);
 				}
@@ -147,13 +152,14 @@ public class DICOMImageConvertor {
 		int iModIndex = 0;
 		int N = 1;
 		int iSegmentLength = 0;
-		byte[] arrDecompressedData = new byte[iExpectedFrameSize];
 		int iLoopCount = 0;
 
 		if (objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.RGB.getValue())) {
 			N = 3;
 		}
 		int iExpectedsize = objDicomImageInfo.getRows() * objDicomImageInfo.getColumns() * N * (objDicomImageInfo.getBitsAllocated() / 8);
+		// The size passed in may fall short of the decoded frame.
+		byte[] arrDecompressedData = new byte[Math.max(iExpectedFrameSize, iExpectedsize)];
 		int iActualFrameSize = 0;
 		int iSegmentSize = 0;
 
@@ -485,8 +491,10 @@ public class DICOMImageConvertor {
 		int maxPixel = 0;
 		int iPixelCount = arrPixels.length;
 		if (objDicomImageInfo.getHighBit() >= 8) {
+			// Explicit VR Big Endian holds the high byte first.
+			int iHigh = "1.2.840.10008.1.2.2".equals(objDicomImageInfo.getTSUID()) ? 0 : 1;
 			for (int iIndex = 0; iIndex < iPixelCount; iIndex++)
-				arrPixels[iIndex] = ((arrPixelData[2 * iIndex + 1] & 255) << 8) | (arrPixelData[2 * iIndex] & 255);
+				arrPixels[iIndex] = ((arrPixelData[2 * iIndex + iHigh] & 255) << 8) | (arrPixelData[2 * iIndex + 1 - iHigh] & 255);
 
 		} else if (objDicomImageInfo.getHighBit() <= 7) {
 			for (int iIndex = 0; iIndex < iPixelCount; iIndex++)

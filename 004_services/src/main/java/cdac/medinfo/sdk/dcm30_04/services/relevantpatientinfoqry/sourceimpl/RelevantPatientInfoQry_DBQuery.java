@@ -225,6 +225,7 @@ class RelevantPatientInfoQry_DBQuery {
 	 */
 	boolean find(IDataSet objIDataSet, ISingleCollection<IDataSet> objRstDataCollection) throws SQLException {
 		ICollectionIterator<IDataElement> objIDataSetIterator = objIDataSet.iterator();
+		setIntersectedDatasetUIDList = null;
 		int iGroupNumber;
 		int iElementNumber;
 		PreparedStatement objStmt = null;

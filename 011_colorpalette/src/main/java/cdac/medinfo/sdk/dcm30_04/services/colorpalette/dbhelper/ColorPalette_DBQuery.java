@@ -444,7 +444,7 @@ public class ColorPalette_DBQuery
 				// The query dataset is passed on so that only first-level tags present in it are
 				// copied into the result.
 				objRstDataCollection.add(retrieveColorPaletteInstanceInfo(objIDataSet,
-						objIntersectedDatasetUIDIterator.next().toString()));
+						objIntersectedDatasetUIDIterator.next().toString(), objIDataSet));
 			}
 		}
 		// This returns true even when nothing matched. In that case the collection is left
@@ -537,18 +537,20 @@ public class ColorPalette_DBQuery
 	 *            retrieve.
 	 * @param strDatasetUID
 	 *            Instance UID to be retrieved.
+	 * @param objKeyDataSet
+	 *            Keys the result holds: the query for a find, null for the whole instance.
 	 * @return Dataset objRstDataSet Object which has the associated matching
 	 *         instance.
 	 * @throws SQLException
 	 *             If SQL connection not established properly.
 	 */
-	private IDataSet retrieveColorPaletteInstanceInfo(IDataSet objQryDataSet,String strDatasetUID) throws SQLException 
+	private IDataSet retrieveColorPaletteInstanceInfo(IDataSet objQryDataSet,String strDatasetUID,IDataSet objKeyDataSet) throws SQLException 
 	{
 		// The result takes its transfer syntax and dictionary from the query dataset, because the
 		// stored rows carry neither.
 		IDataSet objResDataset = new DataSet(objQryDataSet.getTransferSyntax(),objQryDataSet.getDictionaryReader());
 		ISingleCollection<HangingProtocol_RowDescriptor> objRowCollection = populateRows(strDatasetUID);
-		generateDataSet(objResDataset,objRowCollection,objQryDataSet);
+		generateDataSet(objResDataset,objRowCollection,objKeyDataSet);
 		
 		// Each retrieved dataset is also printed to standard output.
 		display(objResDataset);
@@ -999,7 +1001,7 @@ public class ColorPalette_DBQuery
 			Iterator<String> objIntersectedDatasetUIDIterator = this.setIntersectedDatasetUIDList.iterator();
 			while (objIntersectedDatasetUIDIterator.hasNext()) {
 				objRstDataCollection.add(retrieveColorPaletteInstanceInfo(objIDataSet,
-						objIntersectedDatasetUIDIterator.next().toString()));
+						objIntersectedDatasetUIDIterator.next().toString(), null));
 			}
 		}
 		// This always returns 0 when it completes. Failures arrive only as SQLException.

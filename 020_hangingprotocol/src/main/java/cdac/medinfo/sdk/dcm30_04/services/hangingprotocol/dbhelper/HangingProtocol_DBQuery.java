@@ -367,7 +367,7 @@ public class HangingProtocol_DBQuery {
 						.add(retrieveHangingProtocolInfoQryInstanceInfo(
 								objIDataSet,
 								objIntersectedDatasetUIDIterator.next()
-										.toString()));
+										.toString(), objIDataSet));
 			}
 		}
 		// hs is an instance field; clearing it here keeps values from one call out of the next.
@@ -603,21 +603,23 @@ public class HangingProtocol_DBQuery {
 	 *            the obj qry data set
 	 * @param strDatasetUID
 	 *            the str dataset uid
+	 * @param objKeyDataSet
+	 *            keys the result holds: the query for a find, null for the whole instance
 	 * @return the i data set
 	 * @throws SQLException
 	 *             the SQL exception
 	 */
 	private IDataSet retrieveHangingProtocolInfoQryInstanceInfo(
-			IDataSet objQryDataSet, String strDatasetUID) throws SQLException {
+			IDataSet objQryDataSet, String strDatasetUID, IDataSet objKeyDataSet) throws SQLException {
 
 		// The result uses the query's transfer syntax and dictionary reader, and holds only tags
-		// present in the query.
+		// present in the key data set, or every stored element when that is null.
 		IDataSet objResDataset = new DataSet(objQryDataSet.getTransferSyntax(),
 				objQryDataSet.getDictionaryReader());
 
 		ISingleCollection<HangingProtocol_RowDescriptor> objRowCollection = populateRows(strDatasetUID);
 
-		generateDataSet(objResDataset, objRowCollection, objQryDataSet);
+		generateDataSet(objResDataset, objRowCollection, objKeyDataSet);
 
 		return objResDataset;
 	}
@@ -1264,7 +1266,7 @@ public class HangingProtocol_DBQuery {
 				objRstDataCollection
 						.add(retrieveHangingProtocolInfoQryInstanceInfo(
 								objIDataSet, objIntersectedDatasetUIDIterator
-										.next().toString()));
+										.next().toString(), objIDataSet));
 			}
 		}
 		return true;
@@ -1366,7 +1368,7 @@ public class HangingProtocol_DBQuery {
 				objRstDataCollection
 						.add(retrieveHangingProtocolInfoQryInstanceInfo(
 								objIDataSet, objIntersectedDatasetUIDIterator
-										.next().toString()));
+										.next().toString(), null));
 			}
 		}
 		// Always returns 0.

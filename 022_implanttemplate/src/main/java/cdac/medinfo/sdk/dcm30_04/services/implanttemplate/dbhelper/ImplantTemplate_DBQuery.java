@@ -175,6 +175,12 @@ public class ImplantTemplate_DBQuery
 
 	boolean find(IDataSet objIDataSet,ISingleCollection<IDataSet> objRstDataCollection) throws SQLException
 	{
+		return find(objIDataSet, objRstDataCollection, objIDataSet);
+	}
+
+	/* objKeyDataSet: the keys each result holds, null for the whole instance */
+	private boolean find(IDataSet objIDataSet,ISingleCollection<IDataSet> objRstDataCollection,IDataSet objKeyDataSet) throws SQLException
+	{
 
 		ICollectionIterator<IDataElement> objIDataSetIterator = objIDataSet.iterator();
 
@@ -246,7 +252,7 @@ public class ImplantTemplate_DBQuery
 
 			while (objIntersectedDatasetUIDIterator.hasNext()){
 				objRstDataCollection.add(retrieveImplantTemplateInstanceInfo(objIDataSet,
-						objIntersectedDatasetUIDIterator.next().toString()));
+						objIntersectedDatasetUIDIterator.next().toString(), objKeyDataSet));
 			}
 		}
 		return true;
@@ -310,11 +316,11 @@ public class ImplantTemplate_DBQuery
 		}
 	}
 
-	private IDataSet retrieveImplantTemplateInstanceInfo(IDataSet objQryDataSet,String strDatasetUID) throws SQLException
+	private IDataSet retrieveImplantTemplateInstanceInfo(IDataSet objQryDataSet,String strDatasetUID,IDataSet objKeyDataSet) throws SQLException
 	{
 		IDataSet objResDataset = new DataSet(objQryDataSet.getTransferSyntax(),objQryDataSet.getDictionaryReader());
 		ISingleCollection<ImplantTemplate_RowDescriptor> objRowCollection = populateRows(strDatasetUID);
-		generateDataSet(objResDataset,objRowCollection,objQryDataSet);
+		generateDataSet(objResDataset,objRowCollection,objKeyDataSet);
 
 		return objResDataset;
 	}
@@ -502,10 +508,10 @@ public class ImplantTemplate_DBQuery
 		return rs.next();
 	}
 
-	/* C-GET and C-MOVE run the same lookup as find; 0 when it completed */
+	/* C-GET and C-MOVE run the same lookup as find and return whole instances; 0 when it completed */
 	short retrieve(IDataSet objIDataSet,ISingleCollection<IDataSet> objRstDataCollection) throws SQLException
 	{
-		find(objIDataSet, objRstDataCollection);
+		find(objIDataSet, objRstDataCollection, null);
 		return 0;
 	}
 }
