@@ -13,6 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import cdac.medinfo.sdk.dcm30_04.baselibs.ContentSequenceItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.sr.ComprehensiveSRIOD;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
@@ -25,6 +26,7 @@ import cdac.medinfo.sdk.dcm30_04.exceptions.TreeStructureViolationException;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_AcquisitionModality;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DiagnosticImagingReportDocumentTitles;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.BasicDiagnosticImagingReport_TID2000;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
 /** Builds SR documents through SRTree with a root template and through SRDocument/SRNode. */
 public class SRDocumentTest {
@@ -108,6 +110,22 @@ public class SRDocumentTest {
 				"Summary", "Severity", "Mild");
 		assertInOrder(read(STUDY_UID + ".xml"), "<DOCUMENT type=\"Procedure Log\"", "<TEXT>", "No change", "<NUM>", "72",
 				"<CONTAINER>", "<CODE>", "<RelationshipType>HAS PROPERTIES<", "Mild");
+	}
+
+	@Test
+	public void parsedReportIsExtendedAtItsRoot() throws Exception {
+		ComprehensiveSRIOD iod = newReport();
+		SRTree tree = new SRTree(iod.getSRDocumentContentModule());
+		new BasicDiagnosticImagingReport_TID2000(tree).setDiagnosticImagingReportDocumentTitles(
+				EnumCM_DiagnosticImagingReportDocumentTitles.CT_CHEST_REPORT, EnumContinuityOfContent.SEPARATE);
+		String file = new File(tmp.getRoot(), "report.dcm").getPath();
+		new DicomSerializer().serializeAsPart10File(file, iod.getDataSet(), true);
+		ComprehensiveSRIOD parsed = new ComprehensiveSRIOD(file);
+		ContentSequenceItem root = ((ISingleCollection<ContentSequenceItem>) parsed.getSRDocumentContentModule()
+				.getDocumentRelationshipMacro().getContentSequence().getValue()).iterator().next();
+		new SRNode(root).addTextNode("Finding", "121071", "DCM", "Added later", EnumRelationshipType.CONTAINS);
+		writeBoth(parsed.getDataSet());
+		assertInOrder(read(STUDY_UID + ".xml"), "<ContentLable>1,1<", "Added later");
 	}
 
 	private static Throwable causeOfAdding(SRTree tree, int... position) {

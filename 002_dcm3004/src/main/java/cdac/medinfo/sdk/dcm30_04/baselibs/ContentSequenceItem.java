@@ -158,8 +158,10 @@ public class ContentSequenceItem
 
     public int[] getReferencedContentItemIdentifier()
     {
-         // The cast assumes an int[] was stored; any other stored type raises ClassCastException.
+         // A parsed single value comes back as Integer, a built or multi-valued one as int[].
          Object objValue = getValue(0x0040,0xDB73);
+         if(objValue instanceof Integer)
+            return new int[] { (Integer)objValue };
          if(objValue != null)
             return (int[])objValue;
          return null;

@@ -5,13 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cdac.medinfo.sdk.dcm30_04.baselibs.DirectoryRecordSequence;
+import cdac.medinfo.sdk.dcm30_04.baselibs.DirectoryRecordSequenceItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.basicdirectory.BasicDirectoryIOD;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumDirectoryRecordType;
 import cdac.medinfo.sdk.dcm30_04.exceptions.ConfidentialityAttributeException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidDICOMFileException;
 import cdac.medinfo.sdk.dcm30_04.services.dicomdir.DICOMDIR;
 import cdac.medinfo.sdk.dcm30_04.services.dsp.SecurityFiles;
 import cdac.medinfo.sdk.dcm30_04.tools.mediasecurity.DicomMediaSecurity;
+import cdac.medinfo.sdk.dcm30_04.utils.IPairedCollection;
 
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
@@ -115,6 +121,34 @@ public class MediaSecurityTest {
 
 		Files.write(Path.of(member), new byte[] { 1 }, java.nio.file.StandardOpenOption.APPEND);
 		assertFalse(profile.verifyDigestForFileSet(set, set, "_Digest").get(member));
+	}
+
+	@Test
+	public void fileSetWithExtensionlessFileIDs() throws Exception {
+		// File IDs as dcmmkdir writes them, IMAGES\IMG0001, in a folder whose path holds a dot
+		String set = Files.createDirectories(tmp.resolve("set.v1")).toString();
+		BasicDirectoryIOD dicomdir = new BasicDirectoryIOD();
+		DirectoryRecordSequence records = dicomdir.getDirectoryInformationModule().getDirectoryRecordSequence();
+		String[] members = new String[2];
+		for (int i = 0; i < 2; i++) {
+			DirectoryRecordSequenceItem record = records.getNewItem();
+			record.setDirectoryRecordType(EnumDirectoryRecordType.IMAGE);
+			record.setReferencedFileID(new String[] { "IMAGES", "IMG000" + (i + 1) });
+			records.addItem(record);
+			members[i] = Path.of(set, "IMAGES", "IMG000" + (i + 1)).toString();
+			Files.createDirectories(Path.of(set, "IMAGES"));
+			Files.copy(MediaSecurityTest.class.getResourceAsStream(i == 0 ? "/core/explicit.dcm" : "/core/implicit.dcm"), Path.of(members[i]));
+		}
+		new DicomSerializer().serializeAsPart10File(Path.of(set, "DICOMDIR").toString(), dicomdir.getDataSet(), true);
+		BasicDICOMMediaSecurityProfile profile = new BasicDICOMMediaSecurityProfile();
+
+		profile.generateDigestForFileSet(set, set, "_Digest");
+		IPairedCollection<String, Boolean> digests = profile.verifyDigestForFileSet(set, set, "_Digest");
+		assertTrue(digests.get(members[0]) && digests.get(members[1]));
+		String signatures = Files.createDirectories(tmp.resolve("signatures.v1")).toString();
+		profile.generateSignForFileSet(set, signatures, keys.getPrivate(), "_Sig");
+		assertTrue(Files.exists(Path.of(signatures, "IMG0002_Sig")));
+		assertTrue(profile.verifySignForFileSet(set, signatures, keys.getPublic(), "_Sig").get(members[0]));
 	}
 
 	@Test

@@ -633,20 +633,24 @@ public class BasicDICOMMediaSecurityProfile
     {
         String strSignatureFilePath = null;
         
-        String strDICOMFilePath = strSourceDICOMDIRPath + File.separator 
-        	+ strImageFilePath;
+        File objDICOMFile = new File(strSourceDICOMDIRPath + File.separator 
+        	+ strImageFilePath);
+        
+        //The name is the File ID's last component, its extension stripped where it has one
+        String imageFileName = objDICOMFile.getName();
+        if (imageFileName.lastIndexOf('.') != -1)
+        {
+            imageFileName = imageFileName.substring(0, imageFileName.lastIndexOf('.'));
+        }
         
         //Signature file is placed beside the image file
         if (strSourceDICOMDIRPath.equalsIgnoreCase(strSignatureDIR))
         {
-            strSignatureFilePath = strDICOMFilePath.substring(0, 
-                    strDICOMFilePath.lastIndexOf('.')) + strSignSuffix;
+            strSignatureFilePath = objDICOMFile.getParent() + File.separator 
+            	+ imageFileName + strSignSuffix;
         }
         else
         {
-        	String imageFileName = strImageFilePath.substring(
-        		strImageFilePath.lastIndexOf(File.separator), 
-        		strImageFilePath.lastIndexOf('.'));
             strSignatureFilePath = strSignatureDIR + File.separator 
             	+ imageFileName + strSignSuffix;
         }

@@ -12,6 +12,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.Consumer;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +24,8 @@ import cdac.medinfo.sdk.dcm30_04.services.cservices.tools.cstorescu.CStore_SCU;
 
 /**
  * DICOMDIRSCP started from its main on loopback, with a second one as the C-MOVE destination; the
- * C-service tools store two patients into its DICOMDIR, find, get and move them, and -o prints it.
+ * C-service tools store two patients, the first with two series, into its DICOMDIR, find, get and
+ * move them, and -o prints it.
  */
 public class DICOMDIRSCPTest {
 	private static final String US = "1.2.840.10008.5.1.4.1.1.6.1";
@@ -40,7 +42,7 @@ public class DICOMDIRSCPTest {
 		startSCP("-p", "" + destPort, "-h", "DEST", "-s", dir("dest"));
 		waitForPort(port);
 		waitForPort(destPort);
-		storeOutput = run(CStore_SCU::main, "-r", "DIRSCP", "-f", file("p1.dcm"), "-f", file("p2.dcm"));
+		storeOutput = run(CStore_SCU::main, "-r", "DIRSCP", "-f", file("p1.dcm"), "-f", file("p2.dcm"), "-f", file("p1s2.dcm"));
 	}
 
 	@Test
@@ -86,8 +88,9 @@ public class DICOMDIRSCPTest {
 			System.setOut(console);
 		}
 		String printed = out.toString();
-		assertEquals(2, printed.split(": PATIENT").length - 1);
-		assertEquals(2, printed.split(": IMAGE").length - 1);
+		// PID101's first series has a next sibling, the second series that p1s2 is in
+		assertEquals("PATIENT STUDY SERIES IMAGE SERIES IMAGE PATIENT STUDY SERIES IMAGE", String.join(" ",
+				Pattern.compile("(?m)^\\d+: ([A-Z]+)$").matcher(printed).results().map(m -> m.group(1)).toArray(String[]::new)));
 		assertTrue(printed.contains("[Beta^Bob]"));
 		assertTrue(printed.contains("[n_PID101\\97133211\\97133311\\97133111.dcm]"));
 	}

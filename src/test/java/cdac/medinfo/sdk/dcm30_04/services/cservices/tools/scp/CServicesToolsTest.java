@@ -25,6 +25,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import org.apache.derby.drda.NetworkServerControl;
@@ -161,6 +162,26 @@ public class CServicesToolsTest {
 				Thread.sleep(100);
 			}
 			assertTrue(stored.isFile());
+		}
+	}
+
+	@Test
+	public void findGetAndMoveEndAfterARefusedKey() throws Exception {
+		// the key is refused after the association is open: each tool must still end, in its own JVM
+		String[][] tools = { { CFind_SCU.class.getName(), "-a", "1.2.840.10008.5.1.4.1.2.2.1" },
+				{ CGet_SCU.class.getName(), "-a", "1.2.840.10008.5.1.4.1.2.2.3", "-g", "1.2.840.10008.5.1.4.1.1.7:1.2.840.10008.1.2.1" },
+				{ CMove_SCU.class.getName(), "-a", "1.2.840.10008.5.1.4.1.2.2.2", "-o", "DEST" } };
+		for (String[] tool : tools) {
+			String[] args = join(tool, "-r", "ARCHIVE", "-k", "0008,0018:1.2.3.4*", "-i", "127.0.0.1", "-p", "" + scpPort, "-l", "S", "-d",
+					dir("log"));
+			File out = tmp.resolve("refused.txt").toFile();
+			Process process = new ProcessBuilder(join(new String[] { new File(System.getProperty("java.home"), "bin/java").getPath(),
+					"-Djava.io.tmpdir=" + System.getProperty("java.io.tmpdir"), "-cp", System.getProperty("java.class.path") }, args))
+					.redirectErrorStream(true).redirectOutput(out).start();
+			boolean ended = process.waitFor(60, TimeUnit.SECONDS);
+			process.destroyForcibly();
+			assertTrue(tool[0] + " still runs", ended);
+			assertTrue(Files.readString(out.toPath()).contains("InvalidDataElementException"));
 		}
 	}
 

@@ -309,6 +309,7 @@ public class CFind_SCU {
 			int lnRemotePort, String lpstrLocalAE, String lpstrRemoteAE,
 			String lpstrSOPClassUID, int lnTimeOut, String FirTagVal, String SecTagVal) {
 
+		SCUSession lSCUSession = null;
 		try {
 
 			// With no -i option, the query goes to this host's own address.
@@ -339,7 +340,7 @@ public class CFind_SCU {
 			lAssociation.loadAssociation(laryServiceTypes);
 
 			// SCU Session
-			SCUSession lSCUSession = new SCUSession();
+			lSCUSession = new SCUSession();
 			AssociateRQ lAssociate = lAssociation.getAssociationRQ(lpstrRemoteAE);
 
 			// A timeout of 0 or less leaves the session default. The value is set before start
@@ -425,9 +426,12 @@ public class CFind_SCU {
 			}
 		} catch (Exception ex) {
 
-			// Any failure, including a bad attribute entry, is printed here and the method
-			// returns. Nothing propagates to main.
+			// Any failure, including a bad attribute entry, is printed here, the session is
+			// closed and the method returns. Nothing propagates to main.
 			ex.printStackTrace();
+			if (lSCUSession != null) {
+				lSCUSession.close();
+			}
 		}
 	}
 

@@ -205,6 +205,7 @@ public class CGet_SCU {
     }
 
     void doCGet(EnumLoggingLevel logLevel, String logdir, ISingleCollection Keys, String scpIPAdd, int port, String callingAETitle, String calledAETitle, String SOPClassUID, ISingleCollection presentationContext, String SaveDir, String Dbconnstring, int timeOut, String iBeginningDateTime, String iEndDateTime) {
+        SCUSession session = null;
         try {
             // With no -i option, the SCP is assumed to run on this host.
             if (scpIPAdd == null) {
@@ -227,7 +228,7 @@ public class CGet_SCU {
             }
 
             // Session established with remote AE
-            SCUSession session = new SCUSession();
+            session = new SCUSession();
             AssociateRQ aSso = association.getAssociationRQ(calledAETitle);
             // A timeout of 0 or less leaves the session default in place. It must be set before
             // start.
@@ -303,6 +304,9 @@ public class CGet_SCU {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (session != null) {
+                session.close();
+            }
         }
     }
 

@@ -206,6 +206,7 @@ public class CMove_SCU
   void doCMove(EnumLoggingLevel loggingMode, String Logfolder, ISingleCollection<String> iKeyAttricollection, String ip, int iPort, String sCallingAETitle, 
                String sCalledAETitle, String sSopClassUID, String sMoveDest, int timeOut, String sCallingFirstCharacter, String sCallingRemainingCharacter)
   {
+    SCUSession iSCUSession = null;
     try
     {
       // With no -i, the request goes to this machine's own address.
@@ -219,7 +220,7 @@ public class CMove_SCU
       DefaultAssociation association = new DefaultAssociation(sCallingAETitle);
       // The association is loaded for the CMOVE service only.
       association.loadAssociation(servicesType);
-      SCUSession iSCUSession = new SCUSession();
+      iSCUSession = new SCUSession();
       AssociateRQ iAssociateRQ = association.getAssociationRQ(sCalledAETitle);
       // The session timeout is changed only for a positive value.
       if (timeOut > 0) 
@@ -282,6 +283,10 @@ public class CMove_SCU
     catch (Exception e) 
     {
       e.printStackTrace();
+      if (iSCUSession != null) 
+      {
+        iSCUSession.close();
+      }
     }
   }
   

@@ -494,10 +494,10 @@ public class DICOMDIRSCP {
 	}
 
 	/**
-	 * Recursive walk of the record links. Each call prints one record and makes at most one
-	 * recursive call, so stack depth grows by one per record printed. lowerLevelOffset is used
-	 * first. nextOffSet is used only when lowerLevelOffset is 0. parentNextOffSet holds the
-	 * sibling to resume at when a chain ends.
+	 * Recursive walk of the record links. Each call prints one record, then its lower level,
+	 * its next siblings and parentNextOffSet, the record to resume at, in that order. An offset
+	 * of 0 prints nothing. lowerLevelOffset is used first. nextOffSet is used only when
+	 * lowerLevelOffset is 0.
 	 */
 	private void outPut(int lowerLevelOffset,
 			IPairedCollection<Integer, DirectoryRecordSequenceItem> offsetTable,
@@ -542,31 +542,11 @@ public class DICOMDIRSCP {
 
 			System.out.println();
 
-			// Child only: descend and keep the pending sibling. Sibling only: the next call gets
-			// lower level 0, so it goes to the sibling. Both: descend, with the sibling as the new
-			// resume point. Neither: resume at parentNextOffSet, but only if it lies after this
-			// record.
-			if (lowerLowerLevelOffset != 0 && lowerNextLevelOffset == 0) {
-
-				outPut(lowerLowerLevelOffset, offsetTable, nextOffSet,
-						parentNextOffSet);
-
-			} else if (lowerLowerLevelOffset == 0 && lowerNextLevelOffset != 0) {
-
-				outPut(lowerLowerLevelOffset, offsetTable,
-						lowerNextLevelOffset, parentNextOffSet);
-
-			} else if (lowerLowerLevelOffset != 0 && lowerNextLevelOffset != 0) {
-
-				outPut(lowerLowerLevelOffset, offsetTable,
-						lowerNextLevelOffset, lowerNextLevelOffset);
-
-			} else if (lowerLowerLevelOffset == 0 && lowerNextLevelOffset == 0
-					&& parentNextOffSet > lowerLevelOffset) {
-
-				outPut(lowerLowerLevelOffset, offsetTable, parentNextOffSet,
-						parentNextOffSet);
-			}
+			// The record's subtree, then its next siblings, then the point to resume at. Each
+			// pending point waits on the call stack, so every record prints, in the DICOMDIR's order.
+			outPut(lowerLowerLevelOffset, offsetTable, 0, 0);
+			outPut(0, offsetTable, lowerNextLevelOffset, 0);
+			outPut(0, offsetTable, parentNextOffSet, 0);
 
 		} else if (nextOffSet != 0) {
 
@@ -607,32 +587,9 @@ public class DICOMDIRSCP {
 
 			System.out.println();
 
-			if (nextLevelLowerOffset == 0 && nextLevelNextOffset != 0) {
-
-				outPut(nextLevelLowerOffset, offsetTable,
-						nextLevelNextOffset, parentNextOffSet);
-
-			}
-
-			// At the end of a sibling chain, the call jumps to the resume point. If that is 0, all
-			// three arguments are 0 and the recursion stops.
-			if (nextLevelLowerOffset == 0 && nextLevelNextOffset == 0) {
-
-				outPut(parentNextOffSet, offsetTable, parentNextOffSet,
-						parentNextOffSet);
-			}
-
-			// A last sibling that has children is descended into only when it is the resume point
-			// itself. The descent starts with no pending sibling.
-			if (nextLevelLowerOffset != 0 && nextLevelNextOffset == 0
-					&& nextOffSet == parentNextOffSet) {
-
-				int lowerOffSetNextOffset = 0;
-
-				outPut(nextLevelLowerOffset, offsetTable, lowerOffSetNextOffset,
-						lowerOffSetNextOffset);
-			}
-
+			outPut(nextLevelLowerOffset, offsetTable, 0, 0);
+			outPut(0, offsetTable, nextLevelNextOffset, 0);
+			outPut(0, offsetTable, parentNextOffSet, 0);
 		}
 
 	}
