@@ -42,18 +42,20 @@ public class MediaStorageMailTest {
 		mail.stop();
 	}
 
-	/** The child JVM's start: sends the file set of args[0], then reads the reader's inbox. */
+	/** The child JVM's start: sends the file set of args[0], stored under args[1], then reads the reader's inbox. */
 	public static void main(String[] args) throws Exception {
-		new MediaStorageMail_FSC().process(args[0], null, "sender@dicom.test", "secret", "reader@dicom.test");
+		new MediaStorageMail_FSC().process(args[0], args[1], "sender@dicom.test", "secret", "reader@dicom.test");
 		new MediaStorageMail_FSR().process("reader@dicom.test", "secret");
 	}
 
 	@Test(timeout = 120000)
 	public void aFileSetGoesOutBySmtpAndComesBackByImap() throws Exception {
 		String dicom = new File(MediaStorageMailTest.class.getResource("/media/p1.dcm").toURI()).getPath();
+		File storage = tmp.newFolder("storage");
 		Process child = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
 				"-Djdk.net.hosts.file=" + new File("006_services/mail-hosts").getAbsolutePath(), "-Djava.io.tmpdir=" + tmp.getRoot(),
-				"-cp", System.getProperty("java.class.path"), MediaStorageMailTest.class.getName(), dicom).redirectErrorStream(true).start();
+				"-cp", System.getProperty("java.class.path"), MediaStorageMailTest.class.getName(), dicom,
+				storage.getPath()).redirectErrorStream(true).start();
 		String out = new String(child.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		assertTrue(child.waitFor(60, TimeUnit.SECONDS));
 		assertEquals(out, 0, child.exitValue());
@@ -63,6 +65,9 @@ public class MediaStorageMailTest {
 		assertEquals("DicomDir File Set", received[0].getSubject());
 		String attachment = ((MimeMultipart) received[0].getContent()).getBodyPart(1).getFileName();
 		assertTrue(attachment, attachment.matches("DICOM\\d+\\.zip"));
+		// the file set and its zip were written under the given storage path
+		assertTrue(new File(storage, attachment.replace(".zip", "") + File.separator + "DICOMDIR").isFile());
+		assertTrue(new File(storage, attachment).isFile());
 		// the reader unzipped the attachment and printed the DICOMDIR's records
 		assertTrue(out, out.contains("16    32    PID101"));
 		assertTrue(new File(tmp.getRoot(), attachment.replace(".zip", "") + File.separator + "DICOMDIR").isFile());

@@ -4,14 +4,12 @@ import cdac.medinfo.sdk.dcm30_04.services.generalpurposecompressioninterchangepr
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
 import cdac.medinfo.sdk.dcm30_04.utils.ResourceBundleWrapper;
-import cdac.medinfo.sdk.dcm30_04.utils.StandardMethods;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 import java.util.Properties;
-import java.util.Random;
 
 import javax.activation.DataHandler;
 import javax.activation.DataSource;
@@ -57,15 +55,9 @@ public class MediaStorageMail_FSC {
      * @throws MessagingException This method will throw the exception.
      */
     public void process(String inputFilename, String storagePath, String username, String password, String Toemail) throws IOException, AddressException, MessagingException {
-        Random ran = new Random();
-        String storagePath1;
-        if (storagePath != null && storagePath != "" && storagePath != "null" && !storagePath.isEmpty())
-            storagePath1 = storagePath + "/DICOM" + ran.nextInt(1000);
-        else
-            storagePath1 = StandardMethods.getTempDirectoryStorage() + "CDAC-SDK/DCM-J/Storage/DICOM" + ran.nextInt(1000);
         if (username != null && username != "" && username != "null" && !username.isEmpty() && password != null && password != "" && password != "null" && !password.isEmpty() && Toemail != null && Toemail != "" && Toemail != "null" && !Toemail.isEmpty()) {
         	MediaStorageCompress_FSC objMediaStorage_Compress_FSC = new MediaStorageCompress_FSC();
-            String storagePath2 = objMediaStorage_Compress_FSC.process(inputFilename, storagePath1);
+            String storagePath2 = objMediaStorage_Compress_FSC.process(inputFilename, storagePath);
             String zipFile = storagePath2.concat(".zip");
             sendEmail(zipFile, username, password, Toemail);
         } else

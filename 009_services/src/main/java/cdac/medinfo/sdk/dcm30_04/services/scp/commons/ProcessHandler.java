@@ -435,26 +435,33 @@ public abstract class ProcessHandler implements IProcessHandler {
 					String strCalledAETile = objClientSession.getAgreedAssociation().getCalledAETitle();
 					IDataSet objNActionDataSet = objDicomMessage.getDataSet() == null ? null : (IDataSet)objDicomMessage.getDataSet().clone();
 											
-					// The N-ACTION response always goes out before the N-EVENT-REPORT is
-					// attempted. The report travels on a separate association opened by the SCU to
-					// the caller's registered address, not on this connection.
-					if(objDResponse != null) {
-						objClientSession.sendServiceMessage(objDResponse);
-					}
 					// Only a storage commitment N-ACTION, recognised by this UID in command
 					// element (0000,0003), triggers the N-EVENT-REPORT below. It is the same UID
 					// that is passed as the SOP class to send. Every other N-ACTION ends once its
 					// response is sent.
-					if (objDicomMessage.getCommandSet().getValue(0, 0x0003).toString().equals("1.2.840.10008.1.20.1"))
+					boolean bStorageCommitment = objDicomMessage.getCommandSet().getValue(0, 0x0003).toString().equals("1.2.840.10008.1.20.1");
+					IDataSink objIDataSink = (IDataSink)objDataSinkPairedCollection.get(EnumDataSink.STORAGE_COMMITMENT_PUSH_MODEL);
+					IDataSource objIDataSource = (IDataSource) objDataSourcePairedCollection.get(EnumDataSource.STORAGE_COMMITMENT_PUSH_MODEL);
+					// The address comes only from addNEventReportSCPInformation, looked up by
+					// the trimmed calling AE title. With no entry, only a warning is logged
+					// and no report is sent. For example, "hostA:11112" gives strIP "hostA"
+					// and strPort "11112".
+					String strIPPort = (String)objIPPortCollection.get(strCallingAETile.trim());
+					DicomMessage objTempDicomMessage = new DicomMessage();
+					objTempDicomMessage.setDataSet(objNActionDataSet);
+					// The report is built before the N-ACTION response goes out: once the requester
+					// has the response it may release, and a closing session empties the temp
+					// storage that the retrieved instances are read from. It is sent after the
+					// response, on a separate association opened by the SCU to the caller's
+					// registered address. retrieveAndStore returns null when retrieval, storing
+					// or I/O throws, and that null is handed to send as the dataset.
+					IDataSet objIDataSet = bStorageCommitment && strIPPort != null ? retrieveAndStore(objTempDicomMessage, objIDataSource, objIDataSink) : null;
+					if(objDResponse != null) {
+						objClientSession.sendServiceMessage(objDResponse);
+					}
+					if (bStorageCommitment)
 						{
 						/* Storage commitment: send the result back by N-EVENT-REPORT */
-						IDataSink objIDataSink = (IDataSink)objDataSinkPairedCollection.get(EnumDataSink.STORAGE_COMMITMENT_PUSH_MODEL);
-						IDataSource objIDataSource = (IDataSource) objDataSourcePairedCollection.get(EnumDataSource.STORAGE_COMMITMENT_PUSH_MODEL);
-						// The address comes only from addNEventReportSCPInformation, looked up by
-						// the trimmed calling AE title. With no entry, only a warning is logged
-						// and no report is sent. For example, "hostA:11112" gives strIP "hostA"
-						// and strPort "11112".
-						String strIPPort = (String)objIPPortCollection.get(strCallingAETile.trim());
 						if(strIPPort != null) {
 							// strIP and strPort are declared outside the try so the
 							// InvocationTargetException handler can log them. For every other
@@ -467,12 +474,7 @@ public abstract class ProcessHandler implements IProcessHandler {
 							}
 							InetSocketAddress objInetSocketAddress = new InetSocketAddress(strIP, Integer.parseInt(strPort));
 							Object objNEventReportSCU = instantiateSCU(EnumSCUType.NEVENTREPORT_SCU, objInetSocketAddress);	
-							DicomMessage objTempDicomMessage = new DicomMessage();
-							objTempDicomMessage.setDataSet(objNActionDataSet);
 							cSCUClass = objNEventReportSCU.getClass();
-							// retrieveAndStore returns null when retrieval, storing or I/O throws,
-							// and that null is handed to send as the dataset.
-							IDataSet objIDataSet = retrieveAndStore(objTempDicomMessage, objIDataSource, objIDataSink);
 
 							// send must be declared with exactly these six parameter types, or
 							// getMethod throws NoSuchMethodException and the connection is aborted

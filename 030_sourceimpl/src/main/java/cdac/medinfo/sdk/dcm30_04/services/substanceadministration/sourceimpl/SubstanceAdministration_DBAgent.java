@@ -1,6 +1,7 @@
 package cdac.medinfo.sdk.dcm30_04.services.substanceadministration.sourceimpl;
 
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -41,5 +42,14 @@ class SubstanceAdministration_DBAgent
         throws SQLException
     {
         return objSubstanceAdministration_DBQuery.storeInstanceInfo(objIDataSet);
+    }
+
+    /**
+     * Matching data sets are added to objRstDataCollection by the query object.
+     */
+    boolean find(IDataSet objIDataSet, ISingleCollection<IDataSet> objRstDataCollection)
+        throws SQLException
+    {
+        return objSubstanceAdministration_DBQuery.find(objIDataSet, objRstDataCollection);
     }
 }

@@ -1,22 +1,37 @@
 package cdac.medinfo.sdk.dcm30_04.services.substanceadministration.sourceimpl;
 
+import cdac.medinfo.sdk.dcm30_04.baselibs.DataSet;
+import cdac.medinfo.sdk.dcm30_04.baselibs.DicomV3Factory;
+import cdac.medinfo.sdk.dcm30_04.baselibs.ExplicitDE;
+import cdac.medinfo.sdk.dcm30_04.baselibs.ImplicitDE;
 import cdac.medinfo.sdk.dcm30_04.baselibs.SQ;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataElement;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataTypeSQ;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDicomValue;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.DataTypeConvertor;
 import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.StandardMethods;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Flattens a dataset into SubstanceAdministration_DEINFO rows, one per data element, including
- * elements nested inside sequences at any depth.
+ * elements nested inside sequences at any depth, and finds the stored datasets again.
  */
 class SubstanceAdministration_DBQuery
 {
@@ -214,5 +229,121 @@ class SubstanceAdministration_DBQuery
 
 		ps.executeUpdate();
 		return true;
+	}
+
+	/**
+	 * Finds the stored data sets whose top-level elements equal every key of the query that has a
+	 * value; keys without a value and sequences are return keys only. Each match is rebuilt from
+	 * its rows with the top-level elements that the query names, sequences whole.
+	 */
+	boolean find(IDataSet objQryDataSet, ISingleCollection<IDataSet> objRstDataCollection)
+			throws SQLException
+	{
+		Set<String> setDatasetUUIDs = selectDatasetUUIDs("select DISTINCT DATASETUUID from SubstanceAdministration_DEINFO", null, 0, 0);
+		for (Iterator iterator = objQryDataSet.iterator(); iterator.hasNext();)
+		{
+			IDataElement objDataElement = (IDataElement) iterator.next();
+			IDicomValue objIDicomValue = objDataElement.getDicomValue();
+			String strValue = objIDicomValue instanceof SQ ? null : DataTypeConvertor.dicomDatatoString(objIDicomValue);
+			if (strValue != null && !strValue.trim().isEmpty())
+			{
+				setDatasetUUIDs.retainAll(selectDatasetUUIDs("select DISTINCT DATASETUUID from SubstanceAdministration_DEINFO where VALUE = ?"
+						+ " and GROUPNUMBER = ? and ELEMENTNUMBER = ? and DELEVEL = 0", strValue, objDataElement.getTag().getGroupNumber(),
+						objDataElement.getTag().getElementNumber()));
+			}
+		}
+		for (String strDatasetUUID : setDatasetUUIDs)
+		{
+			List<SubstanceAdministration_RowDescriptor> listRows = new ArrayList<SubstanceAdministration_RowDescriptor>();
+			PreparedStatement ps = objcon.prepareStatement("select * from SubstanceAdministration_DEINFO where DATASETUUID = ?");
+			ps.setString(1, strDatasetUUID);
+			ResultSet rs = ps.executeQuery();
+			while (rs.next())
+			{
+				SubstanceAdministration_RowDescriptor objRow = new SubstanceAdministration_RowDescriptor();
+				objRow.setGROUPNUMBER(rs.getInt("GROUPNUMBER"));
+				objRow.setELEMENTNUMBER(rs.getInt("ELEMENTNUMBER"));
+				objRow.setSQ(rs.getInt("ISSQ") == 1);
+				objRow.setPARENTSQUID(rs.getString("PARENTSQUID"));
+				objRow.setVALUE(rs.getString("VALUE"));
+				objRow.setSQUUID(rs.getString("SQUUID"));
+				objRow.setITEMUUID(rs.getString("ITEMUUID"));
+				objRow.setDEVR(rs.getInt("DEVR"));
+				listRows.add(objRow);
+			}
+			ps.close();
+			IDataSet objRstDataSet = new DataSet(objQryDataSet.getTransferSyntax(), objQryDataSet.getDictionaryReader());
+			for (SubstanceAdministration_RowDescriptor objRow : listRows)
+			{
+				if (objRow.getITEMUUID() == null && objQryDataSet.isPresent(objRow.getGROUPNUMBER(), objRow.getELEMENTNUMBER()))
+				{
+					objRstDataSet.addDataElement(createDataElement(objRow, listRows, objRstDataSet.getTransferSyntax(), objRstDataSet.getDictionaryReader()));
+				}
+			}
+			objRstDataCollection.add(objRstDataSet);
+		}
+		return true;
+	}
+
+	/** The data set UUIDs that the query selects; a non-null value binds the value, group and element. */
+	private Set<String> selectDatasetUUIDs(String strQuery, String strValue, int iGroupNumber, int iElementNumber)
+			throws SQLException
+	{
+		PreparedStatement ps = objcon.prepareStatement(strQuery);
+		if (strValue != null)
+		{
+			ps.setString(1, strValue);
+			ps.setInt(2, iGroupNumber);
+			ps.setInt(3, iElementNumber);
+		}
+		ResultSet rs = ps.executeQuery();
+		Set<String> setDatasetUUIDs = new HashSet<String>();
+		while (rs.next())
+		{
+			setDatasetUUIDs.add(rs.getString(1));
+		}
+		ps.close();
+		return setDatasetUUIDs;
+	}
+
+	/**
+	 * The element of a row. A sequence gets one item per ITEMUUID among its rows: plain rows that
+	 * name it in SQUUID and nested sequence rows that name it in PARENTSQUID.
+	 */
+	private IDataElement createDataElement(SubstanceAdministration_RowDescriptor objRow,
+			List<SubstanceAdministration_RowDescriptor> listRows, ITransferSyntax objITransferSyntax, IDictionaryReader objIDictionaryReader)
+	{
+		int iGroupNumber = objRow.getGROUPNUMBER();
+		int iElementNumber = objRow.getELEMENTNUMBER();
+		if (!objRow.isSQ())
+		{
+			return DataTypeConvertor.stringtoDataElement(objRow.getVALUE(), iGroupNumber, iElementNumber, objRow.getDEVR(),
+					objITransferSyntax, objIDictionaryReader);
+		}
+		IDataTypeSQ objSQ = DicomV3Factory.createInstance().createSequence(iGroupNumber, iElementNumber, objITransferSyntax);
+		Map<String, IItem> mapItems = new LinkedHashMap<String, IItem>();
+		for (SubstanceAdministration_RowDescriptor objItemRow : listRows)
+		{
+			if (objItemRow.getITEMUUID() != null
+					&& objRow.getSQUUID().equals(objItemRow.isSQ() ? objItemRow.getPARENTSQUID() : objItemRow.getSQUUID()))
+			{
+				if (!mapItems.containsKey(objItemRow.getITEMUUID()))
+				{
+					mapItems.put(objItemRow.getITEMUUID(), objSQ.getNewItem());
+				}
+				mapItems.get(objItemRow.getITEMUUID()).addDataElement(
+						createDataElement(objItemRow, listRows, objITransferSyntax, objIDictionaryReader));
+			}
+		}
+		for (IItem objItem : mapItems.values())
+		{
+			objSQ.addItem(objItem);
+		}
+		if (objITransferSyntax.getVRTransferSyntax() == 11)
+		{
+			return new ImplicitDE(iGroupNumber, iElementNumber, objSQ, objSQ.getTransferSyntax(), objIDictionaryReader);
+		}
+		// 21329 is 0x5351, the VR code "SQ"
+		return new ExplicitDE(iGroupNumber, iElementNumber, 21329, objSQ);
 	}
 }
