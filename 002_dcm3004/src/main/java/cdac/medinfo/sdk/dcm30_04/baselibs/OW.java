@@ -283,9 +283,9 @@ public class OW extends DicomValue {
 			}
 		} else {
 			// With a defined length, only the first stored item is written, as raw words with no
-			// item tags.
+			// item tags. An element without a value (a stored row with no value) is written empty.
 			byte[] shArray;
-			if (this.objSingleCollection.size() > 0) {
+			if (this.objSingleCollection != null && this.objSingleCollection.size() > 0) {
 				shArray = this.objSingleCollection.get(0);
 
 				if (shArray != null) {

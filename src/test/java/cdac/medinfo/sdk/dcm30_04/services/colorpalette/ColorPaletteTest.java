@@ -48,7 +48,9 @@ public class ColorPaletteTest {
 		port = QueryJobs.listen(handler, EnumServiceType.CSTORE_COLORPALETTE, EnumServiceType.CFIND_COLORPALETTE,
 				EnumServiceType.CGET_COLORPALETTE);
 		ISingleCollection<IDataSet> palettes = new SingleCollection<IDataSet>();
-		palettes.add(dataSet(8, 0x16, STORAGE, 8, 0x18, "1.2.826.0.1.3680043.9.7133.39.1", 0x70, 0x80, "HOT"));
+		ISingleCollection<byte[]> redLUT = new SingleCollection<byte[]>();
+		redLUT.add(new byte[512]);
+		palettes.add(dataSet(8, 0x16, STORAGE, 8, 0x18, "1.2.826.0.1.3680043.9.7133.39.1", 0x70, 0x80, "HOT", 0x28, 0x1201, redLUT));
 		palettes.add(dataSet(8, 0x16, STORAGE, 8, 0x18, "1.2.826.0.1.3680043.9.7133.39.2", 0x70, 0x80, "BONE"));
 		CStoreSCU store = new CStoreSCU("127.0.0.1", port);
 		store.send(palettes, "SCP", "SCU");
