@@ -2,20 +2,35 @@ package cdac.medinfo.sdk.dcm30_04.services.print;
 
 import static cdac.medinfo.sdk.dcm30_04.services.print.NetworkJobs.dataSet;
 import static cdac.medinfo.sdk.dcm30_04.services.print.NetworkJobs.item;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.print.PrinterIOD;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumCommandField;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumMetaSOPClassUID;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumSOPClassUIDs;
@@ -39,7 +54,10 @@ public class PrintTest {
 	static final String GRAYSCALE_IMAGE_BOX = EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX.getValue();
 	static SCPSession scp;
 	static int port;
-	static final List<IDataSet> printed = new ArrayList<>();
+	static final List<File> printed = new ArrayList<>();
+
+	@ClassRule
+	public static TemporaryFolder films = new TemporaryFolder();
 
 	@BeforeClass
 	public static void startPrinter() throws Exception {
@@ -51,10 +69,16 @@ public class PrintTest {
 		PrinterConfiguration printer = new PrinterConfiguration();
 		printer.setPrintIOD(new PrinterIOD(dataSet(0x2110, 0x0010, "NORMAL", 0x2110, 0x0020, "NORMAL", 0x2110, 0x0030, "FILMPRINTER")));
 		source.setPrinterConfigurationInfo(printer);
-		// The printer is a device: this handler stands for it and keeps what it is given.
-		source.addPrinterHandler(films -> {
-			for (IDataSet film : films) {
-				printed.add(film);
+		// The printer is a device: this handler stands for it and writes each film to a file, as the README's does.
+		source.addPrinterHandler(sheets -> {
+			for (IDataSet film : sheets) {
+				try {
+					File file = new File(films.getRoot(), "film-" + film.hashCode() + ".dcm");
+					new DicomSerializer().serializeAsPart10File(file.getPath(), film, true);
+					printed.add(file);
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
 			}
 		});
 		handler.addDataSource(EnumDataSource.PRINT_MANAGEMENT, source);
@@ -90,9 +114,20 @@ public class PrintTest {
 				new IItem[] { item(0x0008, 0x1150, EnumSOPClassUIDs.BASICFILMSESSIONIOD.getValue(), 0x0008, 0x1155, session) });
 	}
 
+	/** 64 rows of 64 columns, rising from the shade along each row. */
+	static byte[] pixels(byte shade) {
+		byte[] pixels = new byte[64 * 64];
+		for (int i = 0; i < pixels.length; i++) {
+			pixels[i] = (byte) (shade + i % 64);
+		}
+		return pixels;
+	}
+
+	/** A square 8-bit image box. */
 	static IDataSet imageBox(byte... pixels) {
+		short side = (short) Math.sqrt(pixels.length);
 		return dataSet(0x2020, 0x0010, (short) 1, 0x2020, 0x0110, new IItem[] { item(0x0028, 0x0002, (short) 1, 0x0028, 0x0004,
-				"MONOCHROME2", 0x0028, 0x0010, (short) 2, 0x0028, 0x0011, (short) 2, 0x0028, 0x0100, (short) 8, 0x0028, 0x0101,
+				"MONOCHROME2", 0x0028, 0x0010, side, 0x0028, 0x0011, side, 0x0028, 0x0100, (short) 8, 0x0028, 0x0101,
 				(short) 8, 0x0028, 0x0102, (short) 7, 0x0028, 0x0103, (short) 0, 0x7FE0, 0x0010, NetworkJobs.pixels(pixels)) });
 	}
 
@@ -102,45 +137,83 @@ public class PrintTest {
 		return (String) reference.getValue(0x0008, 0x1155);
 	}
 
-	@Test(timeout = 60000)
-	public void printsTwoFilmBoxesOfOneSession() throws Exception {
-		String session = "1.2.826.0.1.3680043.9.7133.5.1";
+	/** Creates a film session with one film box and one image box of the given shade per entry; returns the image boxes. */
+	static List<String> filmSessionWithBoxes(String session, byte... shades) throws Exception {
 		assertEquals(0, status(send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, filmSession("1"))));
 		List<String> imageBoxes = new ArrayList<>();
-		for (byte shade : new byte[] { 10, 20 }) {
+		for (byte shade : shades) {
 			DicomMessage box = send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICFILMBOXIOD, null, filmBox(session));
 			assertEquals(0, status(box));
 			String imageBox = imageBoxOf(box);
 			assertTrue(imageBox, imageBox.startsWith(GRAYSCALE_IMAGE_BOX + ".") && !imageBoxes.contains(imageBox));
 			imageBoxes.add(imageBox);
-			assertEquals(0, status(send(EnumCommandField.N_SET_RQ, EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, imageBox,
-					imageBox(shade, shade, shade, shade))));
+			assertEquals(0, status(send(EnumCommandField.N_SET_RQ, EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, imageBox, imageBox(pixels(shade)))));
 		}
+		return imageBoxes;
+	}
 
+	/** Prints the session and returns its job's UID, after checking the pixels of the hardcopy films written for it. */
+	static String print(String session, byte... shades) throws Exception {
+		printed.clear();
 		DicomMessage action = send(EnumCommandField.N_ACTION_RQ, EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, filmSession("1"));
 		assertEquals(0, status(action));
-		// The printer gets the stored print and one hardcopy image per film box, each with its own pixels.
-		List<Byte> shades = new ArrayList<>();
-		for (IDataSet film : printed) {
-			if (EnumSOPClassUIDs.HARDCOPYGRAYSCALEIMAGESTORAGE.getValue().equals(film.getValue(0x0008, 0x0016))) {
-				shades.add(((ISingleCollection<byte[]>) film.getValue(0x7FE0, 0x0010)).get(0)[0]);
+		// The printer gets the stored print and one hardcopy image per film box; each film, as written, holds its own pixels.
+		List<Byte> printedShades = new ArrayList<>();
+		for (File film : printed) {
+			IDataSet written = new DicomParser().parseAsPart10File(film.getPath(), true);
+			if (EnumSOPClassUIDs.HARDCOPYGRAYSCALEIMAGESTORAGE.getValue().equals(written.getValue(0x0008, 0x0016))) {
+				byte[] pixels = ((ISingleCollection<byte[]>) written.getValue(0x7FE0, 0x0010)).get(0);
+				assertArrayEquals(pixels(pixels[0]), pixels);
+				// Native pixel data, the file's last element, has a defined length: its length field, then the pixels.
+				ByteBuffer file = ByteBuffer.wrap(Files.readAllBytes(film.toPath())).order(ByteOrder.LITTLE_ENDIAN);
+				assertEquals(pixels.length, file.getInt(file.limit() - pixels.length - 4));
+				assertEquals(ByteBuffer.wrap(pixels), file.position(file.limit() - pixels.length));
+				printedShades.add(pixels[0]);
 			}
 		}
-		shades.sort(null);
-		assertEquals(List.of((byte) 10, (byte) 20), shades);
+		printedShades.sort(null);
+		List<Byte> expected = new ArrayList<>();
+		for (byte shade : shades) {
+			expected.add(shade);
+		}
+		assertEquals(expected, printedShades);
 		IItem job = ((ISingleCollection<IItem>) action.getDataSet().getValue(0x2100, 0x0500)).get(0);
+		return (String) job.getValue(0x0008, 0x1155);
+	}
+
+	@Test(timeout = 60000)
+	public void printsTwoFilmSessionsAsTwoJobs() throws Exception {
+		String first = "1.2.826.0.1.3680043.9.7133.5.1", second = "1.2.826.0.1.3680043.9.7133.5.2";
+		List<String> firstBoxes = filmSessionWithBoxes(first, (byte) 10, (byte) 20);
+		filmSessionWithBoxes(second, (byte) 30);
+		String firstJob = print(first, (byte) 10, (byte) 20), secondJob = print(second, (byte) 30);
+		assertTrue(firstJob + " " + secondJob, !firstJob.equals(secondJob));
 
 		DicomMessage printerStatus = send(EnumCommandField.N_GET_RQ, EnumSOPClassUIDs.PRINTERIOD, "1.2.840.10008.5.1.1.17", filmSession("1"));
 		assertEquals(0, status(printerStatus));
 		assertEquals("FILMPRINTER", printerStatus.getDataSet().getValue(0x2110, 0x0030));
-		DicomMessage jobStatus = send(EnumCommandField.N_GET_RQ, EnumSOPClassUIDs.PRINTJOBIOD, (String) job.getValue(0x0008, 0x1155),
-				filmSession("1"));
+		// The job's own description: execution status, priority and the printer that has it.
+		DicomMessage jobStatus = send(EnumCommandField.N_GET_RQ, EnumSOPClassUIDs.PRINTJOBIOD, firstJob, filmSession("1"));
 		assertEquals(0, status(jobStatus));
-		assertEquals(job.getValue(0x0008, 0x1155), jobStatus.getDataSet().getValue(0x0008, 0x1155));
+		assertEquals("PENDING", jobStatus.getDataSet().getValue(0x2100, 0x0020).toString().trim());
+		assertEquals("MED", jobStatus.getDataSet().getValue(0x2000, 0x0020).toString().trim());
+		assertEquals("FILMPRINTER", jobStatus.getDataSet().getValue(0x2110, 0x0030).toString().trim());
 
-		assertEquals(0, status(send(EnumCommandField.N_DELETE_RQ, EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, filmSession("1"))));
-		assertEquals(EnumImplOpsStatus.FAILURE.getValue(), status(send(EnumCommandField.N_SET_RQ,
-				EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, imageBoxes.get(0), imageBox((byte) 30, (byte) 30, (byte) 30, (byte) 30))));
+		// Deleting the session deletes every image box of each of its film boxes, and a session of that UID starts empty.
+		assertEquals(0, status(send(EnumCommandField.N_DELETE_RQ, EnumSOPClassUIDs.BASICFILMSESSIONIOD, first, filmSession("1"))));
+		for (String imageBox : firstBoxes) {
+			assertEquals(imageBox, EnumImplOpsStatus.FAILURE.getValue(),
+					status(send(EnumCommandField.N_SET_RQ, EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, imageBox, imageBox(pixels((byte) 40)))));
+		}
+		try (Connection c = DriverManager.getConnection(NetworkJobs.url);
+				PreparedStatement mappings = c.prepareStatement("select count(*) from MAPPING_TABLE where BasicFilmSessionSOPInstanceUID = ?")) {
+			mappings.setString(1, first);
+			ResultSet count = mappings.executeQuery();
+			count.next();
+			assertEquals(0, count.getInt(1));
+		}
+		filmSessionWithBoxes(first, (byte) 50);
+		print(first, (byte) 50);
 	}
 
 	@Test(timeout = 30000)

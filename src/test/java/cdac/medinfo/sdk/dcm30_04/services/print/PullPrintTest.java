@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +17,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import cdac.medinfo.sdk.dcm30_04.baselibs.DataSet;
+import cdac.medinfo.sdk.dcm30_04.baselibs.TransferSyntax;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataElement;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.ConverterCodec;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumCommandField;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumMetaSOPClassUID;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumSOPClassUIDs;
@@ -39,20 +47,37 @@ public class PullPrintTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	static final String STUDY = "1.2.826.0.1.3680043.9.7133.6.1", SERIES = "1.2.826.0.1.3680043.9.7133.6.2",
-			STORED_PRINT = "1.2.826.0.1.3680043.9.7133.6.3", IMAGE = "1.2.826.0.1.3680043.9.7133.6.4";
+	static final String EXPLICIT_LITTLE_ENDIAN = "1.2.840.10008.1.2.1";
 
+	static final String STUDY = "1.2.826.0.1.3680043.9.7133.6.1", SERIES = "1.2.826.0.1.3680043.9.7133.6.2";
+
+	/** An instance as the archive holds it: sent in explicit VR little endian, as storescu sends by default. */
 	private static IDataSet archived(String sopClass, String instance, Object... more) {
 		Object[] common = { 0x0008, 0x0016, sopClass, 0x0008, 0x0018, instance, 0x0008, 0x0060, "HC", 0x0010, 0x0010, "Print^Patient",
 				0x0010, 0x0020, "PP1", 0x0020, 0x000D, STUDY, 0x0020, 0x000E, SERIES };
 		Object[] all = new Object[common.length + more.length];
 		System.arraycopy(common, 0, all, 0, common.length);
 		System.arraycopy(more, 0, all, common.length, more.length);
-		return dataSet(all);
+		IDataSet implicit = dataSet(all);
+		IDataSet explicit = new DataSet(new TransferSyntax(EXPLICIT_LITTLE_ENDIAN), implicit.getDictionaryReader());
+		for (IDataElement element : implicit) {
+			explicit.addDataElement(new ConverterCodec().recursiveConvert(element, EXPLICIT_LITTLE_ENDIAN, implicit.getDictionaryReader()));
+		}
+		return explicit;
+	}
+
+	/** A stored print of one image box, and the hardcopy image it references. */
+	private static void archive(SingleCollection<IDataSet> instances, String storedPrint, String image, byte... pixels) {
+		instances.add(archived(EnumSOPClassUIDs.STOREDPRINTSTORAGE.getValue(), storedPrint, 0x2130, 0x0040, new IItem[] {
+				item(0x2020, 0x0010, (short) 1, 0x0008, 0x1140, new IItem[] { item(0x0008, 0x0054, "ARCHIVE", 0x0008, 0x1150,
+						EnumSOPClassUIDs.HARDCOPYGRAYSCALEIMAGESTORAGE.getValue(), 0x0008, 0x1155, image) }) }));
+		instances.add(archived(EnumSOPClassUIDs.HARDCOPYGRAYSCALEIMAGESTORAGE.getValue(), image, 0x0028, 0x0002, (short) 1,
+				0x0028, 0x0004, "MONOCHROME2", 0x0028, 0x0010, (short) 1, 0x0028, 0x0011, (short) pixels.length, 0x0028, 0x0100, (short) 8,
+				0x0028, 0x0101, (short) 8, 0x0028, 0x0102, (short) 7, 0x0028, 0x0103, (short) 0, 0x7FE0, 0x0010, NetworkJobs.pixels(pixels)));
 	}
 
 	@Test(timeout = 60000)
-	public void pullPrintMovesStoredPrintToThePrinter() throws Exception {
+	public void pullPrintMovesEachStoredPrintToThePrinter() throws Exception {
 		String url = NetworkJobs.database();
 		int archivePort = NetworkJobs.freePort(), printerPort = NetworkJobs.freePort();
 
@@ -63,23 +88,30 @@ public class PullPrintTest {
 		archive.setStoragePath(tmp.newFolder("archive").getPath());
 		archive.addSupportedAETitles("PULLPRINTER", "127.0.0.1", printerPort);
 		NetworkJobs.listen(archive, "ARCHIVE", archivePort, EnumServiceType.CSTORE_DEFAULT, EnumServiceType.CMOVE);
+		String[] storedPrints = { "1.2.826.0.1.3680043.9.7133.6.3", "1.2.826.0.1.3680043.9.7133.6.13" },
+				images = { "1.2.826.0.1.3680043.9.7133.6.4", "1.2.826.0.1.3680043.9.7133.6.14" };
+		byte[][] pixels = { { 7, 9, 11, 13 }, { 8, 10, 12, 14 } };
 		SingleCollection<IDataSet> instances = new SingleCollection<>();
-		instances.add(archived(EnumSOPClassUIDs.STOREDPRINTSTORAGE.getValue(), STORED_PRINT, 0x2130, 0x0040, new IItem[] {
-				item(0x2020, 0x0010, (short) 1, 0x0008, 0x1140, new IItem[] { item(0x0008, 0x0054, "ARCHIVE", 0x0008, 0x1150,
-						EnumSOPClassUIDs.HARDCOPYGRAYSCALEIMAGESTORAGE.getValue(), 0x0008, 0x1155, IMAGE) }) }));
-		instances.add(archived(EnumSOPClassUIDs.HARDCOPYGRAYSCALEIMAGESTORAGE.getValue(), IMAGE, 0x0028, 0x0002, (short) 1,
-				0x0028, 0x0004, "MONOCHROME2", 0x0028, 0x0010, (short) 1, 0x0028, 0x0011, (short) 2, 0x0028, 0x0100, (short) 8,
-				0x0028, 0x0101, (short) 8, 0x0028, 0x0102, (short) 7, 0x0028, 0x0103, (short) 0, 0x7FE0, 0x0010,
-				NetworkJobs.pixels(new byte[] { 7, 9 })));
+		for (int i = 0; i < 2; i++) {
+			archive(instances, storedPrints[i], images[i], pixels[i]);
+		}
 		new CStoreSCU("127.0.0.1", archivePort).send(instances, "ARCHIVE", "MODALITY");
 
-		List<IDataSet> printed = new ArrayList<>();
+		// The printer is a device: this handler stands for it and writes what it is given to files, as the README's does.
+		List<File> printed = new ArrayList<>();
+		File films = tmp.newFolder("films");
 		PullPrintRequestImpl pull = new PullPrintRequestImpl(url, NetworkJobs.DRIVER);
 		pull.addAETitleInfo("ARCHIVE", "127.0.0.1", archivePort);
 		pull.setMovedDestination("PULLPRINTER");
-		pull.addPrinterHandler(films -> {
-			for (IDataSet film : films) {
-				printed.add(film);
+		pull.addPrinterHandler(sheets -> {
+			for (IDataSet film : sheets) {
+				try {
+					File file = new File(films, printed.size() + ".dcm");
+					new DicomSerializer().serializeAsPart10File(file.getPath(), film, true);
+					printed.add(file);
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
 			}
 		});
 		ProcessHandler printer = new ProcessHandler() {
@@ -92,17 +124,22 @@ public class PullPrintTest {
 		NetworkJobs.listen(printer, "PULLPRINTER", printerPort, EnumServiceType.NCREATE_PULLPRINT, EnumServiceType.NACTION_PULLPRINT,
 				EnumServiceType.NDELETE_PULLPRINT, EnumServiceType.CSTORE_DEFAULT);
 
-		String request = "1.2.826.0.1.3680043.9.7133.6.5";
-		assertEquals(0, status(send(printerPort, EnumCommandField.N_CREATE_RQ, request, dataSet(0x2000, 0x0010, "1", 0x2000, 0x0510,
-				new IItem[] { item(0x0008, 0x0054, "ARCHIVE", 0x0008, 0x1150, EnumSOPClassUIDs.STOREDPRINTSTORAGE.getValue(), 0x0008,
-						0x1155, STORED_PRINT, 0x0020, 0x000D, STUDY, 0x0020, 0x000E, SERIES) }))));
-		assertEquals(0, status(send(printerPort, EnumCommandField.N_ACTION_RQ, request, dataSet(0x2000, 0x0010, "1"))));
-		// Both moved instances reach the printer's store and then the printer.
-		assertEquals(2, printed.size());
-		assertEquals(STORED_PRINT, printed.get(0).getValue(0x0008, 0x0018));
-		assertEquals(IMAGE, printed.get(1).getValue(0x0008, 0x0018));
-		assertArrayEquals(new byte[] { 7, 9 }, ((ISingleCollection<byte[]>) printed.get(1).getValue(0x7FE0, 0x0010)).get(0));
-		assertTrue(new File(printerFolder, IMAGE + ".dcm").isFile());
+		// Two requests, one after the other: each prints its own stored print and its own image.
+		for (int i = 0; i < 2; i++) {
+			String request = "1.2.826.0.1.3680043.9.7133.6.5" + i;
+			assertEquals(0, status(send(printerPort, EnumCommandField.N_CREATE_RQ, request, dataSet(0x2000, 0x0010, "1", 0x2000, 0x0510,
+					new IItem[] { item(0x0008, 0x0054, "ARCHIVE", 0x0008, 0x1150, EnumSOPClassUIDs.STOREDPRINTSTORAGE.getValue(), 0x0008,
+							0x1155, storedPrints[i], 0x0020, 0x000D, STUDY, 0x0020, 0x000E, SERIES) }))));
+			printed.clear();
+			assertEquals(0, status(send(printerPort, EnumCommandField.N_ACTION_RQ, request, dataSet(0x2000, 0x0010, "1"))));
+			assertEquals(2, printed.size());
+			IDataSet storedPrint = new DicomParser().parseAsPart10File(printed.get(0).getPath(), true);
+			IDataSet image = new DicomParser().parseAsPart10File(printed.get(1).getPath(), true);
+			assertEquals(storedPrints[i], storedPrint.getValue(0x0008, 0x0018));
+			assertEquals(images[i], image.getValue(0x0008, 0x0018));
+			assertArrayEquals(pixels[i], ((ISingleCollection<byte[]>) image.getValue(0x7FE0, 0x0010)).get(0));
+			assertTrue(new File(printerFolder, images[i] + ".dcm").isFile());
+		}
 	}
 
 	private static DicomMessage send(int port, EnumCommandField command, String instance, IDataSet ds) throws Exception {

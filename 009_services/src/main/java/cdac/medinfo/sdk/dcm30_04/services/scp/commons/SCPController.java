@@ -244,9 +244,14 @@ public class SCPController implements IClientStatusListener {
             ISingleCollection<InetSocketAddress> clientSessionKeyCollection = 
                 (ISingleCollection) new SingleCollection();
             if (objClientCollection != null) {
-                ICollectionIterator iterator = objClientCollection.iterator();
+                // The sessions are looked up from a copy of the addresses: a session that ends on
+                // its own thread meanwhile removes itself from the collection (updateStatus).
+                ICollectionIterator iterator = getClientsConnectionInfo().iterator();
                 while (((Iterator) iterator).hasNext()) {
-                    objClientSession = (ClientSession) ((Iterator) iterator).next();
+                    objClientSession = objClientCollection.get((InetSocketAddress) ((Iterator) iterator).next());
+                    if (objClientSession == null) {
+                        continue;
+                    }
                     InetSocketAddress objAddress = objClientSession.getClientAddress();
                     objClientSession.close(0);
                     clientSessionKeyCollection.add(objAddress);

@@ -662,8 +662,8 @@ class Print_DBHelper
 		}
 		else if(enumSOPClassUIDs.equals(EnumSOPClassUIDs.BASICFILMSESSIONIOD))
 		{
-			// The linked overlay, LUT, annotation, image box and film box rows go first, then the
-			// session rows. MAPPING_TABLE rows are never deleted by this method.
+			// The linked overlay, LUT, annotation, image box and film box rows and the session's
+			// MAPPING_TABLE rows go first, then the session rows.
 			deleteBasicImageBox(enumSOPClassUIDs,strSOPInstance);
 			// The selected column is the searched one, so the value read back is strSOPInstance
 			// itself.
@@ -685,7 +685,7 @@ class Print_DBHelper
 			} 
 		else if(isSOPInstanceExist(EnumSOPClassUIDs.BASICFILMSESSIONIOD, strSOPInstance))
 		{
-				// Reached when the session has no MAPPING_TABLE row.
+				// Reached when the session has no MAPPING_TABLE row, as after deleteBasicImageBox.
 				query = "delete from " + getTablename(EnumSOPClassUIDs.BASICFILMSESSIONIOD) 
 				+ " where SOPInstanceUID = ?";
 			objPreparedStatement 	= objcon.prepareStatement(query);
@@ -704,9 +704,8 @@ class Print_DBHelper
 	
 	/**
 	 * Using the mapping column of enumSOPClassUIDs, deletes the linked overlay, LUT, annotation,
-	 * image box and film box instance rows. Only the first MAPPING_TABLE row of each lookup is
-	 * acted on. The mapping rows stay in place, so each lookup still finds its link after the
-	 * earlier deletes.
+	 * image box and film box instance rows of every MAPPING_TABLE row that matches, then those
+	 * mapping rows.
 	 */
 	private void deleteBasicImageBox(EnumSOPClassUIDs enumSOPClassUIDs,String strSOPInstance) throws SQLException
 	{
@@ -725,7 +724,7 @@ class Print_DBHelper
 				objPreparedStatement = objcon.prepareStatement(query);
 				objPreparedStatement.setString(1, strSOPInstance);
 				rs = objPreparedStatement.executeQuery();
-				if (rs.next()) 
+				while (rs.next()) 
 				{
 				strSOPInstanceUIDImageOverlay = rs.getString(1);
 				query = "delete from " + getTablename(EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD) 
@@ -741,7 +740,7 @@ class Print_DBHelper
 				objPreparedStatement = objcon.prepareStatement(query);
 				objPreparedStatement.setString(1, strSOPInstance);
 				rs = objPreparedStatement.executeQuery();
-				if (rs.next()) 
+				while (rs.next()) 
 				{
 				strSOPInstanceUIDPresentationLUT = rs.getString(1);
 				query = "delete from " + getTablename(EnumSOPClassUIDs.PRESENTATIONLUTIOD) 
@@ -757,7 +756,7 @@ class Print_DBHelper
 				objPreparedStatement = objcon.prepareStatement(query);
 				objPreparedStatement.setString(1, strSOPInstance);
 				rs = objPreparedStatement.executeQuery();
-				if (rs.next()) 
+				while (rs.next()) 
 				{
 				strBasicAnnotationSOPInstanceUID = rs.getString(1);
 				query = "delete from " + getTablename(EnumSOPClassUIDs.BASICANNOTATIONBOX) 
@@ -773,7 +772,7 @@ class Print_DBHelper
 				objPreparedStatement = objcon.prepareStatement(query);
 				objPreparedStatement.setString(1, strSOPInstance);
 				rs = objPreparedStatement.executeQuery();
-				if (rs.next()) 
+				while (rs.next()) 
 				{
 				strImageBoxSOPInstanceUID = rs.getString(1);
 				// BASICGRAYSCALEIMAGEBOX maps to IMAGE_BOX, which color image boxes share, so
@@ -791,7 +790,7 @@ class Print_DBHelper
 				objPreparedStatement = objcon.prepareStatement(query);
 				objPreparedStatement.setString(1, strSOPInstance);
 				rs = objPreparedStatement.executeQuery();
-				if (rs.next()) 
+				while (rs.next()) 
 				{
 				strBasicFilmBoxSOPInstanceUID = rs.getString(1);
 				query = "delete from " + getTablename(EnumSOPClassUIDs.BASICFILMBOXIOD) 
@@ -799,7 +798,11 @@ class Print_DBHelper
 				objPreparedStatement 	= objcon.prepareStatement(query);
 				objPreparedStatement.setString(1, strBasicFilmBoxSOPInstanceUID);
 				objPreparedStatement.executeUpdate();
-				}		
+				}
+				query = "delete from MAPPING_TABLE where " + getCoumnNameOfMappingTable(enumSOPClassUIDs) + " = ?";
+				objPreparedStatement = objcon.prepareStatement(query);
+				objPreparedStatement.setString(1, strSOPInstance);
+				objPreparedStatement.executeUpdate();
 			}
 	
 	/**

@@ -2201,11 +2201,11 @@ class BasicFilmSessionSourceImpl {
             objReferencedPrintJobSequenceItem
                     .setReferencedSOPClassUID(EnumSOPClassUIDs.PRINTJOBIOD
                             .getValue());
-            // createPrintJob also reads this field and writes it as the Referenced SOP Instance
-            // UID (0008,1155) of the dataset it returns. Setting the field and this item from the
-            // same value keeps the queue entry and the returned reference in step.
-            strSOPInstanceUIDForPrintJob = EnumSOPClassUIDs.PRINTJOBIOD
-                    .getValue();
+            // Each job gets its own UID. createPrintJob also reads this field and writes it as the
+            // Referenced SOP Instance UID (0008,1155) of the dataset it returns, so the queue entry
+            // and the returned reference stay in step.
+            strSOPInstanceUIDForPrintJob = createSOPInstanceUID(EnumSOPClassUIDs.PRINTJOBIOD
+                    .getValue());
             objReferencedPrintJobSequenceItem
                     .setReferencedSOPInstanceUID(strSOPInstanceUIDForPrintJob);
             objReferencedPrintJobSequence
@@ -2332,10 +2332,11 @@ class BasicFilmSessionSourceImpl {
         objHardcopyGrayscaleImageModuleTemp
                 .setPixelAspectRatio(objHardcopyGrayscaleImageModule
                         .getPixelAspectRatio());
-        // Pixel data is always set with VR OB here, whatever VR the source element carried.
+        // Pixel data is always set with VR OB here, whatever VR the source element carried. It is
+        // native, so its length is defined.
         objHardcopyGrayscaleImageModuleTemp.setPixelData(
                 objHardcopyGrayscaleImageModule.getPixelData(),
-                EnumPixelDataVRType.OB, true);
+                EnumPixelDataVRType.OB, false);
         objHardcopyGrayscaleImageModuleTemp
                 .setPixelRepresentation(getEnumValueOfPixelRepresentation(objHardcopyGrayscaleImageModule
                         .getPixelRepresentation()));

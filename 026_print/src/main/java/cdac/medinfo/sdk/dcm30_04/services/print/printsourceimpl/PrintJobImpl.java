@@ -107,6 +107,8 @@ class PrintJobImpl {
         // Stays null until a referenced job with the requested UID is found. The null test after
         // the loops decides between a reply and FAILURE.
         ReferencedPrintJobSequenceItem objReferencedPrintJobSequenceItem = null;
+        // The job description holding that reference: its attributes are the reply.
+        PrintJobDescriptionSequenceItem objPrintJob = null;
 
         // Job descriptions are searched in order, and the first referenced item whose SOP Instance
         // UID equals strValue wins.
@@ -126,27 +128,27 @@ class PrintJobImpl {
           // The inner break only leaves the item loop. Without this second break the scan goes on,
           // and a later matching item would replace the first one.
           if (null != objReferencedPrintJobSequenceItem) {
+            objPrintJob = objPrintJobDescriptionSequenceItem;
             break;
           }
 
         }
 
         if (null != objReferencedPrintJobSequenceItem) {
-          // With a tag list, the reply holds only the listed attributes present in the job item.
-          // Listed tags the item lacks are skipped without error, so an empty data set can still
-          // be added and reported as SUCCESS.
+          // With a tag list, the reply holds only the listed attributes present in the job
+          // description. Listed tags the item lacks are skipped without error, so an empty data
+          // set can still be added and reported as SUCCESS.
           if (null != objTagCollection) {
 
             for (ITag objITag : objTagCollection) {
               addDataElement(objITag.getGroupNumber(),
-                  objITag.getElementNumber(), objRstDataSet,
-                  objReferencedPrintJobSequenceItem);
+                  objITag.getElementNumber(), objRstDataSet, objPrintJob);
             }
             objDataSetColl.add(objRstDataSet);
 
           } else {
 
-            addDataElement(objRstDataSet, objReferencedPrintJobSequenceItem);
+            addDataElement(objRstDataSet, objPrintJob);
             objDataSetColl.add(objRstDataSet);
 
           }
@@ -199,11 +201,11 @@ class PrintJobImpl {
    * @param objRstDataSet
    *          - Dataset
    * @param objReferencedPrintJobSequenceItem
-   *          - source data set
+   *          - the print job description item, the source data set
    */
   private void addDataElement(
       final IDataSet objRstDataSet,
-      final ReferencedPrintJobSequenceItem objReferencedPrintJobSequenceItem) {
+      final PrintJobDescriptionSequenceItem objReferencedPrintJobSequenceItem) {
     // The result set's transfer syntax picks one form for all copied elements: implicit unless it
     // is one of the two explicit VR syntaxes. Each source element is wrapped in a new element
     // object of that form.
@@ -246,11 +248,11 @@ class PrintJobImpl {
    * @param objRstDataSet
    *          - Dataset
    * @param objReferencedPrintJobSequenceItem
-   *          - source data set
+   *          - the print job description item, the source data set
    */
   private void addDataElement(int GroupNo, int ElementNo,
       final IDataSet objRstDataSet,
-      final ReferencedPrintJobSequenceItem objReferencedPrintJobSequenceItem) {
+      final PrintJobDescriptionSequenceItem objReferencedPrintJobSequenceItem) {
     // Group and element must both match. The whole item is scanned once per requested tag, so the
     // work is tags times elements, and an element is added once for each time its tag is listed.
     IDataElement objIDataElement;

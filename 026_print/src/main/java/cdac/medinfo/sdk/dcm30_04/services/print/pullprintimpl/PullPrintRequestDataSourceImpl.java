@@ -122,11 +122,11 @@ class PullPrintRequestDataSourceImpl
 			if(strAETitleCollection.contains(strAETitle))
 			{
 				// The move identifier holds one element: SOP Instance UID (0008,0018), carrying
-				// the value of Referenced SOP Instance UID (0008,1155) with the source element's
-				// transfer syntax.
+				// the value of Referenced SOP Instance UID (0008,1155) in implicit VR little endian,
+				// whatever transfer syntax the source element came in.
 				IDataElement objIDataElement = objReferencedStoredPrintSequenceItem.getDataForTag(0x0008, 0x1155);
-				IDataSet objIDataSet = new DataSet(objIDataElement.getTransferSyntax());
-				IDataElement objTempDE = new ImplicitDE(0x0008,0x0018,objIDataElement.getValue(),objIDataElement.getTransferSyntax(),objIDataSet.getDictionaryReader());
+				IDataSet objIDataSet = new DataSet();
+				IDataElement objTempDE = new ImplicitDE(0x0008,0x0018,objIDataElement.getValue(),objIDataSet.getTransferSyntax(),objIDataSet.getDictionaryReader());
 				objIDataSet.addDataElement(objTempDE);
 				ISingleCollection<IDataSet> objTempDataSetCollection = new SingleCollection<IDataSet>();
 				objTempDataSetCollection.add(objIDataSet);
@@ -188,12 +188,10 @@ class PullPrintRequestDataSourceImpl
 					Object objRetrieveAETitle = objImageSequenceDependentItem.getValue(0x0008, 0x0054);
 					String[] strAETilteColl = objRetrieveAETitle == null || objRetrieveAETitle instanceof String[]
 							? (String[]) objRetrieveAETitle : new String[] { objRetrieveAETitle.toString() };
-					// This is created before objIDataElement is reassigned, so it takes the
-					// transfer syntax of the element read just before. That is the Stored Print
-					// reference for the first box and the previous image for later ones.
-					objIDataSet = new DataSet(objIDataElement.getTransferSyntax());
+					// The image's identifier is built the same way, in implicit VR little endian.
+					objIDataSet = new DataSet();
 					objIDataElement = objImageSequenceDependentItem.getDataForTag(0x0008, 0x1155);
-					objTempDE = new ImplicitDE(0x0008,0x0018,objIDataElement.getValue(),objIDataElement.getTransferSyntax(),objIDataSet.getDictionaryReader());
+					objTempDE = new ImplicitDE(0x0008,0x0018,objIDataElement.getValue(),objIDataSet.getTransferSyntax(),objIDataSet.getDictionaryReader());
 					objIDataSet.addDataElement(objTempDE);
 					objTempDataSetCollection = new SingleCollection<IDataSet>();
 					objTempDataSetCollection.add(objIDataSet);

@@ -5,6 +5,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataElement;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDicomValue;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumCommandField;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumSOPClassUIDs;
@@ -137,11 +138,11 @@ public class PullPrintRequestImpl implements IDataSource, IDataSink {
 				// unchanged.
 				if (enumRequestType.equals(EnumCommandField.C_STORE_RQ)) {
 					IDataSet objDataSet = objDicomMessage.getDataSet();
-					serializeFile(objDataSet, strValue);
 					// The cache is what retrieve later passes to retrieveSOPInstance and to the
-					// print handler. The dataset is added only after serialization returns, so a
+					// print handler. It holds the dataset read back from the file just written,
+					// since the network layer disposes its own when the association closes. A
 					// failed write leaves the cache unchanged.
-					objDataSetCol.add(objDataSet);
+					objDataSetCol.add(new DicomParser().parseAsPart10File(serializeFile(objDataSet, strValue), true));
 					return EnumImplOpsStatus.SUCCESS.getValue();
 				}
 
@@ -414,8 +415,9 @@ public class PullPrintRequestImpl implements IDataSource, IDataSink {
 					PullPrintRequestDataSourceImpl objPullPrintSourceImpl = new PullPrintRequestDataSourceImpl();
 					// objAgreedAssociation must have been set through setAgreedAssociation before
 					// this call, or reading the called AE title throws a NullPointerException. The
-					// cache filled by C-STORE requests in store is passed here together with the
-					// AE title map and the move destination.
+					// cache, emptied here and filled by the C-STORE requests of this request's
+					// moves, is passed together with the AE title map and the move destination.
+					objDataSetCol = (ISingleCollection) new SingleCollection();
 					short shStatus = objPullPrintSourceImpl
 					.retrieveSOPInstance(objPrint_DBAgent,
 							objDataSetCol, strSOPInstanceUID,
@@ -425,7 +427,7 @@ public class PullPrintRequestImpl implements IDataSource, IDataSink {
 					// in case print handler is provided as a call back
 					// then pass over the results.
 					if (objIPrinterHandler != null) {
-						// The handler receives the whole cache. The status from
+						// The handler receives this request's cache. The status from
 						// retrieveSOPInstance is returned whether or not a handler is set.
 						objIPrinterHandler.receiveDataSetForPrint(objDataSetCol);
 						return shStatus;
@@ -525,8 +527,9 @@ public class PullPrintRequestImpl implements IDataSource, IDataSink {
 	 *            The dataset to be serialize
 	 * @param strPath
 	 *            The destination path of the file.
+	 * @return the path of the file written
 	 */
-	private void serializeFile(IDataSet objIDataSet, String strPath)
+	private String serializeFile(IDataSet objIDataSet, String strPath)
 	throws IOException {
 
 		String strFileName = null;
@@ -564,6 +567,7 @@ public class PullPrintRequestImpl implements IDataSource, IDataSink {
 					+ strFileName);
 		objDicomSerializer.serializeAsPart10File(strFilePath, objIDataSet,
 				null, true);
+		return strFilePath;
 
 	}
 
