@@ -13,6 +13,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -94,6 +95,20 @@ public class SecureStorageTest {
 		assertTrue(out, out.contains("Digital Signature of received DataSet is Verified."));
 		assertTrue(out, out.contains("C-Store Response Status is :0"));
 		assertTrue(Files.exists(tmp.resolve("signed").resolve("1.2.826.0.1.3680043.9.7133.1.1.dcm")));
+	}
+
+	@Test
+	public void missingKeyEndsTheTool() throws Exception {
+		int port = startSCP("unsigned", "-e", "1.2.840.10008.5.1.4.1.1.7");
+		Process tool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+				System.getProperty("java.class.path"), CStore_SCU.class.getName(), "-i", "127.0.0.1", "-p", "" + port, "-r", "ARCHIVE",
+				"-f", image, "-k", file("none.key"), "-c", file("scu.cer"), "-s", "CREATOR", "-l", "S", "-d", tmp.toString())
+				.redirectErrorStream(true).redirectOutput(tmp.resolve("missingkey.txt").toFile()).start();
+		boolean ended = tool.waitFor(30, TimeUnit.SECONDS);
+		tool.destroyForcibly();
+		assertTrue("CStore_SCU still runs", ended);
+		assertTrue(Files.readString(tmp.resolve("missingkey.txt")).contains("FileNotFoundException"));
+		assertFalse(Files.exists(tmp.resolve("unsigned").resolve("1.2.826.0.1.3680043.9.7133.1.1.dcm")));
 	}
 
 	@Test

@@ -386,7 +386,7 @@ public class CFind_SCU {
 
 						// The status is printed in hex, so 65280 shows as ff00.
 						System.out.println("Response Status  :"
-								+ Integer.toHexString(laryRSP.getStatus()));
+								+ Integer.toHexString(laryRSP.getStatus() & 0xFFFF));
 						
 						IDataSet laryIDSResponse = 
 							lDicomMessage.getDataSet();

@@ -141,6 +141,7 @@ public class CGet_SCU {
                 } else if (AbsTrans.indexOf(":") == -1) {
                     System.out.println("Not a valid command.");
                     cgetSCU.displayHelp();
+                    System.exit(0);
                 } else {
                     // The text before the first colon is the abstract syntax and the rest is the
                     // transfer syntax. TSCol groups transfer syntaxes by abstract syntax, and its
@@ -275,7 +276,7 @@ public class CGet_SCU {
                         CGetRSP getrspmsg = new CGetRSP(dimseMHeader);
                         // The DIMSE status is printed in hexadecimal, the form in which DICOM
                         // status codes are written.
-                        System.out.println("Response Status  :" + Integer.toHexString(getrspmsg.getStatus()));
+                        System.out.println("Response Status  :" + Integer.toHexString(getrspmsg.getStatus() & 0xFFFF));
                         IDataSet rspDataSet = dimseMHeader.getDataSet();
                         if (rspDataSet != null) {
                             display(rspDataSet);

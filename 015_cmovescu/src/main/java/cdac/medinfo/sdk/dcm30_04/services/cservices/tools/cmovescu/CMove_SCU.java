@@ -247,7 +247,7 @@ public class CMove_SCU
           {
             CMoveRSP iCMoveRSP = new CMoveRSP(icMoveRSP);
             // The status prints in hex without a prefix, so 0xFF00 (65280) prints as "ff00".
-            System.out.println("Response Status  :" + Integer.toHexString(iCMoveRSP.getStatus()));
+            System.out.println("Response Status  :" + Integer.toHexString(iCMoveRSP.getStatus() & 0xFFFF));
             IDataSet responseDataSet = icMoveRSP.getDataSet();
             if (responseDataSet != null) 
             {

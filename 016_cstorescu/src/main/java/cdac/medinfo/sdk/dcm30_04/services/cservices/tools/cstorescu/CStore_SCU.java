@@ -286,6 +286,7 @@ public class CStore_SCU {
 			EnumDigitalSignatureProfile dsProfile, EnumMACAlgorithm alg, String keyStorePath, String keyStorePassword,
 			ISingleCollection<String> trustedCertificatePaths, String keyAlias, String keyAliasPassword){
 
+		SCUSession scuSession=null;
 		try {
 			// With no -i the local host's own address is used as the SCP address.
 			if(ipAddress==null){
@@ -308,8 +309,6 @@ public class CStore_SCU {
 				ds = dicomParser.parseAsPart10File(filesToBeStored.get(i),true);
 				dsCollection.add(ds);
 			}
-
-			SCUSession scuSession=null;
 
 			// TLS is used only when both a keystore and trusted certificates are given. Otherwise
 			// a plain session is opened.
@@ -450,7 +449,7 @@ public class CStore_SCU {
 				// success status.
 				if (cSC.getDIMSEResponse().size() > 0) {
 					CStoreRSP cStoreRSP = new CStoreRSP(cSC.getDIMSEResponse().get(0));
-					System.out.println("C-Store Response Status is :"+ Integer.toHexString(cStoreRSP.getStatus()));
+					System.out.println("C-Store Response Status is :"+ Integer.toHexString(cStoreRSP.getStatus() & 0xFFFF));
 				}
 
 				AReleaseRQorRP arel = new AReleaseRQorRP(
@@ -473,6 +472,9 @@ public class CStore_SCU {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (scuSession != null) {
+				scuSession.close();
+			}
 		}
 	}
 
