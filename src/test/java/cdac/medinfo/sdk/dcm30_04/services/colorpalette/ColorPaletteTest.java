@@ -13,11 +13,16 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cdac.medinfo.sdk.dcm30_04.baselibs.DataSet;
+import cdac.medinfo.sdk.dcm30_04.baselibs.ExplicitDE;
+import cdac.medinfo.sdk.dcm30_04.baselibs.TransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
 import cdac.medinfo.sdk.dcm30_04.services.association.DefaultAssociation;
+import cdac.medinfo.sdk.dcm30_04.services.association.RQPresContext;
 import cdac.medinfo.sdk.dcm30_04.services.cfind.scu.CFindSCU;
 import cdac.medinfo.sdk.dcm30_04.services.cget.scu.CGetSCU;
+import cdac.medinfo.sdk.dcm30_04.services.cmove.scu.CMoveSCU;
 import cdac.medinfo.sdk.dcm30_04.services.colorpalette.dbhelper.ColorPaletteDBAgent;
 import cdac.medinfo.sdk.dcm30_04.services.colorpalette.sinkimpl.ColorPalette_SinkImp;
 import cdac.medinfo.sdk.dcm30_04.services.colorpalette.sourceimpl.ColorPaletteDataSourceImpl;
@@ -46,7 +51,8 @@ public class ColorPaletteTest {
 		handler.addDataSink(EnumDataSink.COLOR_PALETTE, new ColorPalette_SinkImp(url, QueryJobs.DRIVER));
 		handler.addDataSource(EnumDataSource.COLOR_PALETTE, new ColorPaletteDataSourceImpl(url, QueryJobs.DRIVER));
 		port = QueryJobs.listen(handler, EnumServiceType.CSTORE_COLORPALETTE, EnumServiceType.CFIND_COLORPALETTE,
-				EnumServiceType.CGET_COLORPALETTE);
+				EnumServiceType.CGET_COLORPALETTE, EnumServiceType.CMOVE_COLORPALETTE);
+		handler.addSupportedAETitles("SCP", "127.0.0.1", port);
 		ISingleCollection<IDataSet> palettes = new SingleCollection<IDataSet>();
 		ISingleCollection<byte[]> redLUT = new SingleCollection<byte[]>();
 		redLUT.add(new byte[512]);
@@ -93,6 +99,31 @@ public class ColorPaletteTest {
 		IDataSet palette = new DicomParser().parseAsPart10File(received + "1.2.826.0.1.3680043.9.7133.39.1.dcm", true);
 		assertEquals("HOT", palette.getValue(0x70, 0x80).toString().trim());
 		assertEquals(1, new File(received).list().length);
+	}
+
+	/** Sends one C-MOVE of a palette to the destination with an explicit VR identifier, as movescu does, and returns the final status. */
+	private static int move(String destination, String uid) throws Exception {
+		TransferSyntax explicit = new TransferSyntax("1.2.840.10008.1.2.1");
+		ISingleCollection<String> syntaxes = new SingleCollection<String>();
+		syntaxes.add(explicit.getTransferSyntaxUID());
+		ISingleCollection<RQPresContext> contexts = new SingleCollection<RQPresContext>();
+		contexts.add(new RQPresContext("1.2.840.10008.5.1.4.39.3", syntaxes));
+		DefaultAssociation association = new DefaultAssociation("SCU");
+		association.loadAssociation(contexts);
+		IDataSet identifier = new DataSet(explicit);
+		identifier.addDataElement(new ExplicitDE(8, 0x16, 0x5549, STORAGE, explicit));
+		identifier.addDataElement(new ExplicitDE(8, 0x18, 0x5549, uid, explicit));
+		ISingleCollection<IDataSet> request = new SingleCollection<IDataSet>();
+		request.add(identifier);
+		CMoveSCU move = new CMoveSCU("127.0.0.1", port);
+		move.send("1.2.840.10008.5.1.4.39.3", destination, association.getAssociationRQ("SCP"), request);
+		return status(move.getDIMSEResponse().get(move.getDIMSEResponse().size() - 1));
+	}
+
+	@Test(timeout = 60000)
+	public void moveOfAnUnknownPaletteMovesNothingAndAnUnknownDestinationIsAnswered() throws Exception {
+		assertEquals(0x0110, move("SCP", "1.2.826.0.1.3680043.9.7133.39.9"));
+		assertEquals((short) 0xA801, move("NOWHERE", "1.2.826.0.1.3680043.9.7133.39.1"));
 	}
 
 	@Test

@@ -132,6 +132,11 @@ public class FrameRetrieveTest {
 		assertEquals(List.of("22"), frameBytes(getFrames(8, 0x1161, new int[] { 2, 9 })));
 	}
 
+	@Test(timeout = 60000)
+	public void getOfAOneFrameListReturnsThatFrame() throws Exception {
+		assertEquals(List.of("22"), frameBytes(getFrames(8, 0x1161, new int[] { 2 })));
+	}
+
 	@Test
 	public void getWithoutBulkDataDropsThePixelsOfOtherModalitiesAndTheOverlays() throws Exception {
 		List<IDataSet> slide = get(CIRWBD, dataSet(0, 2, CIRWBD, 8, 0x52, "IMAGE", 8, 0x18, SLIDE));

@@ -16,6 +16,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
 import cdac.medinfo.sdk.dcm30_04.services.association.DefaultAssociation;
 import cdac.medinfo.sdk.dcm30_04.services.cget.scu.CGetSCU;
+import cdac.medinfo.sdk.dcm30_04.services.cmove.scu.CMoveSCU;
 import cdac.medinfo.sdk.dcm30_04.services.cstore.scu.CStoreSCU;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSink;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSource;
@@ -46,7 +47,8 @@ public class ImplantTemplateTest {
 		handler.addDataSink(EnumDataSink.IMPLANTTEMPLATE, new ImplantTemplateDataSinkImpl(url, QueryJobs.DRIVER));
 		handler.addDataSource(EnumDataSource.IMPLANTTEMPLATE, new ImplantTemplateDataSourceImpl(url, QueryJobs.DRIVER));
 		port = QueryJobs.listen(handler, EnumServiceType.CSTORE_IMPLANTTEMPLATE, EnumServiceType.CFIND_IMPLANTTEMPLATE,
-				EnumServiceType.CGET_IMPLANTTEMPLATE);
+				EnumServiceType.CGET_IMPLANTTEMPLATE, EnumServiceType.CMOVE_IMPLANTTEMPLATE);
+		handler.addSupportedAETitles("SCP", "127.0.0.1", port);
 		ISingleCollection<IDataSet> templates = new SingleCollection<IDataSet>();
 		templates.add(dataSet(8, 0x16, STORAGE, 8, 0x18, HIP, 0x68, 0x6210, "HIP STEM"));
 		templates.add(dataSet(8, 0x16, STORAGE, 8, 0x18, KNEE, 0x68, 0x6210, "KNEE CAP"));
@@ -83,6 +85,15 @@ public class ImplantTemplateTest {
 		get.send("1.2.840.10008.5.1.4.43.4", association.getAssociationRQ("SCP"), request);
 		IDataSet template = new DicomParser().parseAsPart10File(received + HIP + ".dcm", true);
 		assertEquals("HIP STEM", template.getValue(0x68, 0x6210).toString().trim());
+	}
+
+	@Test(timeout = 60000)
+	public void moveOfAnUnknownTemplateMovesNothing() throws Exception {
+		ISingleCollection<IDataSet> request = new SingleCollection<IDataSet>();
+		request.add(dataSet(8, 0x16, STORAGE, 8, 0x18, "1.2.826.0.1.3680043.9.7133.43.9"));
+		CMoveSCU move = new CMoveSCU("127.0.0.1", port);
+		move.send("SCP", "SCU", "1.2.840.10008.5.1.4.43.3", "SCP", request);
+		assertEquals(0x0110, status(move.getDIMSEResponse().get(move.getDIMSEResponse().size() - 1)));
 	}
 
 	@Test

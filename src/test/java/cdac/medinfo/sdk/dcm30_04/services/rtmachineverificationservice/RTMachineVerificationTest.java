@@ -10,13 +10,17 @@ import org.junit.Test;
 
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumActionTypeID;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSink;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSource;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumSCEventTypeID;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumServiceType;
 import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.DicomMessage;
 import cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs;
+import cdac.medinfo.sdk.dcm30_04.services.naction.scu.NActionSCU;
 import cdac.medinfo.sdk.dcm30_04.services.ncreate.scu.NCreateSCU;
 import cdac.medinfo.sdk.dcm30_04.services.ndelete.scu.NDeleteSCU;
+import cdac.medinfo.sdk.dcm30_04.services.neventreport.scu.NEventReportSCU;
 import cdac.medinfo.sdk.dcm30_04.services.nget.scu.NGetSCU;
 import cdac.medinfo.sdk.dcm30_04.services.nset.scu.NSetSCU;
 import cdac.medinfo.sdk.dcm30_04.services.rtmachineverificationservice.dbhelper.RTMachineVerification_DBAgent;
@@ -25,7 +29,7 @@ import cdac.medinfo.sdk.dcm30_04.services.rtmachineverificationservice.rtsourcei
 import cdac.medinfo.sdk.dcm30_04.services.scp.commons.ProcessHandler;
 import cdac.medinfo.sdk.dcm30_04.services.scu.commons.SCU;
 
-/** RT conventional machine verification created, set, read and deleted with the N-service SCUs. */
+/** RT conventional machine verification created, set, read, checked and deleted with the N-service SCUs. */
 public class RTMachineVerificationTest {
 	static final String VERIFICATION = "1.2.840.10008.5.1.4.34.8";
 	static int port;
@@ -40,7 +44,8 @@ public class RTMachineVerificationTest {
 		handler.addDataSource(EnumDataSource.RTMACHINEVERIFICATION, new RTMachineVerification_SourceImpl(url, QueryJobs.DRIVER));
 		port = QueryJobs.listen(handler, EnumServiceType.NCREATE_RT_CONVENTIONAL_MACHINE_VERIFICATION,
 				EnumServiceType.NSET_RT_CONVENTIONAL_MACHINE_VERIFICATION, EnumServiceType.NGET_RT_CONVENTIONAL_MACHINE_VERIFICATION,
-				EnumServiceType.NDELETE_RT_CONVENTIONAL_MACHINE_VERIFICATION);
+				EnumServiceType.NDELETE_RT_CONVENTIONAL_MACHINE_VERIFICATION, EnumServiceType.NACTION_RT_CONVENTIONAL_MACHINE_VERIFICATION,
+				EnumServiceType.NEVENTREPORT_RT_CONVENTIONAL_MACHINE_VERIFICATION);
 	}
 
 	/** The verification attributes, which are also those of the plan it is checked against. */
@@ -90,5 +95,20 @@ public class RTMachineVerificationTest {
 		DicomMessage rsp = get(instance);
 		assertEquals("VERIFIED_OVR", rsp.getDataSet().getValue(0x3008, 0x2C).toString().trim());
 		assertEquals("2", rsp.getDataSet().getValue(0x300C, 0x22).toString().trim());
+	}
+
+	@Test
+	public void actionAndEventReportAnswerTheTreatmentVerificationStatus() throws Exception {
+		String instance = "1.2.826.0.1.3680043.9.7133.348.3";
+		create(instance);
+		NActionSCU action = new NActionSCU("127.0.0.1", port);
+		action.send("SCU", "SCP", VERIFICATION, instance, EnumActionTypeID.RT_CONVENTIONAL_MACHINE_VERIFICATION, null);
+		NEventReportSCU report = new NEventReportSCU("127.0.0.1", port);
+		report.send("SCU", "SCP", VERIFICATION, instance, EnumSCEventTypeID.RT_CONVENTIONAL_MACHINE_VERIFICATION_PENDING,
+				dataSet(0x3008, 0x2C, ""));
+		for (DicomMessage rsp : new DicomMessage[] { last(action), last(report) }) {
+			assertEquals(0, status(rsp));
+			assertEquals("VERIFIED", rsp.getDataSet().getValue(0x3008, 0x2C).toString().trim());
+		}
 	}
 }

@@ -1022,9 +1022,9 @@ public class DefaultAssociation
 				objAssociateRQ.setCalledEntityTitle(strRequestedAETitle);
 				objAssociateRQ.setCallingEntityTitle(strCallingAETitle);
 				objAssociateRQ.setAppContextName(strAppContextName);
-				// Check that user has not put more than 90 Presentation
+				// Check that user has not put more than 127 Presentation
 				// Contexts
-				if (objRQPresContextCollection.size() > 90) {
+				if (objRQPresContextCollection.size() > 127) {
 					if (DicomConfig.createInstance().isLoggingOn()) {
 						DicomLogger objDicomLogger = DicomLogger.getLogger();
 						objDicomLogger.log(ResourceBundleWrapper.getValue(

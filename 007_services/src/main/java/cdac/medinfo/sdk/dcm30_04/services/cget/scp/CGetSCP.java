@@ -774,7 +774,7 @@ public class CGetSCP extends SCP implements IAsyncReceiver
      */
     private IDataSet getDataSet (String strCGetSupportedTS)
     {
-        IDataSet objRSPIDataSet = new DataSet ();
+        IDataSet objRSPIDataSet = new DataSet (new TransferSyntax (strCGetSupportedTS));
         String strFailedSOPInstanceUID[] = new String[objFailedSOPUIDCollection.size ()];
         for (int i = 0; i < objFailedSOPUIDCollection.size (); i++)
         {

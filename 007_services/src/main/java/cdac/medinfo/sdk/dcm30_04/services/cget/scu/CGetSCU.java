@@ -109,6 +109,10 @@ public class CGetSCU extends SCU {
 
 		DefaultAssociation objDefaultAssociation = new DefaultAssociation(
 				strCallingAETitle);
+		// Explicit, then Implicit VR Little Endian only, so that the SCP answers a request of over a
+		// hundred contexts; the SCP takes the first, so the identifiers go in explicit VR.
+		objDefaultAssociation.addDefTransferSyntax("1.2.840.10008.1.2.1");
+		objDefaultAssociation.addDefTransferSyntax("1.2.840.10008.1.2");
 		objDefaultAssociation.loadAssociation(arrenumServiceType);
 		AssociateRQ objAssociateRQ = objDefaultAssociation
 				.getAssociationRQ(strCalledAETitle);

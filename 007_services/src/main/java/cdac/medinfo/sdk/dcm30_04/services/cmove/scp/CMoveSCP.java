@@ -1165,7 +1165,7 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 	 */
 	private IDataSet getDataSet(String strCMoveSupportedTS)
 	{
-		IDataSet			objRSPIDataSet = new DataSet();
+		IDataSet			objRSPIDataSet = new DataSet(new TransferSyntax(strCMoveSupportedTS));
 	    String[]			strFailedSOPInstanceUID	= new String[objFailedSOPUIDCollection.size()];
 		ITransferSyntax		objITransferSyntax		= null;
 		IDataElement		objIdataelement			= null;	

@@ -602,11 +602,9 @@ public class ClientSideAssociationAgent implements IAssociatePDUReceiver{
 					objACPresContext = (ACPresContext)objACPresContextCollection.get(arrByteACPresContextID[i]);
 					objRQPresContext = (RQPresContext)objRQPresContextCollection.get(arrByteRQPresContextID[j]);
 					
-					// Reason 0x04 is treated as a rejected context, which is only logged with the
-					// transfer-syntax-not-supported message. Every other reason value is copied
-					// into the agreed context as it stands, so users of the collection have to
-					// check it.
-					if(objACPresContext.getReason().getValue() != 0x04)
+					// Only an accepted context (reason 0) is agreed; any other reason is only logged
+					// with the transfer-syntax-not-supported message.
+					if(objACPresContext.getReason().getValue() == 0x00)
 					{
 						// verify meta sop class uid  
 	          		      	  String strAbstractSyntaxName = objRQPresContext.getAbstractSyntaxName(); 	     

@@ -163,9 +163,11 @@ public class ColorPaletteDataSourceImpl implements IDataSource
                     return EnumImplOpsStatus.FAILURE_NO_SUCH_OBJECT_INSTANCE.getValue();
 			   }
 
-			// Unlike C-GET, C-MOVE goes straight to the lookup without the existence check, so a
-			// missing instance shows up only through the agent's status.
-			case C_MOVE_RQ	:short status=objColorPaletteDBAgent.retrieveColorPalette(objDicomMessage.getDataSet(),objRstDatasetList);
+			// As with C-GET, a C-MOVE for an unknown instance is refused before the lookup.
+			case C_MOVE_RQ	:strSOPInstance=(objDicomMessage.getDataSet().getValue(8,24)).toString();
+				if(!(isSOPInstanceExist(strSOPInstance)))
+				return EnumImplOpsStatus.FAILURE_NO_SUCH_OBJECT_INSTANCE.getValue();
+				short status=objColorPaletteDBAgent.retrieveColorPalette(objDicomMessage.getDataSet(),objRstDatasetList);
 				if(status==0)
 				return EnumImplOpsStatus.SUCCESS.getValue();
 				else

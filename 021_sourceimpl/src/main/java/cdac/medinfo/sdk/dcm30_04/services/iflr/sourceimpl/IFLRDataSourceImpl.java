@@ -168,9 +168,11 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 				if (isFrameLevel) {
 					// Simple Frame List (0008,1161)
 					if (objDicomMessage.getDataSet().getDataForTag(8, 4449) != null) {
-						int[] frameList = (int[]) objDicomMessage.getDataSet()
+						// A parsed single value comes back as Integer, a multi-valued one as int[].
+						Object objFrames = objDicomMessage.getDataSet()
 								.getDataForTag(8, 4449).getDicomValue()
 								.getValue();
+						int[] frameList = objFrames instanceof Integer ? new int[] { (Integer) objFrames } : (int[]) objFrames;
 						for (int i = 0; i < frameList.length; i++) {
 							System.out.println("Type of SFL:" + frameList[i]);
 						}

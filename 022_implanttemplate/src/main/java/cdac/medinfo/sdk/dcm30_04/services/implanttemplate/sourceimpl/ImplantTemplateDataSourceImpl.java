@@ -167,7 +167,7 @@ public class ImplantTemplateDataSourceImpl implements IDataSource {
                                 0x0008, 0x0018).toString();                        
                         
                         // C-GET checks existence first and answers FAILURE_NO_SUCH_OBJECT_INSTANCE
-                        // without running the retrieval. The C-MOVE branch has no such check.
+                        // without running the retrieval. The C-MOVE branch checks the same way.
                         if (!isSOPInstanceExist(strSOPInstance)) {
                             if(DicomConfig.createInstance().isLoggingOn()) {
                                 DicomLogger objDicomLogger = DicomLogger.getLogger();
@@ -199,6 +199,9 @@ public class ImplantTemplateDataSourceImpl implements IDataSource {
                         // The same UID precondition applies as in the C-GET branch.
                         String moveSOPInstance = objDicomMessage.getDataSet().getValue(
                             0x0008, 0x0018).toString();
+                        if (!isSOPInstanceExist(moveSOPInstance)) {
+                            return EnumImplOpsStatus.FAILURE_NO_SUCH_OBJECT_INSTANCE.getValue();
+                        } //if
 
                         ISingleCollection<ITag> objTagColl =
                                 (ISingleCollection<ITag>)objDicomMessage.getCommandSet().getValue(

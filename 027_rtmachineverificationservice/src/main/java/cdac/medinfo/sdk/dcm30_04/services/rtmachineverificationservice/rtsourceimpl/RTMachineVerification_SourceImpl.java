@@ -18,9 +18,10 @@ import java.sql.SQLException;
 import java.util.Locale;
 
 /**
- * Answers N-GET on an RT machine verification instance: the stored verification attributes are
- * compared with the RT plan stored for the instance (RTMachineVerification_DBAgent.createRTPlan),
- * and the result carries the Treatment Verification Status (3008,002C).
+ * Answers N-GET, N-ACTION and N-EVENT-REPORT on an RT machine verification instance: the stored
+ * verification attributes are compared with the RT plan stored for the instance
+ * (RTMachineVerification_DBAgent.createRTPlan), and the result carries the Treatment Verification
+ * Status (3008,002C), alone for N-ACTION and N-EVENT-REPORT.
  */
 public class RTMachineVerification_SourceImpl implements IDataSource {
 
@@ -33,9 +34,13 @@ public class RTMachineVerification_SourceImpl implements IDataSource {
 
 	public short retrieve(DicomMessage objDicomMessage, ISingleCollection<IDataSet> objRstDatasetList) {
 		try {
-			if (objDicomMessage != null && objDicomMessage.getCommandType() == EnumCommandField.N_GET_RQ) {
-				// Requested SOP Instance UID (0000,1001) and the optional attribute list (0000,1005)
-				String strSOPInstance = objDicomMessage.getCommandSet().getValue(0, 0x1001).toString();
+			EnumCommandField enumRequestType = objDicomMessage == null ? null : objDicomMessage.getCommandType();
+			if (enumRequestType == EnumCommandField.N_GET_RQ || enumRequestType == EnumCommandField.N_ACTION_RQ
+					|| enumRequestType == EnumCommandField.N_EVENT_REPORT_RQ) {
+				// Requested SOP Instance UID (0000,1001), the Affected one (0000,1000) for N-EVENT-REPORT,
+				// and the optional attribute list (0000,1005)
+				String strSOPInstance = objDicomMessage.getCommandSet()
+						.getValue(0, enumRequestType == EnumCommandField.N_EVENT_REPORT_RQ ? 0x1000 : 0x1001).toString();
 				if (!objRTMachineVerification_DBAgent.isSOPInstanceExist(strSOPInstance)) {
 					if (DicomConfig.createInstance().isLoggingOn()) {
 						DicomLogger.getLogger().log(ResourceBundleWrapper.getValue("exceptions", "NoInstanceCreated",
@@ -44,8 +49,9 @@ public class RTMachineVerification_SourceImpl implements IDataSource {
 					return EnumImplOpsStatus.FAILURE_NO_SUCH_OBJECT_INSTANCE.getValue();
 				}
 				ISingleCollection<ITag> objTagCollection = (ISingleCollection<ITag>) objDicomMessage.getCommandSet().getValue(0, 0x1005);
-				IDataSet objIDataSet = objRTMachineVerification_DBAgent.retrieveRTMachineVerificationInstanceInfo(objTagCollection,
-						strSOPInstance);
+				IDataSet objIDataSet = enumRequestType == EnumCommandField.N_GET_RQ
+						? objRTMachineVerification_DBAgent.retrieveRTMachineVerificationInstanceInfo(objTagCollection, strSOPInstance)
+						: objRTMachineVerification_DBAgent.checkRTMachineVerificationStatus(objTagCollection, strSOPInstance);
 				if (objIDataSet != null) {
 					objRstDatasetList.add(objIDataSet);
 					return EnumImplOpsStatus.SUCCESS.getValue();
@@ -63,10 +69,10 @@ public class RTMachineVerification_SourceImpl implements IDataSource {
 	}
 
 	/**
-	 * Not served: machine verification instances are read by N-GET only.
+	 * N-ACTION: answered by retrieve with the Treatment Verification Status.
 	 */
 	public short find(DicomMessage objDicomMessage, ISingleCollection<IDataSet> objRstDatasetList) {
-		return EnumImplOpsStatus.FAILURE.getValue();
+		return retrieve(objDicomMessage, objRstDatasetList);
 	}
 
 	public short find(IQueryModel objQueryModel, IQueryModel objRstQueryModel) {

@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cdac.medinfo.sdk.dcm30_04.baselibs.DataSet;
+import cdac.medinfo.sdk.dcm30_04.baselibs.ExplicitDE;
+import cdac.medinfo.sdk.dcm30_04.baselibs.TransferSyntax;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.services.cget.scu.CGetSCU;
 import cdac.medinfo.sdk.dcm30_04.services.cservices.tools.cechoscu.CEcho_SCU;
 import cdac.medinfo.sdk.dcm30_04.services.cservices.tools.cfindscu.CFind_SCU;
 import cdac.medinfo.sdk.dcm30_04.services.cservices.tools.cgetscu.CGet_SCU;
 import cdac.medinfo.sdk.dcm30_04.services.cservices.tools.cmovescu.CMove_SCU;
 import cdac.medinfo.sdk.dcm30_04.services.cservices.tools.cstorescu.CStore_SCU;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -149,6 +157,19 @@ public class CServicesToolsTest {
 		for (String file : FILES) {
 			assertTrue(new File(get, file).isFile());
 		}
+	}
+
+	@Test
+	public void getSCUSendRetrievesAStoredInstance() throws Exception {
+		CGetSCU get = new CGetSCU("127.0.0.1", scpPort);
+		get.setDestinationPath(dir("getscu") + File.separator);
+		IDataSet study = new DataSet(new TransferSyntax("1.2.840.10008.1.2.1"));
+		study.addDataElement(new ExplicitDE(8, 0x52, DicomConstants.DCM_DT_CS, "STUDY"));
+		study.addDataElement(new ExplicitDE(0x20, 0x0D, DicomConstants.DCM_DT_UI, STUDY1));
+		ISingleCollection<IDataSet> keys = new SingleCollection<IDataSet>();
+		keys.add(study);
+		get.send("ARCHIVE", "TESTSCU", "1.2.840.10008.5.1.4.1.2.2.3", keys);
+		assertTrue(new File(dir("getscu"), FILES[0]).isFile());
 	}
 
 	@Test
