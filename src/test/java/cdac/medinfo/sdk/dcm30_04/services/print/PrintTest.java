@@ -18,7 +18,9 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,6 +28,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataElement;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.print.PrinterIOD;
@@ -55,6 +58,7 @@ public class PrintTest {
 	static SCPSession scp;
 	static int port;
 	static final List<File> printed = new ArrayList<>();
+	static IDataSet storedPrint;
 
 	@ClassRule
 	public static TemporaryFolder films = new TemporaryFolder();
@@ -86,7 +90,8 @@ public class PrintTest {
 		scp = NetworkJobs.listen(handler, "PRINTSCP", port, EnumServiceType.NCREATE_BASIC_GRAYSCALEPRINT_MANAGEMENT,
 				EnumServiceType.NSET_BASIC_GRAYSCALE_PRINT_MANAGEMENT, EnumServiceType.NGET_BASIC_GRAYSCALE_PRINT_MANAGEMENT,
 				EnumServiceType.NACTION_BASIC_GRAYSCALE_PRINT_MANAGEMENT, EnumServiceType.NDELETE_BASIC_GRAYSCALE_PRINT_MANAGEMENT,
-				EnumServiceType.NGET_PRINT_JOB, EnumServiceType.NGET_PRINT_QUEUE_MANAGEMENT);
+				EnumServiceType.NGET_PRINT_JOB, EnumServiceType.NGET_PRINT_QUEUE_MANAGEMENT, EnumServiceType.NCREATE_PRESENTATION_LUT,
+				EnumServiceType.NDELETE_PRESENTATION_LUT, EnumServiceType.NCREATE_BASIC_PRINT_IMAGE_OVERLAY);
 	}
 
 	@AfterClass
@@ -97,7 +102,8 @@ public class PrintTest {
 	static DicomMessage send(EnumCommandField command, EnumSOPClassUIDs sopClass, String instance, IDataSet ds) throws Exception {
 		PrintSCU scu = new PrintSCU("127.0.0.1", port);
 		scu.send("PRINTSCU", "PRINTSCP", EnumMetaSOPClassUID.BASIC_GRAYSCALE_PRINT_MANAGEMENT_META_SOP_CLASS,
-				new EnumSOPClassUIDs[] { EnumSOPClassUIDs.PRINTQUEUEMANAGEMENTIOD, EnumSOPClassUIDs.PRINTJOBIOD }, command, sopClass, instance, ds, null);
+				new EnumSOPClassUIDs[] { EnumSOPClassUIDs.PRINTQUEUEMANAGEMENTIOD, EnumSOPClassUIDs.PRINTJOBIOD, EnumSOPClassUIDs.PRESENTATIONLUTIOD,
+						EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD }, command, sopClass, instance, ds, null);
 		return scu.getDIMSEResponse().get(scu.getDIMSEResponse().size() - 1);
 	}
 
@@ -110,8 +116,23 @@ public class PrintTest {
 	}
 
 	static IDataSet filmBox(String session) {
-		return dataSet(0x2010, 0x0010, "STANDARD\\1,1", 0x2010, 0x0500,
-				new IItem[] { item(0x0008, 0x1150, EnumSOPClassUIDs.BASICFILMSESSIONIOD.getValue(), 0x0008, 0x1155, session) });
+		return dataSet(0x2010, 0x0010, "STANDARD\\1,1", 0x2010, 0x0500, reference(EnumSOPClassUIDs.BASICFILMSESSIONIOD, session));
+	}
+
+	static IItem[] reference(EnumSOPClassUIDs sopClass, String instance) {
+		return new IItem[] { item(0x0008, 0x1150, sopClass.getValue(), 0x0008, 0x1155, instance) };
+	}
+
+	/** Adds the (group, element, value) triples to the data set. */
+	static IDataSet with(IDataSet ds, Object... tagValues) {
+		for (IDataElement element : dataSet(tagValues)) {
+			ds.addDataElement(element);
+		}
+		return ds;
+	}
+
+	static IDataSet identityLUT() {
+		return dataSet(0x2050, 0x0020, "IDENTITY");
 	}
 
 	/** 64 rows of 64 columns, rising from the shade along each row. */
@@ -137,30 +158,47 @@ public class PrintTest {
 		return (String) reference.getValue(0x0008, 0x1155);
 	}
 
-	/** Creates a film session with one film box and one image box of the given shade per entry; returns the image boxes. */
-	static List<String> filmSessionWithBoxes(String session, byte... shades) throws Exception {
+	/**
+	 * Creates a film session with one film box and one image box of the given shade per entry, each image box also holding
+	 * the (group, element, value) triples given; returns the image boxes, and the film boxes into the list given.
+	 */
+	static List<String> filmSessionWithBoxes(String session, List<String> filmBoxes, Object[] imageBoxAlso, byte... shades) throws Exception {
 		assertEquals(0, status(send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, filmSession("1"))));
 		List<String> imageBoxes = new ArrayList<>();
 		for (byte shade : shades) {
 			DicomMessage box = send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICFILMBOXIOD, null, filmBox(session));
 			assertEquals(0, status(box));
+			filmBoxes.add(box.getCommandSet().getValue(0, 0x1000).toString());
 			String imageBox = imageBoxOf(box);
 			assertTrue(imageBox, imageBox.startsWith(GRAYSCALE_IMAGE_BOX + ".") && !imageBoxes.contains(imageBox));
 			imageBoxes.add(imageBox);
-			assertEquals(0, status(send(EnumCommandField.N_SET_RQ, EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, imageBox, imageBox(pixels(shade)))));
+			assertEquals(0, status(send(EnumCommandField.N_SET_RQ, EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, imageBox,
+					with(imageBox(pixels(shade)), imageBoxAlso))));
 		}
 		return imageBoxes;
 	}
 
-	/** Prints the session and returns its job's UID, after checking the pixels of the hardcopy films written for it. */
-	static String print(String session, byte... shades) throws Exception {
+	static List<String> filmSessionWithBoxes(String session, byte... shades) throws Exception {
+		return filmSessionWithBoxes(session, new ArrayList<>(), new Object[0], shades);
+	}
+
+	/**
+	 * Prints the film session or film box and returns its job's UID, after checking the pixels of the hardcopy films written
+	 * for it; keeps the one stored print.
+	 */
+	static String print(EnumSOPClassUIDs sopClass, String instance, byte... shades) throws Exception {
 		printed.clear();
-		DicomMessage action = send(EnumCommandField.N_ACTION_RQ, EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, filmSession("1"));
+		storedPrint = null;
+		DicomMessage action = send(EnumCommandField.N_ACTION_RQ, sopClass, instance, filmSession("1"));
 		assertEquals(0, status(action));
 		// The printer gets the stored print and one hardcopy image per film box; each film, as written, holds its own pixels.
 		List<Byte> printedShades = new ArrayList<>();
 		for (File film : printed) {
 			IDataSet written = new DicomParser().parseAsPart10File(film.getPath(), true);
+			if (EnumSOPClassUIDs.STOREDPRINTSTORAGE.getValue().equals(written.getValue(0x0008, 0x0016))) {
+				assertEquals(null, storedPrint);
+				storedPrint = written;
+			}
 			if (EnumSOPClassUIDs.HARDCOPYGRAYSCALEIMAGESTORAGE.getValue().equals(written.getValue(0x0008, 0x0016))) {
 				byte[] pixels = ((ISingleCollection<byte[]>) written.getValue(0x7FE0, 0x0010)).get(0);
 				assertArrayEquals(pixels(pixels[0]), pixels);
@@ -177,6 +215,7 @@ public class PrintTest {
 			expected.add(shade);
 		}
 		assertEquals(expected, printedShades);
+		assertTrue(storedPrint != null);
 		IItem job = ((ISingleCollection<IItem>) action.getDataSet().getValue(0x2100, 0x0500)).get(0);
 		return (String) job.getValue(0x0008, 0x1155);
 	}
@@ -186,7 +225,8 @@ public class PrintTest {
 		String first = "1.2.826.0.1.3680043.9.7133.5.1", second = "1.2.826.0.1.3680043.9.7133.5.2";
 		List<String> firstBoxes = filmSessionWithBoxes(first, (byte) 10, (byte) 20);
 		filmSessionWithBoxes(second, (byte) 30);
-		String firstJob = print(first, (byte) 10, (byte) 20), secondJob = print(second, (byte) 30);
+		String firstJob = print(EnumSOPClassUIDs.BASICFILMSESSIONIOD, first, (byte) 10, (byte) 20);
+		String secondJob = print(EnumSOPClassUIDs.BASICFILMSESSIONIOD, second, (byte) 30);
 		assertTrue(firstJob + " " + secondJob, !firstJob.equals(secondJob));
 
 		DicomMessage printerStatus = send(EnumCommandField.N_GET_RQ, EnumSOPClassUIDs.PRINTERIOD, "1.2.840.10008.5.1.1.17", filmSession("1"));
@@ -213,7 +253,64 @@ public class PrintTest {
 			assertEquals(0, count.getInt(1));
 		}
 		filmSessionWithBoxes(first, (byte) 50);
-		print(first, (byte) 50);
+		print(EnumSOPClassUIDs.BASICFILMSESSIONIOD, first, (byte) 50);
+	}
+
+	@Test(timeout = 60000)
+	public void printsAFilmBoxAlone() throws Exception {
+		String session = "1.2.826.0.1.3680043.9.7133.5.3", lut = session + ".1";
+		List<String> filmBoxes = new ArrayList<>();
+		List<String> imageBoxes = filmSessionWithBoxes(session, filmBoxes, new Object[0], (byte) 60, (byte) 70);
+		assertEquals(0, status(send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.PRESENTATIONLUTIOD, lut, identityLUT())));
+		assertEquals(0, status(send(EnumCommandField.N_SET_RQ, EnumSOPClassUIDs.BASICFILMBOXIOD, filmBoxes.get(1),
+				dataSet(0x2050, 0x0500, reference(EnumSOPClassUIDs.PRESENTATIONLUTIOD, lut)))));
+		print(EnumSOPClassUIDs.BASICFILMBOXIOD, filmBoxes.get(1), (byte) 70);
+		assertEquals(Set.of(imageBoxes.get(1)), imageBoxContent());
+	}
+
+	/** The UIDs that the stored print's Image Box Content Sequence names. */
+	static Set<String> imageBoxContent() {
+		Set<String> uids = new HashSet<>();
+		for (IItem content : (ISingleCollection<IItem>) storedPrint.getValue(0x2130, 0x0040)) {
+			uids.add((String) content.getValue(0x0008, 0x0018));
+		}
+		return uids;
+	}
+
+	@Test(timeout = 60000)
+	public void imageBoxesShareAPresentationLUTAndAnOverlayBox() throws Exception {
+		String lut = "1.2.826.0.1.3680043.9.7133.5.4.1", overlay = "1.2.826.0.1.3680043.9.7133.5.4.2";
+		assertEquals(0, status(send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.PRESENTATIONLUTIOD, lut, identityLUT())));
+		IDataSet overlayBox = dataSet(0x2040, 0x0020, new IItem[] { item(0x6000, 0x0010, (short) 8, 0x6000, 0x0011, (short) 8,
+				0x6000, 0x0050, new short[] { 1, 1 }, 0x6000, 0x0100, (short) 1, 0x6000, 0x0102, (short) 0, 0x6000, 0x3000, NetworkJobs.pixels(new byte[8])) });
+		assertEquals(0, status(send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD, overlay, overlayBox)));
+		List<String> filmBoxes = new ArrayList<>();
+		String session = "1.2.826.0.1.3680043.9.7133.5.4";
+		List<String> imageBoxes = filmSessionWithBoxes(session, filmBoxes, new Object[] { 0x2050, 0x0500,
+				reference(EnumSOPClassUIDs.PRESENTATIONLUTIOD, lut), 0x2020, 0x0130, reference(EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD, overlay) },
+				(byte) 80, (byte) 90);
+		// Each image box prints as its own image and stands in the stored print under its own UID.
+		print(EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, (byte) 80, (byte) 90);
+		assertEquals(new HashSet<>(imageBoxes), imageBoxContent());
+		print(EnumSOPClassUIDs.BASICFILMBOXIOD, filmBoxes.get(0), (byte) 80);
+		assertEquals(Set.of(imageBoxes.get(0)), imageBoxContent());
+	}
+
+	@Test(timeout = 60000)
+	public void presentationLUTOfAFilmBoxIsNotDeleted() throws Exception {
+		String session = "1.2.826.0.1.3680043.9.7133.5.5", created = session + ".1", set = session + ".2";
+		for (String lut : new String[] { created, set }) {
+			assertEquals(0, status(send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.PRESENTATIONLUTIOD, lut, identityLUT())));
+		}
+		assertEquals(0, status(send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, filmSession("1"))));
+		// Referenced when the film box is created, then by an N-SET of it.
+		DicomMessage box = send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICFILMBOXIOD, null,
+				with(filmBox(session), 0x2050, 0x0500, reference(EnumSOPClassUIDs.PRESENTATIONLUTIOD, created)));
+		assertEquals(0, status(box));
+		assertEquals(EnumImplOpsStatus.FAILURE.getValue(), status(send(EnumCommandField.N_DELETE_RQ, EnumSOPClassUIDs.PRESENTATIONLUTIOD, created, identityLUT())));
+		assertEquals(0, status(send(EnumCommandField.N_SET_RQ, EnumSOPClassUIDs.BASICFILMBOXIOD, box.getCommandSet().getValue(0, 0x1000).toString(),
+				dataSet(0x2050, 0x0500, reference(EnumSOPClassUIDs.PRESENTATIONLUTIOD, set)))));
+		assertEquals(EnumImplOpsStatus.FAILURE.getValue(), status(send(EnumCommandField.N_DELETE_RQ, EnumSOPClassUIDs.PRESENTATIONLUTIOD, set, identityLUT())));
 	}
 
 	@Test(timeout = 30000)

@@ -48,7 +48,14 @@ class BasicFilmBoxDataSinkImpl {
 			String strPresentationLUTSOPInstanceUID = null;
 			String strBasicFilmSessionSOPInstanceUID = null;
 			IDataSet objIDataSet = objDicomMessage.getDataSet();
-			ISingleCollection<IItem> objItemCollection = null;
+			// The first item of the Referenced Presentation LUT Sequence (2050,0500), if any, is
+			// written to each MAPPING_TABLE row of this film box.
+			ISingleCollection<IItem> objItemCollection = (ISingleCollection) objIDataSet
+					.getValue(0x2050, 0x500);
+			if (objItemCollection != null && objItemCollection.size() != 0) {
+				strPresentationLUTSOPInstanceUID = (String) objItemCollection.get(0)
+						.getValue(0x008, 0x1155);
+			}
 			// The film session reference (2010,0500) must be present and non-empty. Without it
 			// nothing is created and FAILURE is returned.
 			if (objIDataSet.getValue(0x2010, 0x500) != null) {
@@ -263,8 +270,8 @@ class BasicFilmBoxDataSinkImpl {
 										.getValue(0x008, 0x1155);
 								// This writes one row per image box and annotation box pair, so 3
 								// image boxes and 2 annotation boxes give 6 rows, all sharing the
-								// film session and film box UIDs. The Presentation LUT UID is
-								// always null at creation; the N-SET branch updates that link.
+								// film session and film box UIDs, and the film box's Presentation
+								// LUT UID; the N-SET branch updates that link.
 								if (!objPrintDBAgent
 										.insertIntoRelationShipTable(
 												strBasicFilmSessionSOPInstanceUID,
@@ -381,10 +388,10 @@ class BasicFilmBoxDataSinkImpl {
 				if (objPrintDBAgent.updateSOPInstance(
 						EnumSOPClassUIDs.BASICFILMBOXIOD,
 						objDicomMessage.getDataSet(), strSOPInstance)) {
-					// The first item of (2010,0500) supplies the Presentation LUT instance UID
+					// The first item of (2050,0500) supplies the Presentation LUT instance UID
 					// linked to this film box. With no item, the link is left unchanged.
 					ISingleCollection<IItem> objItemCollection = (ISingleCollection) objIDataSet
-							.getValue(0x2010, 0x500);
+							.getValue(0x2050, 0x500);
 					if (objItemCollection != null
 							&& objItemCollection.size() != 0) {
 						IItem itemPresentationLUT = objItemCollection.get(0);

@@ -34,6 +34,7 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedPresentationLUTSequence;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedPrintJobSequence;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedPrintJobSequenceItem;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedSequenceDependentItem;
+import cdac.medinfo.sdk.dcm30_04.baselibs.SOPInstanceReferenceMacroDependentItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataElement;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataTypeSQ;
@@ -88,6 +89,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.StandardMethods;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
@@ -179,11 +181,11 @@ public class BasicFilmBoxImpl
                         //Retrieving Basic Annotation Box Information //Optional
                         ReferencedBasicAnnotationBoxSequence objReferencedBasicAnnotationBoxSequence = 
                             (ReferencedBasicAnnotationBoxSequence)objIDataElement.getDicomValue( );
-                        ISingleCollection<ReferencedSequenceDependentItem> objReferenceSequenceDependentItemCol = 
-                            (ISingleCollection<ReferencedSequenceDependentItem>)objReferencedBasicAnnotationBoxSequence.getValue();
-                        for( ReferencedSequenceDependentItem objReferencedSequenceDependentItem : objReferenceSequenceDependentItemCol )
+                        ISingleCollection<SOPInstanceReferenceMacroDependentItem> objReferenceSequenceDependentItemCol = 
+                            (ISingleCollection<SOPInstanceReferenceMacroDependentItem>)objReferencedBasicAnnotationBoxSequence.getValue();
+                        for( SOPInstanceReferenceMacroDependentItem objReferencedSequenceDependentItem : objReferenceSequenceDependentItemCol )
                         {
-                            String strReferencedSOPInstanceUID = objReferencedSequenceDependentItem.getReferencedSOPInstanceUID();
+                            String strReferencedSOPInstanceUID = objReferencedSequenceDependentItem.getSOPInstanceReferenceMacro().getReferencedSOPInstanceUID();
                             IDataSet objBasicAnnotationDataSet = objPrintDBAgent.retrieveSOPInstance( 
                                     EnumSOPClassUIDs.BASICANNOTATIONBOX,
                                     null,
@@ -212,13 +214,13 @@ public class BasicFilmBoxImpl
                         //Retrieving PresentationLUT Information. //Optional
                         ReferencedPresentationLUTSequence objReferencedPresentationLUTSequence = 
                     	    ( ReferencedPresentationLUTSequence )objIDataSetBasicFilmBox.getDataForTag( 0x2050, 0x500 ).getDicomValue();
-                        ISingleCollection<ReferencedSequenceDependentItem> objobjReferencedPresentationLUTSequenceColl = 
-                    	    (ISingleCollection<ReferencedSequenceDependentItem>)objReferencedPresentationLUTSequence.getValue();
+                        ISingleCollection<SOPInstanceReferenceMacroDependentItem> objobjReferencedPresentationLUTSequenceColl = 
+                    	    (ISingleCollection<SOPInstanceReferenceMacroDependentItem>)objReferencedPresentationLUTSequence.getValue();
                         // A LUT referenced here and also by an image box is put twice under the
                         // same key.
-                        for( ReferencedSequenceDependentItem objReferencedSequenceDependentItem : objobjReferencedPresentationLUTSequenceColl )
+                        for( SOPInstanceReferenceMacroDependentItem objReferencedSequenceDependentItem : objobjReferencedPresentationLUTSequenceColl )
                         {
-                            String strReferencedSOPInstanceUID = objReferencedSequenceDependentItem.getReferencedSOPInstanceUID();
+                            String strReferencedSOPInstanceUID = objReferencedSequenceDependentItem.getSOPInstanceReferenceMacro().getReferencedSOPInstanceUID();
                             IDataSet objPresentationLUTDataSet = objPrintDBAgent.retrieveSOPInstance(
                                     EnumSOPClassUIDs.PRESENTATIONLUTIOD,
                                     null,
@@ -245,16 +247,16 @@ public class BasicFilmBoxImpl
                             //Retrieving Image Box Information //Optional
                             ReferencedImageBoxSequence objReferencedImageBoxSequence = 
                                 (ReferencedImageBoxSequence)objIDataSetBasicFilmBox.getDataForTag(0x2010,0x510).getDicomValue( );
-                            ISingleCollection<ReferencedSequenceDependentItem> objobjReferencedImageBoxSequenceColl = 
-                                (ISingleCollection<ReferencedSequenceDependentItem>)objReferencedImageBoxSequence.getValue();
-                            for( ReferencedSequenceDependentItem objReferencedSequenceDependentItem : objobjReferencedImageBoxSequenceColl )
+                            ISingleCollection<SOPInstanceReferenceMacroDependentItem> objobjReferencedImageBoxSequenceColl = 
+                                (ISingleCollection<SOPInstanceReferenceMacroDependentItem>)objReferencedImageBoxSequence.getValue();
+                            for( SOPInstanceReferenceMacroDependentItem objReferencedSequenceDependentItem : objobjReferencedImageBoxSequenceColl )
                             {
                                 // After the loop, this field holds the class UID of the last
                                 // referenced image box. Hard copy grayscale IODs are built later
                                 // only when that last class is the basic grayscale image box. An
                                 // empty sequence leaves any earlier value in place.
-                                strSOPClassUID = objReferencedSequenceDependentItem.getReferencedSOPClassUID();
-                                String strReferencedSOPInstanceUID = objReferencedSequenceDependentItem.getReferencedSOPInstanceUID();
+                                strSOPClassUID = objReferencedSequenceDependentItem.getSOPInstanceReferenceMacro().getReferencedSOPClassUID();
+                                String strReferencedSOPInstanceUID = objReferencedSequenceDependentItem.getSOPInstanceReferenceMacro().getReferencedSOPInstanceUID();
                                 IDataSet objBasicImageBoxDataSet = objPrintDBAgent.retrieveSOPInstance( EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, 
                                     null, 
                                     strReferencedSOPInstanceUID );
@@ -276,15 +278,15 @@ public class BasicFilmBoxImpl
                                         //Retrieving PresentationLUT Information. //Optional
                                         ReferencedPresentationLUTSequence objReferencedPresentationLUTSequence = 
                                     	    ( ReferencedPresentationLUTSequence )objBasicImageBoxDataSet.getDataForTag( 0x2050, 0x500 ).getDicomValue();
-                                        ISingleCollection<ReferencedSequenceDependentItem> objobjReferencedPresentationLUTSequenceColl = 
-                                    	    (ISingleCollection<ReferencedSequenceDependentItem>)objReferencedPresentationLUTSequence.getValue();
-                                        for( ReferencedSequenceDependentItem objReferencedSequenceDependentItemForPresentaiton : objobjReferencedPresentationLUTSequenceColl )
+                                        ISingleCollection<SOPInstanceReferenceMacroDependentItem> objobjReferencedPresentationLUTSequenceColl = 
+                                    	    (ISingleCollection<SOPInstanceReferenceMacroDependentItem>)objReferencedPresentationLUTSequence.getValue();
+                                        for( SOPInstanceReferenceMacroDependentItem objReferencedSequenceDependentItemForPresentaiton : objobjReferencedPresentationLUTSequenceColl )
                                         {
-                                            strReferencedSOPInstanceUID = objReferencedSequenceDependentItemForPresentaiton.getReferencedSOPInstanceUID();
+                                            String strPresentationLUTSOPInstanceUID = objReferencedSequenceDependentItemForPresentaiton.getSOPInstanceReferenceMacro().getReferencedSOPInstanceUID();
                                             IDataSet objPresentationLUTDataSet = objPrintDBAgent.retrieveSOPInstance(
                                         	    EnumSOPClassUIDs.PRESENTATIONLUTIOD,
                                         	    null,
-                                        	    strReferencedSOPInstanceUID);
+                                        	    strPresentationLUTSOPInstanceUID);
                                             if ( objPresentationLUTDataSet != null )
                                             {
                                                 if ( DicomConfig.createInstance().isLoggingOn( ) )
@@ -294,9 +296,9 @@ public class BasicFilmBoxImpl
                                                             ResourceBundleWrapper.getValue( 
                                                                     "status", 
                                                                     "Print.RetrievingPresentationLUT",
-                                                                    new Locale(DicomConfig.createInstance().getLocale()) ) + strReferencedSOPInstanceUID);
+                                                                    new Locale(DicomConfig.createInstance().getLocale()) ) + strPresentationLUTSOPInstanceUID);
                                                 }
-                                                objPresentationLUTCollection.put(strReferencedSOPInstanceUID, objPresentationLUTDataSet);
+                                                objPresentationLUTCollection.put(strPresentationLUTSOPInstanceUID, objPresentationLUTDataSet);
                                             }
                                         }
                                     }
@@ -310,11 +312,11 @@ public class BasicFilmBoxImpl
                                         // that exist in the database.
                                         for( ReferencedSequenceDependentItem objReferencedSequenceDependentItemForOvelay : objReferencedImageOverlayBoxSequenceColl )
                                         {
-                                            strReferencedSOPInstanceUID = objReferencedSequenceDependentItemForOvelay.getReferencedSOPInstanceUID();
+                                            String strOverlayBoxSOPInstanceUID = objReferencedSequenceDependentItemForOvelay.getReferencedSOPInstanceUID();
                                             IDataSet objPresentationLUTDataSet = objPrintDBAgent.retrieveSOPInstance(
                                         	    EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD,
                                         	    null,
-                                        	    strReferencedSOPInstanceUID);
+                                        	    strOverlayBoxSOPInstanceUID);
                                             if ( objPresentationLUTDataSet != null )
                                             {
                                                 if ( DicomConfig.createInstance().isLoggingOn( ) )
@@ -324,9 +326,9 @@ public class BasicFilmBoxImpl
                                                             ResourceBundleWrapper.getValue( 
                                                                     "status", 
                                                                     "Print.RetrievingBasicPrintImageOverlayBox",
-                                                                    new Locale(DicomConfig.createInstance().getLocale()) ) + strReferencedSOPInstanceUID);                                            	
+                                                                    new Locale(DicomConfig.createInstance().getLocale()) ) + strOverlayBoxSOPInstanceUID);                                            	
                                                 }
-                                                objBasicImageOverlayBoxSequence.put( strReferencedSOPInstanceUID, objPresentationLUTDataSet );
+                                                objBasicImageOverlayBoxSequence.put( strOverlayBoxSOPInstanceUID, objPresentationLUTDataSet );
                                             }
                                         }
                                     }
@@ -1241,7 +1243,7 @@ public class BasicFilmBoxImpl
     /**
      * The enum lookups below return null when a stored value matches no constant, so the target
      * module then receives null for that attribute. Pixel data is always written with VR OB,
-     * whatever VR the source had.
+     * whatever VR the source had. It is native, so its length is defined.
      */
     private void copy( HardcopyGrayscaleImageModule objHardcopyGrayscaleImageModule, HardcopyGrayscaleImageModule objHardcopyGrayscaleImageModuleTemp )
     {
@@ -1252,7 +1254,7 @@ public class BasicFilmBoxImpl
     	objHardcopyGrayscaleImageModuleTemp.setPhotometricInterpretation( getEnumValueOfPhotometricInterpretation( 
     			objHardcopyGrayscaleImageModule.getPhotometricInterpretation() ) );
     	objHardcopyGrayscaleImageModuleTemp.setPixelAspectRatio( objHardcopyGrayscaleImageModule.getPixelAspectRatio() );
-    	objHardcopyGrayscaleImageModuleTemp.setPixelData( objHardcopyGrayscaleImageModule.getPixelData(),EnumPixelDataVRType.OB,true);
+    	objHardcopyGrayscaleImageModuleTemp.setPixelData( objHardcopyGrayscaleImageModule.getPixelData(),EnumPixelDataVRType.OB,false);
     	objHardcopyGrayscaleImageModuleTemp.setPixelRepresentation( getEnumValueOfPixelRepresentation(objHardcopyGrayscaleImageModule.getPixelRepresentation( ) ) );
     	objHardcopyGrayscaleImageModuleTemp.setRows( objHardcopyGrayscaleImageModule.getRows() );
     	objHardcopyGrayscaleImageModuleTemp.setSamplesPerPixel( getEnumValueOfSamplesPerPixel( objHardcopyGrayscaleImageModule.getSamplesPerPixel( ) ) );
@@ -1551,14 +1553,9 @@ public class BasicFilmBoxImpl
         	objPrintJobDescriptionSequenceItem.setOwnerID( 
         			objBasicFilmSessionPresentationModule.getOwnerID( ) );
     	
-        	//Set Date and time
+        	//Set Date, a DA: year, month and day
 			Date objDate = new Date( );
-		    // Date.getDate returns the day of the month, 1 to 31, in the local time zone.
-		    int iDate = objDate.getDate( );
-		    //Return the number of milliseconds since January 1, 1970, 00:00:00 GMT
-		    long iTime = objDate.getTime( );
-		    objPrintJobDescriptionSequenceItem.setCreationDate( iDate + "" );
-		    objPrintJobDescriptionSequenceItem.setCreationDate( iTime + "" );
+		    objPrintJobDescriptionSequenceItem.setCreationDate( new SimpleDateFormat( "yyyyMMdd" ).format( objDate ) );
 		    //Set Execution Status
 			objPrintJobDescriptionSequenceItem.setExecutionStatus( EnumExecutionStatus.PENDING );
 			//Set Execution Status Info
@@ -1579,8 +1576,8 @@ public class BasicFilmBoxImpl
 			objReferencedPrintJobSequenceItem.setReferencedSOPInstanceUID( 
 					strSOPInstanceUIDForPrintJob );
 			objReferencedPrintJobSequence.addItem( objReferencedPrintJobSequenceItem );
-			//Create Print Job ID
-			strPrintJOBID = StandardMethods.generateUUID(); 
+			//Create Print Job ID, an SH: the first three characters of a UUID
+			strPrintJOBID = StandardMethods.generateUUID().substring( 0, 3 ); 
 			// The same ID is also kept in a field for the response built in createPrintJob.
 			objPrintJobDescriptionSequenceItem.setPrintJobID( strPrintJOBID );  
 			//Setting Printer Name.

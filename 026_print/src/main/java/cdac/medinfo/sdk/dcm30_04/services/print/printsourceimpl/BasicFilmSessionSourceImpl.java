@@ -33,6 +33,7 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedImageSequenceItem;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedPresentationLUTSequence;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedPrintJobSequence;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedPrintJobSequenceItem;
+import cdac.medinfo.sdk.dcm30_04.baselibs.ReferencedSequenceDependentItem;
 import cdac.medinfo.sdk.dcm30_04.baselibs.SOPInstanceReferenceMacroDependentItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataElement;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
@@ -458,7 +459,7 @@ class BasicFilmSessionSourceImpl {
                                             while (iteratorPresentation.hasNext()) {
                                                 SOPInstanceReferenceMacroDependentItem objReferencedSequenceDependentItemForPresentaiton
                                                         = iteratorPresentation.next();
-                                                strReferencedSOPInstanceUID
+                                                String strPresentationLUTSOPInstanceUID
                                                         = objReferencedSequenceDependentItemForPresentaiton
                                                         .getSOPInstanceReferenceMacro()
                                                         .getReferencedSOPInstanceUID();
@@ -466,7 +467,7 @@ class BasicFilmSessionSourceImpl {
                                                         .retrieveSOPInstance(
                                                                 EnumSOPClassUIDs.PRESENTATIONLUTIOD,
                                                                 null,
-                                                                strReferencedSOPInstanceUID);
+                                                                strPresentationLUTSOPInstanceUID);
                                                 if (objPresentationLUTDataSet != null) {
 
                                                     if (DicomConfig
@@ -484,11 +485,11 @@ class BasicFilmSessionSourceImpl {
                                                                                 DicomConfig
                                                                                         .createInstance()
                                                                                         .getLocale()))
-                                                                + strReferencedSOPInstanceUID);
+                                                                + strPresentationLUTSOPInstanceUID);
                                                     }
 
                                                     objPresentationLUTCollection
-                                                            .put(strReferencedSOPInstanceUID,
+                                                            .put(strPresentationLUTSOPInstanceUID,
                                                                     objPresentationLUTDataSet);
                                                 }
                                             }
@@ -507,20 +508,19 @@ class BasicFilmSessionSourceImpl {
                                                     = (ReferencedImageOverlayBoxSequence) objBasicImageBoxDataSet
                                                     .getDataForTag(0x2020, 0x130)
                                                     .getDicomValue();
-                                            ISingleCollection<SOPInstanceReferenceMacroDependentItem> objReferencedImageOverlayBoxSequenceColl
-                                                    = (ISingleCollection<SOPInstanceReferenceMacroDependentItem>) objReferencedImageOverlayBoxSequence
+                                            ISingleCollection<ReferencedSequenceDependentItem> objReferencedImageOverlayBoxSequenceColl
+                                                    = (ISingleCollection<ReferencedSequenceDependentItem>) objReferencedImageOverlayBoxSequence
                                                     .getValue();
-                                            Iterator<SOPInstanceReferenceMacroDependentItem> iteratorOverlay
+                                            Iterator<ReferencedSequenceDependentItem> iteratorOverlay
                                                     = objReferencedImageOverlayBoxSequenceColl
                                                     .iterator();
 
                                             while (iteratorOverlay
                                                     .hasNext()) {
-                                                SOPInstanceReferenceMacroDependentItem objReferencedSequenceDependentItemForOvelay
+                                                ReferencedSequenceDependentItem objReferencedSequenceDependentItemForOvelay
                                                         = iteratorOverlay.next();
-                                                strReferencedSOPInstanceUID
+                                                String strOverlayBoxSOPInstanceUID
                                                         = objReferencedSequenceDependentItemForOvelay
-                                                        .getSOPInstanceReferenceMacro()
                                                         .getReferencedSOPInstanceUID();
                                                 // Despite the variable name, this holds the Basic
                                                 // Print Image Overlay Box dataset fetched for the
@@ -531,7 +531,7 @@ class BasicFilmSessionSourceImpl {
                                                         .retrieveSOPInstance(
                                                                 EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD,
                                                                 null,
-                                                                strReferencedSOPInstanceUID);
+                                                                strOverlayBoxSOPInstanceUID);
                                                 if (objPresentationLUTDataSet != null) {
 
                                                     if (DicomConfig
@@ -549,14 +549,14 @@ class BasicFilmSessionSourceImpl {
                                                                                 DicomConfig
                                                                                         .createInstance()
                                                                                         .getLocale()))
-                                                                + strReferencedSOPInstanceUID);
+                                                                + strOverlayBoxSOPInstanceUID);
                                                     }
 
                                                     // Overlay boxes are kept under their own SOP
                                                     // Instance UID. The overlay list module reads the
                                                     // image box datasets rather than this collection.
                                                     objBasicImageOverlayBoxSequence
-                                                            .put(strReferencedSOPInstanceUID,
+                                                            .put(strOverlayBoxSOPInstanceUID,
                                                                     objPresentationLUTDataSet);
                                                 }
                                             }
