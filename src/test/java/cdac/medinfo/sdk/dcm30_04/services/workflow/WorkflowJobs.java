@@ -25,6 +25,7 @@ import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumServiceType;
 import cdac.medinfo.sdk.dcm30_04.services.scp.commons.ProcessHandler;
 import cdac.medinfo.sdk.dcm30_04.services.scp.commons.SCPSession;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
 
 /** Test helper: one in-process Derby network server with the shipped workflow schemas, SCPs on free ports, data sets. */
 public final class WorkflowJobs {
@@ -43,6 +44,8 @@ public final class WorkflowJobs {
 	/** Starts Derby once per JVM and creates the tables; every agent singleton of the JVM is bound to this URL. */
 	public static synchronized String database() throws Exception {
 		if (url == null) {
+			// Pixel data stays in memory: every closing session empties the shared temporary folder.
+			DicomConfig.createInstance().useTempStorage(false);
 			int port = freePort();
 			NetworkServerControl server = new NetworkServerControl(InetAddress.getLoopbackAddress(), port);
 			server.start(null);

@@ -666,10 +666,12 @@ public class ClientSession extends Thread implements
 		while (!stop) {
 			synchronized (this) {
 				try {
-					// A wake-up may carry no message; the drain loop below copes with an empty
-					// queue. An interrupt is only logged, and the loop ends only when stop is set
-					// by close().
-					this.wait();
+					// Waits only while nothing is queued, so a message added before this point is
+					// not missed; a wake-up may carry no message, and the drain loop below copes
+					// with an empty queue. An interrupt is only logged, and the loop ends only when
+					// stop is set by close().
+					if (!stop && (objMsgQueue == null || objMsgQueue.isEmpty()))
+						this.wait();
 				} catch (InterruptedException ie) {
 					if (DicomConfig.createInstance().isLoggingOn()) {
 						DicomLogger objDicomLogger = DicomLogger
