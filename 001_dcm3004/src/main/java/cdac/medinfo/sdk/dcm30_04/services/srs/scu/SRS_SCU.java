@@ -87,7 +87,8 @@ public class SRS_SCU extends SCU
 
 	/**
 	 * An existing session is reused and left open. A new session is kept only while its
-	 * association is still up. It is dropped only when close() reports success.
+	 * association is still up. After a completed send it is dropped only when close() reports
+	 * success; if opening it or the send throws an IOException it is closed and dropped.
 	 */
 	public void send(AssociateRQ objAssociateRQ, ISingleCollection<IDataSet> objDataSetCollection) throws IOException
 	{
@@ -101,9 +102,18 @@ public class SRS_SCU extends SCU
 			//for new association request
 			objSCUSession = new SCUSession();
 
-			objSCUSession.start(objInetSocketAddress);
-			objSCUSession.setMessageListener(this);
-			sendRQ( objAssociateRQ, objDataSetCollection );
+			try
+			{
+				objSCUSession.start(objInetSocketAddress);
+				objSCUSession.setMessageListener(this);
+				sendRQ( objAssociateRQ, objDataSetCollection );
+			}
+			catch (IOException ioe)
+			{
+				objSCUSession.close();
+				objSCUSession=null;
+				throw ioe;
+			}
 			if (!objSCUSession.getAssociationStatus() )
 			{
 				if( objSCUSession.close() )
@@ -225,6 +235,28 @@ public class SRS_SCU extends SCU
 				DicomLogger.getLogger().log(ide); //logs the message.
 			}
 			throw new InvalidDICOMMessageException(ide.getMessage(),ide);
+		}
+		catch (InvocationTargetException ite)
+		{
+			Throwable cause = ite.getCause();
+			if (cause instanceof InvalidDataSetException)
+			{
+				InvalidDataSetException ide = (InvalidDataSetException) cause;
+				if(DicomConfig.createInstance().isLoggingOn())
+				{
+					DicomLogger.getLogger().log(ide); //logs the message.
+				}
+				throw new InvalidDICOMMessageException(ide.getMessage(),ide);
+			}
+			if (cause instanceof IOException)
+			{
+				throw (IOException) cause;
+			}
+			if(DicomConfig.createInstance().isLoggingOn())
+			{
+				DicomLogger.getLogger().log(ite.getMessage());
+			}
+			return false;
 		}
 		catch (ReflectiveOperationException roe)
 		{
