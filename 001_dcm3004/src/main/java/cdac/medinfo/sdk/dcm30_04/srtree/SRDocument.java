@@ -325,17 +325,16 @@ public class SRDocument {
                     // for child nodes.
                     if (EnumValueType.CONTAINER.getValue().equals(strValueType)) //for CONTAINER Value Type
                     {
-                        // The whole subtree of this container is written before the stream is
-                        // closed on the next line.
+                        // The whole subtree of this container is written before the next
+                        // top-level item is visited.
                         Display(objDicomFileStream, objCodeSequenceMacroDependentItem, objDocumentRelationshipMacro);
-//						Data is entered inside the FIle DOC , now closing the file OutputSTream Object
-
-                        objDicomFileStream.close();
                     }
                 }
             }
 
         }
+//						Data is entered inside the FIle DOC , now closing the file OutputSTream Object
+        objDicomFileStream.close();
         // Returns true on every path that does not throw.
         return true;
     }
@@ -819,7 +818,8 @@ public class SRDocument {
                             // read together with the meaning.
                             strCodeValue = objCodeSequenceMacroDependentItemForInner.getValue(0x0008, 0x0100).toString();
                             strCodingSchemeDesignator = objCodeSequenceMacroDependentItemForInner.getValue(0x0008, 0x0102).toString();
-                            if(strSNOMEDCTID!=null)
+                            strSNOMEDCTID = null;
+                            if(objCodeSequenceMacroDependentItemForInner.contains(0x0009, 0x0009))
                             {
                             	strSNOMEDCTID=objCodeSequenceMacroDependentItemForInner.getValue(0x0009, 0x0009).toString();
                             }
@@ -1374,11 +1374,11 @@ public class SRDocument {
     }
 
     /**
-     * Joins with "," and no spaces, e.g. {3,1,4} gives "3,1,4". An empty array returns null, not
-     * "", and a null array throws NullPointerException at arr.length.
+     * Joins with "," and no spaces, e.g. {3,1,4} gives "3,1,4". An empty or null array returns
+     * null, not "".
      */
     private String intArrayToString(int[] arr) {
-        int ilenght = arr.length;
+        int ilenght = (arr != null) ? arr.length : 0;
         String strVal = null;
         for (int i = 0; i < ilenght; i++) {
             int iValue = arr[i];
@@ -1431,10 +1431,10 @@ public class SRDocument {
 
     /**
      * Null elements become the text "null" through string concatenation, e.g. {"a", null} gives
-     * "a,null". An empty array returns null.
+     * "a,null". An empty or null array returns null.
      */
     private String stringArrayToString(String[] arr) {
-        int ilenght = arr.length;
+        int ilenght = (arr != null) ? arr.length : 0;
         String strVal = null;
         for (int i = 0; i < ilenght; i++) {
             String strValue = arr[i];
