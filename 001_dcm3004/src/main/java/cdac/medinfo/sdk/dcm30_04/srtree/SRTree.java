@@ -244,6 +244,24 @@ public class SRTree {
     }
 
     /**
+     * Checks if two positions of equal length have the same parent.
+     *
+     * @param arrInColl
+     *            the position of a Node which is allready exist in a document.
+     * @param arrCurrent
+     *            the current position of a Node to be inserted in document.
+     * @return true, if all components except the last match
+     */
+    private boolean isSameParent(int[] arrInColl, int[] arrCurrent) {
+        for (int i = 0; i < arrInColl.length - 1; i++) {
+            if (arrInColl[i] != arrCurrent[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
      * Gets the position.
      *
      * @param arr
@@ -325,12 +343,11 @@ public class SRTree {
                         objDuplicateIdentifierException);
             }
 
-            // Siblings are recorded positions of equal length whose second-to-last component
-            // matches the new one's. Earlier components are not compared, so {1,1,2,3} and
-            // {1,2,2,3} count as siblings here.
+            // Siblings are recorded positions of equal length whose components other than the
+            // last all match the new one's, so {1,1,2,3} and {1,2,2,3} are not siblings.
             if (!this.objCollectionPosition.isEmpty()
                     && arrCurrentPosition.length == arrPositionNewNode.length
-                    && arrCurrentPosition[arrCurrentPosition.length - 2] == arrPositionNewNode[arrPositionNewNode.length - 2]) {
+                    && isSameParent(arrCurrentPosition, arrPositionNewNode)) {
                 objcollectionOfChild.add(arrCurrentPosition);
             }
         }
@@ -957,8 +974,8 @@ public class SRTree {
         objCodeSequenceMacro.setCodeSchemeDesignator(strCodeSchemeDesignator);
         objNameCodeSequence.addItem(objCodeSequenceMacroDependentItem);
 
-        setCompositeObjectReferenceMacroAttributes(objDocumentContentMacro, strReferencedSOPClassUID,
-                strReferencedSOPInstanceUID);
+        setCompositeObjectReferenceMacroAttributes(objDocumentContentMacro.getCompositeObjectReferenceMacro(),
+                strReferencedSOPClassUID, strReferencedSOPInstanceUID);
 
         DocumentRelationshipMacro objDocumentRelationshipMacro = objContentSequenceItem
                 .getDocumentRelationshipMacro();
@@ -970,19 +987,16 @@ public class SRTree {
     /**
      * Sets the composite object reference macro attributes.
      *
-     * @param objDocumentContentMacro
-     *            the document content macro
+     * @param objCompositeObjectReferenceMacro
+     *            the composite object reference macro
      * @param strReferencedSOPClassUID
      *            the referenced SOP class UID
      * @param strReferencedSOPInstanceUID
      *            the referenced SOP instance UID
      */
-    private void setCompositeObjectReferenceMacroAttributes(DocumentContentMacro objDocumentContentMacro,
+    private void setCompositeObjectReferenceMacroAttributes(CompositeObjectReferenceMacro objCompositeObjectReferenceMacro,
             String strReferencedSOPClassUID, String strReferencedSOPInstanceUID) {
         // Each call appends a new Referenced SOP item, so two calls leave two references.
-        CompositeObjectReferenceMacro objCompositeObjectReferenceMacro = objDocumentContentMacro
-                .getCompositeObjectReferenceMacro();
-
         ReferencedSOPSequence objReferencedSOPSequence = objCompositeObjectReferenceMacro.getReferencedSOPSequence();
         ReferencedSOPSequenceItem objReferencedSOPSequenceItem = objReferencedSOPSequence.getNewItem();
 
@@ -1044,10 +1058,10 @@ public class SRTree {
 
         ImageReferenceMacro objImageReferenceMacro = objDocumentContentMacro.getImageReferenceMacro();
 
-        // The ...ForCORefMacro UID pair goes into the document content macro's composite
+        // The ...ForCORefMacro UID pair goes into the image reference macro's composite
         // reference. The other pair goes into the image reference macro's own Referenced SOP item.
-        setCompositeObjectReferenceMacroAttributes(objDocumentContentMacro, strRefSOPClassUIDForCORefMacro,
-                strRefSOPInstanceUIDForCORefMacro);
+        setCompositeObjectReferenceMacroAttributes(objImageReferenceMacro.getCompositeObjectReferenceMacro(),
+                strRefSOPClassUIDForCORefMacro, strRefSOPInstanceUIDForCORefMacro);
 
         objImageReferenceMacro.setReferencedFrameNumber(string);
 
@@ -1242,8 +1256,8 @@ public class SRTree {
 
         TemporalCoordinatesMacro objTemporalCoordinatesMacro = objDocumentContentMacro.getTemporalCoordinatesMacro();
 
-        // All three reference arrays are stored as given. Display treats only a null
-        // sample-position array as empty.
+        // All three reference arrays are stored as given. Display treats a null array as
+        // empty.
         objTemporalCoordinatesMacro.setReferencedDatetime(arrStrReferencedDatetime);
 
         objTemporalCoordinatesMacro.setReferencedSamplePositions(lArrReferencedSamplePositions);
@@ -1355,12 +1369,11 @@ public class SRTree {
                         if (EnumValueType.CONTAINER.getValue().equals(strValueType)) {
                             Display(objDicomFileStream, objCodeSequenceMacroDependentItem,
                                     objDocumentRelationshipMacro);
-
-                            objDicomFileStream.close();
                         }
                     }
                 }
             }
+            objDicomFileStream.close();
 
             // The method returns true whether or not any content was written. Only IOException
             // turns into false; any unchecked exception reaches the caller.
@@ -1687,7 +1700,7 @@ public class SRTree {
                                     .getTemporalCoordinatesMacro();
 
                             String arr[] = objTemporalCoordinatesMacro.getReferencedDatetime();
-                            int ilenght = arr.length;
+                            int ilenght = (arr != null) ? arr.length : 0;
                             String strVal = "\n Referenced Datetime - ";
                             b_array = strVal.getBytes();
                             objDicomFileStream.writeChars(b_array);
@@ -1721,7 +1734,7 @@ public class SRTree {
                                 objDicomFileStream.writeChars(b_array);
                             }
                             arr = objTemporalCoordinatesMacro.getReferencedTimeOffsets();
-                            ilenght = arr.length;
+                            ilenght = (arr != null) ? arr.length : 0;
                             strVal = "\n Referenced Time Offset - ";
                             b_array = strVal.getBytes();
                             objDicomFileStream.writeChars(b_array);
