@@ -165,7 +165,7 @@ public class BreastCompositionSection_TID4205 extends Template
 	{
 		String strCodeMeaning					=	EnumCM_BreastCompositionSection.BREAST_BACKGROUND_ECHO_TEXTURE.getValue();
 		String strCodeValue						=	EnumCV_BreastCompositionSection.BREAST_BACKGROUND_ECHO_TEXTURE_111350.getValue();
-		String strCSDesg						=	EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSDesg						=	EnumCodingSchemeDesignator.DCM.getValue();
 		
 		String strCV							=	null;
 		String strCSD							=	null;
