@@ -279,7 +279,7 @@ public class BreastImagingPathologyResults_TID4207 extends Template
         String strCV = objNottinghamCombinedHistologicGradeCID6069.getCodeValue();
         String strCSD = objNottinghamCombinedHistologicGradeCID6069.getCodingSchemeDesignator();
         String strSNOMEDCTID = objNottinghamCombinedHistologicGradeCID6069.getSNOMEDCTID();
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD,strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
     }
     
@@ -312,7 +312,7 @@ public class BreastImagingPathologyResults_TID4207 extends Template
         String strCV = objBloomRichardsonHistologicGradeCID6070.getCodeValue();
         String strCSD = objBloomRichardsonHistologicGradeCID6070.getCodingSchemeDesignator();
         String strSNOMEDCTID = objBloomRichardsonHistologicGradeCID6070.getSNOMEDCTID();
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD,strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
     }
     
@@ -346,7 +346,7 @@ public class BreastImagingPathologyResults_TID4207 extends Template
         String strCV = objMalignancyTypeCID6159.getCodeValue();
         String strCSD = objMalignancyTypeCID6159.getCodingSchemeDesignator();
         String strSNOMEDCTID = objMalignancyTypeCID6159.getSNOMEDCTID();
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD,strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
     }
     
