@@ -620,7 +620,7 @@ public class CardiovascularPatientHistory_TID3802 extends Template {
 				.getValue();
 		String strCodeValue = EnumCV_CardiovascularPatientHistory.HISTORY_OF_FAMILY_MEMBER_DISEASES_10157_6
 				.getValue();
-		String strCSD2 = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSD2 = EnumCodingSchemeDesignator.LN.getValue();
 
 		ContentSequenceItem objContentSequenceItem = this.getSRTree()
 				.createContainer(arrPosition, strCodeMeaning, strCodeValue,
