@@ -492,7 +492,7 @@ public class LeftVentriculographyFindings_TID3814 extends Template {
     
     
     /**
-     * A Cardiac WallMotion is defined by the Coded Concept ID F-32050, "Cardiac WallMotion", from LN Scheme designator.<br>
+     * A Cardiac WallMotion is defined by the Coded Concept ID F-32050, "Cardiac WallMotion", from SRT Scheme designator.<br>
      * <p>
      * CONCEPT NAME: "Cardiac WallMotion" <br>
      * LN (F-32050, SRT, "Cardiac WallMotion") <br>
@@ -526,9 +526,9 @@ public class LeftVentriculographyFindings_TID3814 extends Template {
         
         String strCodeMeaning=EnumCM_LeftVentriculographyFindings.CARDIAC_WALL_MOTION.getValue();
         String strCodeValue=EnumCV_LeftVentriculographyFindings.CARDIAC_WALL_MOTION_F_32050.getValue();
-        // The concept name's designator is LN, whatever designator CID 3703 reports for the chosen
+        // The concept name's designator is SRT, whatever designator CID 3703 reports for the chosen
         // wall motion.
-        String strCSD2=EnumCodingSchemeDesignator.LN.getValue();
+        String strCSD2=EnumCodingSchemeDesignator.SRT.getValue();
         
         ContentSequenceItem objContentSequenceItem=null;
         objContentSequenceItem=getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD2, strCV, strCSD1, "", strCM,strSNOMEDCTID);
