@@ -21,7 +21,7 @@ public class PatientPresentationCath_TID3803 extends Template {
 	public void setPatientPresentation(int[] arrPosition, EnumContinuityOfContent enumContinuityOfContent) {
 		String strCodeMeaning = EnumCM_PatientPresentationCath.PATIENT_PRESENTATION.getValue();
 		String strCodeValue = EnumCV_PatientPresentationCath.PATIENT_PRESENTATION_12111.getValue();
-		String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createContainer(arrPosition, strCodeMeaning, strCodeValue,
 				strCSD, enumContinuityOfContent);
 		getSRTree().addChild(objContentSequenceItem);
