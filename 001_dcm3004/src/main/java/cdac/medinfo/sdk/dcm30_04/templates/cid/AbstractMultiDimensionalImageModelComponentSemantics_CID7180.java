@@ -24,7 +24,8 @@ public class AbstractMultiDimensionalImageModelComponentSemantics_CID7180
 {
     /**
      * The setter writes code value, meaning and scheme together on every accepted call.
-     * strSNOMEDCTID is the exception and is set only on the Power Doppler path.
+     * strSNOMEDCTID is the exception: it holds an id only for Power Doppler and for a CID 4033
+     * value that has one, and is cleared for every other accepted value.
      * strCodingSchemeDesignator has no initializer but still defaults to null like the others.
      */
     private String                          strCodeValue                                                            = null;
@@ -65,8 +66,7 @@ public class AbstractMultiDimensionalImageModelComponentSemantics_CID7180
     // Getter of SNOMEDCTID field.
     public String getSNOMEDCTID()
     {
-        // Returns the id from the most recent Power Doppler call, even if a different value has
-        // been set since then.
+        // Returns the id of the current value, or null when it has none.
         return strSNOMEDCTID;
     }
     
@@ -388,12 +388,15 @@ public class AbstractMultiDimensionalImageModelComponentSemantics_CID7180
     // Setter of SNOMEDCTID field.
     private void setSNOMEDCTID( EnumCM_AbstractMultiDimensionalImageModelComponentSemantics enumAbstractMultiDimensionalImageModelComponentSemantics )
     {
-        // Only Power Doppler has a SNOMED CT mapping. Every other constant passes through this
-        // switch without any change.
+        // Only Power Doppler has a SNOMED CT mapping. Every other constant clears the field.
         switch( enumAbstractMultiDimensionalImageModelComponentSemantics )
         {
             case POWER_DOPPLER:
                 strSNOMEDCTID = EnumDICOMSNOMEDMap.POWER_DOPPLER.getSNOMEDCTID();
+                break;
+                
+            default:
+                strSNOMEDCTID = null;
                 break;
         }
     }
@@ -433,15 +436,15 @@ public class AbstractMultiDimensionalImageModelComponentSemantics_CID7180
             // switch. The two agree only while both enums list matching constants.
             setCodeValue( enumAbstractMultiDimensionalImageModelComponentSemantics );
             
-            // Only POWER_DOPPLER writes strSNOMEDCTID. For every other constant the field keeps
-            // whatever an earlier call left, or null if no Power Doppler value was ever set.
+            // Only POWER_DOPPLER writes an id to strSNOMEDCTID. For every other constant the
+            // field is set to null.
             setSNOMEDCTID( enumAbstractMultiDimensionalImageModelComponentSemantics );
         }
         else if( enumValue instanceof EnumCM_MRProtonSpectroscopyMetabolites )
         {
             // Values from the four nested context groups are resolved by a helper object for that
-            // group, and its meaning, value and scheme are copied here. These branches never touch
-            // strSNOMEDCTID, so an id left by an earlier Power Doppler call stays in place.
+            // group, and its meaning, value and scheme are copied here. strSNOMEDCTID is copied from
+            // the CID 4033 helper and cleared by the other three, whose groups have no id.
             EnumCM_MRProtonSpectroscopyMetabolites new_enumMRProtonSpectroscopyMetabolites = ( EnumCM_MRProtonSpectroscopyMetabolites )enumValue;
             
             // The helper is created on first use and reused by later calls of the same type. Each
@@ -458,6 +461,7 @@ public class AbstractMultiDimensionalImageModelComponentSemantics_CID7180
             // class's code-value enum.
             strCodeValue = objMRProtonSpectroscopyMetabolitesCID4033.getCodeValue();
             strCodingSchemeDesignator = objMRProtonSpectroscopyMetabolitesCID4033.getCodingSchemeDesignator();
+            strSNOMEDCTID = objMRProtonSpectroscopyMetabolitesCID4033.getSNOMEDCTID();
         }
         else if( enumValue instanceof EnumCM_TracerKineticModelParameters )
         {
@@ -472,6 +476,7 @@ public class AbstractMultiDimensionalImageModelComponentSemantics_CID7180
             strCodeMeaning = objTracerKineticModelParametersCID4107.getCodeMeaning();
             strCodeValue = objTracerKineticModelParametersCID4107.getCodeValue();
             strCodingSchemeDesignator = objTracerKineticModelParametersCID4107.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
         }
         else if( enumValue instanceof EnumCM_PerfusionModelParameters )
         {
@@ -486,6 +491,7 @@ public class AbstractMultiDimensionalImageModelComponentSemantics_CID7180
             strCodeMeaning = objPerfusionModelParametersCID4108.getCodeMeaning();
             strCodeValue = objPerfusionModelParametersCID4108.getCodeValue();
             strCodingSchemeDesignator = objPerfusionModelParametersCID4108.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
         }
         else if( enumValue instanceof EnumCM_ModelIndependentDynamicContrastAnalysisParameters )
         {
@@ -500,6 +506,7 @@ public class AbstractMultiDimensionalImageModelComponentSemantics_CID7180
             strCodeMeaning = objModelIndependentDynamicContrastAnalysisParametersCID4109.getCodeMeaning();
             strCodeValue = objModelIndependentDynamicContrastAnalysisParametersCID4109.getCodeValue();
             strCodingSchemeDesignator = objModelIndependentDynamicContrastAnalysisParametersCID4109.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
         }
         else
         {
