@@ -109,8 +109,10 @@ public class AdverseOutcomes_CID3413
 			{
 				EnumCM_AdverseOutcomes new_enumAdverseOutcomes = (EnumCM_AdverseOutcomes) enumValue;
 				this.strCodeMeaning = new_enumAdverseOutcomes.getValue();
-				// This branch sets neither the SNOMED-CT ID nor the coding scheme version, so
-				// values copied by an earlier included-group call stay in place.
+				// This group's own codes carry no SNOMED-CT ID or coding scheme version, so both
+				// are cleared.
+				this.strSNOMEDCTID = null;
+				this.strCodingSchemeVersion = null;
 				this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
 				this.setCodeValue(new_enumAdverseOutcomes);
 
