@@ -116,13 +116,13 @@ public class AorticRootDescription_CID3709
     }
 
     /**
-     * Fills all four fields from one constant. The designator is LN for every constant. A null
+     * Fills all four fields from one constant. The designator is SRT for every constant. A null
      * argument throws NullPointerException at getValue before any field changes.
      */
     public void setAorticRootDescription(EnumCM_AorticRootDescription enumAorticRootDescription)
     {
         strCodeMeaning = enumAorticRootDescription.getValue();
-        strCodingSchemeDesignator = EnumCodingSchemeDesignator.LN.getValue();
+        strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
         setCodeValue(enumAorticRootDescription);
         setSNOMEDCTID(enumAorticRootDescription);
     }
