@@ -51,14 +51,14 @@ public class AttenuationCorrection_CID3112 {
 	}
 
 	/**
-	 * The designator is fixed at SRT whatever the argument. A null argument throws
+	 * The designator is fixed at DCM whatever the argument. A null argument throws
 	 * NullPointerException before any field changes.
 	 */
 	public void setAttenuationCorrection(
 			EnumCM_AttenuationCorrection enumAttenuationCorrection) {
 
 		strCodeMeaning = enumAttenuationCorrection.getValue();
-		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
+		strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
 
 		setCodeValue(enumAttenuationCorrection);
 
