@@ -514,9 +514,10 @@ public class BenignPathologyCodesFromBI_RADS_CID6031
 		case TUBULAR_ADENOMA:
 			strSNOMEDCTID = BreastGYNMammoSNOMEDMap.TUBULAR_ADENOMA.getSNOMEDCTID();
 			break;
-		// A constant without a case leaves strSNOMEDCTID as it was. That is null on a fresh
-		// object, or the ID from an earlier call on a reused one.
+		// A constant without a case sets strSNOMEDCTID to null, clearing any ID from an earlier
+		// call on a reused object.
 		default:
+			strSNOMEDCTID = null;
 			break;
 		}
 	}
@@ -558,9 +559,8 @@ public class BenignPathologyCodesFromBI_RADS_CID6031
 				(strCodeMeaning.equalsIgnoreCase(EnumCM_BenignPathologyCodesFromBI_RADS.SILICONE_GRANULOMA.getValue())) ||
 				(strCodeMeaning.equalsIgnoreCase(EnumCM_BenignPathologyCodesFromBI_RADS.VIRGINAL_HYPERPLASIA.getValue())) )
 		{
-			// DCM entries get no SNOMED CT ID, because setSNOMEDCTID leaves strSNOMEDCTID
-			// untouched for them. On an object set only once it therefore stays null. On an object
-			// set again, the ID from the earlier call remains.
+			// DCM entries get no SNOMED CT ID, because setSNOMEDCTID sets strSNOMEDCTID to null
+			// for them, whether the object is set once or again.
 			strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
 		} else {
 			// Every other constant is reported as SRT, including one added to the enum later
