@@ -82,8 +82,8 @@ public class BreastBiopsyTechniques_CID6060 {
     }
     /**
      * Only seven techniques have a case here. MASTECTOMY, MAMMOGRAPHIC_CROSSHAIR,
-     * MAMMOGRAPHIC_GRID, PALPATION_GUIDED and VACUUM_ASSISTED leave strSNOMEDCTID unchanged: null
-     * on a fresh object, or the previous entry's ID on a reused one.
+     * MAMMOGRAPHIC_GRID, PALPATION_GUIDED and VACUUM_ASSISTED have no ID, so strSNOMEDCTID is set
+     * to null for them.
      */
     private void setSNOMEDCTID(EnumCM_BreastBiopsyTechniques enumBreastBiopsyTechniques)
     {
@@ -110,6 +110,9 @@ public class BreastBiopsyTechniques_CID6060 {
     		case COMPUTED_TOMOGRAPHY_GUIDED_BIOPSY:
     			strSNOMEDCTID = BreastGYNMammoSNOMEDMap.COMPUTED_TOMOGRAPHY_GUIDED_BIOPSY.getSNOMEDCTID();
     			break;
+    		default:
+    			strSNOMEDCTID = null;
+    			break;
     	}
     }
     /**
@@ -119,10 +122,9 @@ public class BreastBiopsyTechniques_CID6060 {
     {
     	strCodeMeaning = enumBreastBiopsyTechniques.getValue();
     	
-    	// The test matches on the code meaning text, ignoring case. The five techniques named here
-    	// are exactly those with no SNOMED CT mapping; all others get SRT.
-    	if((strCodeMeaning.equalsIgnoreCase(EnumCM_BreastBiopsyTechniques.MASTECTOMY.getValue())) ||
-    			(strCodeMeaning.equalsIgnoreCase(EnumCM_BreastBiopsyTechniques.MAMMOGRAPHIC_GRID.getValue())) ||
+    	// The test matches on the code meaning text, ignoring case. The four techniques named here
+    	// are exactly those with DCM code values; all others get SRT.
+    	if((strCodeMeaning.equalsIgnoreCase(EnumCM_BreastBiopsyTechniques.MAMMOGRAPHIC_GRID.getValue())) ||
     			(strCodeMeaning.equalsIgnoreCase(EnumCM_BreastBiopsyTechniques.MAMMOGRAPHIC_CROSSHAIR.getValue())) ||
     			(strCodeMeaning.equalsIgnoreCase(EnumCM_BreastBiopsyTechniques.PALPATION_GUIDED.getValue())) ||
     			(strCodeMeaning.equalsIgnoreCase(EnumCM_BreastBiopsyTechniques.VACUUM_ASSISTED.getValue())))
