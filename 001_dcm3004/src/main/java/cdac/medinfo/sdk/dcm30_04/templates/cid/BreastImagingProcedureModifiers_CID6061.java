@@ -7,7 +7,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_BreastImagingProcedur
 
 /**
  * Maps one procedure-modifier constant to its code value, code meaning and SNOMED CT ID. The
- * designator is always SRT.
+ * designator is SRT for SCREENING and DIAGNOSTIC and DCM otherwise.
  */
 public class BreastImagingProcedureModifiers_CID6061 { 
     private String strCodeValue = null;
@@ -84,7 +84,9 @@ public class BreastImagingProcedureModifiers_CID6061 {
      */
     public void setBreastImagingProcedureModifiers(EnumCM_BreastImagingProcedureModifiers enumBreastImagingProcedureModifiers){
         this.strCodeMeaning = enumBreastImagingProcedureModifiers.getValue();
-        this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
+        this.strCodingSchemeDesignator = (enumBreastImagingProcedureModifiers == EnumCM_BreastImagingProcedureModifiers.SCREENING
+                || enumBreastImagingProcedureModifiers == EnumCM_BreastImagingProcedureModifiers.DIAGNOSTIC)
+                ? EnumCodingSchemeDesignator.SRT.getValue() : EnumCodingSchemeDesignator.DCM.getValue();
         setCodeValue(enumBreastImagingProcedureModifiers);
         setSNOMEDCTID(enumBreastImagingProcedureModifiers);
     }
