@@ -98,6 +98,7 @@ public class BronchovascularAnatomyFindingOrFeature_CID6111 {
     private void setSNOMEDCTID(
             EnumCM_BronchovascularAnatomyFindingOrFeature opEnumBronchovascularAnatomyFindingOrFeature) {
 
+        strSNOMEDCTID = null;
         switch (opEnumBronchovascularAnatomyFindingOrFeature) {
 
         case AIRWAY_STRUCTURE:
@@ -149,6 +150,7 @@ public class BronchovascularAnatomyFindingOrFeature_CID6111 {
         // This runs after the designator is chosen. Each call overwrites meaning and designator,
         // so the object reflects the last argument passed.
         this.setCodeValue(opEnumBronchovascularAnatomyFindingOrFeature);
+        this.setSNOMEDCTID(opEnumBronchovascularAnatomyFindingOrFeature);
 
     }
 
