@@ -149,9 +149,11 @@ public class CADGeometrySecondaryGraphicalRepresentation_CID6166 {
         // A null argument throws NullPointerException here, before any field changes.
         this.strCodeMeaning = opEnumCADGeometrySecondaryGraphicalRepresentation
                 .getValue();
-        // The designator is SRT for every constant, with no per-entry check.
-        this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT
-                .getValue();
+        // The designator is SRT for the axis constants and DCM for every other constant.
+        this.strCodingSchemeDesignator = (opEnumCADGeometrySecondaryGraphicalRepresentation == EnumCM_CADGeometrySecondaryGraphicalRepresentation.LONG_AXIS
+                || opEnumCADGeometrySecondaryGraphicalRepresentation == EnumCM_CADGeometrySecondaryGraphicalRepresentation.SHORT_AXIS)
+                ? EnumCodingSchemeDesignator.SRT.getValue()
+                : EnumCodingSchemeDesignator.DCM.getValue();
 
         // Neither lookup reads the other's field, so these two calls can run in either order.
         this.setCodeValue(opEnumCADGeometrySecondaryGraphicalRepresentation);
