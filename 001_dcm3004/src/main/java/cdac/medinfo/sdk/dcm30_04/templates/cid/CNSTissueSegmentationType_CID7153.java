@@ -41,8 +41,7 @@ public class CNSTissueSegmentationType_CID7153 {
 	}
 
 	/**
-	 * For ARCUATE_FASCICULUS this is null on a new object, because setSNOMEDCTID has no case for
-	 * that constant.
+	 * For ARCUATE_FASCICULUS this is null, because setSNOMEDCTID clears it for that constant.
 	 */
 	public String getSNOMEDCTID() {
 		return strSNOMEDCTID;
@@ -265,9 +264,11 @@ public class CNSTissueSegmentationType_CID7153 {
 		case ARACHNOID:
 			strSNOMEDCTID = EnumDICOMSNOMEDMap.ARACHNOID.getSNOMEDCTID();
 			break;
-		// ARCUATE_FASCICULUS has no case in this switch, so calling with it writes no SNOMED CT
-		// ID. The field stays null on a new object and keeps any earlier ID on an object that is
-		// reused.
+		// ARCUATE_FASCICULUS has no SNOMED CT ID here, so the field is set to null, also on an
+		// object that is reused.
+		case ARCUATE_FASCICULUS:
+			strSNOMEDCTID = null;
+			break;
 		case BRAIN:
 			strSNOMEDCTID = EnumDICOMSNOMEDMap.BRAIN.getSNOMEDCTID();
 			break;
