@@ -41,7 +41,7 @@ public class CTAcquisitionType_CID10013
 	
 	/**
 	 * SNOMED CT identifier for the chosen acquisition type. Only SPIRAL_ACQUISITION assigns it, as
-	 * the only entry in the class table with a SNOMED CT ID; otherwise it starts as null.
+	 * the only entry in the class table with a SNOMED CT ID; otherwise it is null.
 	 */
 	private String	strSNOMEDCTID						= null;
 
@@ -108,6 +108,9 @@ public class CTAcquisitionType_CID10013
 		{
 			case SPIRAL_ACQUISITION:
 				strSNOMEDCTID = EnumRadiologySNOMEDMap.SPIRAL_ACQUISITION.getSNOMEDCTID();
+				break;
+			default:
+				strSNOMEDCTID = null;
 				break;
 		}
 
