@@ -61,8 +61,8 @@ private String strCodingSchemeVersion ;
 	}
 	
 	/**
-	 * The two mass entries, within and outside, have no case here. For them strSNOMEDCTID keeps
-	 * the value from the previous call on this object, or null on a fresh one.
+	 * The two mass entries, within and outside, have no SNOMED CT mapping. For them strSNOMEDCTID
+	 * is set to null.
 	 */
 	private void setSNOMEDCTID(EnumCM_CalcificationDistributionModifierFromBI_RADS enumCalcificationDistributionModifierFromBI_RADS ) {
 	switch(enumCalcificationDistributionModifierFromBI_RADS)
@@ -72,6 +72,7 @@ private String strCodingSchemeVersion ;
 	case GROUPED_CALCIFICATION_DISTRIBUTION: strSNOMEDCTID = BreastGYNMammoSNOMEDMap.GROUPED_CALCIFICATION_DISTRIBUTION.getSNOMEDCTID();break;
 	case REGIONAL_CALCIFICATION_DISTRIBUTION: strSNOMEDCTID = BreastGYNMammoSNOMEDMap.REGIONAL_CALCIFICATION_DISTRIBUTION.getSNOMEDCTID();break;
 	case SEGMENTAL_CALCIFICATION_DISTRIBUTION:strSNOMEDCTID = BreastGYNMammoSNOMEDMap.SEGMENTAL_CALCIFICATION_DISTRIBUTION.getSNOMEDCTID();break;
+	case CALCIFICATIONS_WITHIN_A_MASS: case CALCIFICATIONS_OUTSIDE_OF_A_MASS: strSNOMEDCTID = null;break;
 	
 	}
 	}
