@@ -76,7 +76,7 @@ private String strCodingSchemeVersion ;
 	
 	/**
 	 * FINE_PLEOMORPHIC_CALCIFICATION and MACROCALCIFICATIONS have no case here, so for them
-	 * strSNOMEDCTID keeps the previous value, or null on a fresh object.
+	 * strSNOMEDCTID is set to null.
 	 * MICROCALCIFICATIONS_OF_THE_BREAST is mapped like the other SRT entries.
 	 */
 	private void setSNOMEDCTID(EnumCM_CalcificationTypesFromBI_RADS enumCalcificationTypesFromBI_RADS ) {
@@ -101,6 +101,7 @@ private String strCodingSchemeVersion ;
 	case HETEROGENEOUS_CALCIFICATION:strSNOMEDCTID = BreastGYNMammoSNOMEDMap.HETEROGENEOUS_CALCIFICATION.getSNOMEDCTID();break;
 	
 	case MICROCALCIFICATIONS_OF_THE_BREAST:strSNOMEDCTID = BreastGYNMammoSNOMEDMap.MICROCALCIFICATIONS_OF_THE_BREAST.getSNOMEDCTID();break;
+	default:strSNOMEDCTID = null;break;
 	
 	}
 	}
