@@ -264,9 +264,9 @@ public class CardiacDiagnosticProcedures_CID3757 {
 			EnumCM_CardiacDiagnosticProcedures enumCardiacDiagnosticProcedures) {
 		// A null argument throws NullPointerException at getValue, before any field is written.
 		strCodeMeaning = enumCardiacDiagnosticProcedures.getValue();
-		// The designator is MDC for every procedure, whichever constant is given. This class sets
+		// The designator is SRT for every procedure, whichever constant is given. This class sets
 		// no coding scheme version.
-		strCodingSchemeDesignator = EnumCodingSchemeDesignator.MDC.getValue();
+		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
 		setCodeValue(enumCardiacDiagnosticProcedures);
 		setSNOMEDCTID(enumCardiacDiagnosticProcedures);
 	}
