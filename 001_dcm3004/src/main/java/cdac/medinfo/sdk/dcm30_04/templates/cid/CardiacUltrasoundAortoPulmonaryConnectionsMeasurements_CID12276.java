@@ -60,7 +60,8 @@ public class CardiacUltrasoundAortoPulmonaryConnectionsMeasurements_CID12276
 	private void setCodeValue(EnumCM_CardiacUltrasoundAortoPulmonaryConnectionsMeasurements enumCardiacUltrasoundAortoPulmonaryConnectionsMeasurements)
 	{
 		// Only the shunt flow ratio constant gets a code value from this CID's value table. The
-		// other cases assign nothing.
+		// other cases leave it null.
+		this.strCodeValue=null;
 		switch(enumCardiacUltrasoundAortoPulmonaryConnectionsMeasurements)
 		{			
 			case PULMONARY_TO_SYSTEMIC_SHUNT_FLOW_RATIO 		:this.strCodeValue=EnumCV_CardiacUltrasoundAortoPulmonaryConnectionsMeasurements.PULMONARY_TO_SYSTEMIC_SHUNT_FLOW_RATIO_29462_9.getValue();break;
@@ -103,6 +104,7 @@ public class CardiacUltrasoundAortoPulmonaryConnectionsMeasurements_CID12276
 			this.strCodeMeaning=this.objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
 			this.strCodeValue=this.objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
 			this.strCodingSchemeDesignator=this.objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+			this.strSNOMEDCTID=null;
 			
 		}
 		else if(enumX instanceof EnumCM_OrificeFlowProperties)
