@@ -67,7 +67,10 @@ public class CardiacUltrasoundCardiacFunction_CID12252 {
                 strSNOMEDCTID = EnumChestCardiacSNOMEDMap.CARDIAC_EJECTION_FRACTION.getSNOMEDCTID();
                 break;
             }
-
+            default: {
+                strSNOMEDCTID = null;
+                break;
+            }
         }
     }
 
