@@ -150,6 +150,10 @@ public class CardiacUltrasoundCommonLinearMeasurements_CID12250 {
             case RADIUS:
                 strSNOMEDCTID = EnumChestCardiacSNOMEDMap.RADIUS.getSNOMEDCTID();
                 break;
+
+            default:
+                strSNOMEDCTID = null;
+                break;
         }
     }
 
