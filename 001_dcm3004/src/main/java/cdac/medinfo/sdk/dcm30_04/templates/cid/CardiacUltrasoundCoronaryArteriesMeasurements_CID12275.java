@@ -119,6 +119,7 @@ public class CardiacUltrasoundCoronaryArteriesMeasurements_CID12275 {
             strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
             strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
             strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
 
         } else if (enumValue instanceof EnumCM_OrificeFlowProperties) {
             EnumCM_OrificeFlowProperties enumOrificeFlowProperties = (EnumCM_OrificeFlowProperties) enumValue;
