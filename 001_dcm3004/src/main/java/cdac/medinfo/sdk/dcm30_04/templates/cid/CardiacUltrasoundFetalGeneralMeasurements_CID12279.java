@@ -122,11 +122,12 @@ public class CardiacUltrasoundFetalGeneralMeasurements_CID12279 {
 	}
 
 	/**
-	 * Only NUMBER_OF_UMBILICAL_ARTERIES sets an ID. Any other value keeps the ID from an earlier
-	 * call, so a later selection can still return it.
+	 * Only NUMBER_OF_UMBILICAL_ARTERIES sets an ID. Any other value clears the ID left by an
+	 * earlier call.
 	 */
 	private void setSNOMEDCTID(EnumCM_CardiacUltrasoundFetalGeneralMeasurements enumCardiacUltrasoundFetalGeneralMeasurements) {
 
+		strSNOMEDCTID = null;
 		switch (enumCardiacUltrasoundFetalGeneralMeasurements) {
 		case NUMBER_OF_UMBILICAL_ARTERIES:
 			strSNOMEDCTID = EnumChestCardiacSNOMEDMap.NUMBER_OF_UMBILICAL_ARTERIES.getSNOMEDCTID();
@@ -168,11 +169,12 @@ public class CardiacUltrasoundFetalGeneralMeasurements_CID12279 {
 
 			}
 			objFetalBiometryRatiosCID12004.setFetalBiometryRatios(new_enumFetalBiometryRatios);
-			// Only meaning, value and designator are copied from the delegate. strSNOMEDCTID keeps
-			// whatever an earlier selection left there.
+			// Only meaning, value and designator are copied from the delegate. strSNOMEDCTID is
+			// cleared so no earlier selection's ID remains.
 			strCodeMeaning = objFetalBiometryRatiosCID12004.getCodeMeaning();
 			strCodeValue = objFetalBiometryRatiosCID12004.getCodeValue();
 			strCodingSchemeDesignator = objFetalBiometryRatiosCID12004.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 		} else {
 			// For an unknown enum type no field changes, and the warning is written only when
 			// logging is on.
