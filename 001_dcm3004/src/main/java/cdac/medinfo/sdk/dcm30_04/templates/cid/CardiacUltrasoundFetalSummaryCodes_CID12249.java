@@ -94,8 +94,9 @@ public class CardiacUltrasoundFetalSummaryCodes_CID12249 {
 
 			}
 			objCardiacUltrasoundSummaryCodesCID12248.setCardiacUltrasoundSummaryCodes(new_CardiacUltrasoundSummaryCodes);
-			// The SNOMED CT ID is not copied from the delegate, so an ID from an earlier fetal
-			// selection remains readable.
+			// The SNOMED CT ID is copied from the delegate like the other fields, so no ID from an
+			// earlier fetal selection remains.
+			strSNOMEDCTID = objCardiacUltrasoundSummaryCodesCID12248.getSNOMEDCTID();
 			strCodeMeaning = objCardiacUltrasoundSummaryCodesCID12248.getCodeMeaning();
 			strCodeValue = objCardiacUltrasoundSummaryCodesCID12248.getCodeValue();
 			strCodingSchemeDesignator = objCardiacUltrasoundSummaryCodesCID12248.getCodingSchemeDesignator();
