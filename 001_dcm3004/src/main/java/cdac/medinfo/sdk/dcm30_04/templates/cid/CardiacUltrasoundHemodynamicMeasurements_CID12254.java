@@ -95,11 +95,11 @@ public class CardiacUltrasoundHemodynamicMeasurements_CID12254 {
 	}
 
 	/**
-	 * Only BLOOD_PRESSURE sets an ID. Every other measurement keeps the ID from any earlier call
-	 * on this instance.
+	 * Only BLOOD_PRESSURE sets an ID. Every other measurement leaves the ID null.
 	 */
 	private void setSNOMEDCTID(EnumCM_CardiacUltrasoundHemodynamicMeasurements enumCardiacUltrasoundHemodynamicMeasurements) {
 
+		strSNOMEDCTID = null;
 		switch (enumCardiacUltrasoundHemodynamicMeasurements) {
 		case BLOOD_PRESSURE:
 			strSNOMEDCTID = EnumChestCardiacSNOMEDMap.BLOOD_PRESSURE.getSNOMEDCTID();
