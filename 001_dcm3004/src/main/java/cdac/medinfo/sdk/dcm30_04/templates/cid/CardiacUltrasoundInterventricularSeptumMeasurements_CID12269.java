@@ -71,6 +71,7 @@ public class CardiacUltrasoundInterventricularSeptumMeasurements_CID12269 {
 			this.strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
 			this.strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
 			this.strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+			this.strSNOMEDCTID = null;
 		} else if (enumValue instanceof EnumCM_OrificeFlowProperties) {
 			EnumCM_OrificeFlowProperties enumOrificeFlowProperties = (EnumCM_OrificeFlowProperties) enumValue;
 			if (null == objOrificeFlowPropertiesCID12222) {
