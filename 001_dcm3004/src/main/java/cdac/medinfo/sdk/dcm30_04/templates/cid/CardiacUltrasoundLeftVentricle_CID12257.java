@@ -112,7 +112,7 @@ public class CardiacUltrasoundLeftVentricle_CID12257 {
     private void setSNOMEDCTID(EnumCM_CardiacUltrasoundLeftVentricle enumCardiacUltrasoundLeftVentricle) {
 
         // Only the two entries that get the SRT designator have an ID lookup here. Any other entry
-        // leaves strSNOMEDCTID as it was.
+        // clears strSNOMEDCTID.
         switch (enumCardiacUltrasoundLeftVentricle) {
             case VOLUME:
                 strSNOMEDCTID = EnumChestCardiacSNOMEDMap.VOLUME.getSNOMEDCTID();
@@ -120,6 +120,9 @@ public class CardiacUltrasoundLeftVentricle_CID12257 {
 
             case RATIO_OF_MV_PEAK_VELOCITY_TO_LV_PEAK_TISSUE_VELOCITY_E_WAVE:
                 strSNOMEDCTID = EnumChestCardiacSNOMEDMap.RATIO_OF_MV_PEAK_VELOCITY_TO_LV_PEAK_TISSUE_VELOCITY_E_WAVE.getSNOMEDCTID();
+                break;
+            default:
+                strSNOMEDCTID = null;
                 break;
         }
     }
@@ -169,6 +172,7 @@ public class CardiacUltrasoundLeftVentricle_CID12257 {
             strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
             strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
             strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
         } else  if (enumValue instanceof  EnumCM_OrificeFlowProperties ) {
             EnumCM_OrificeFlowProperties new_enumOrificeFlowProperties = (EnumCM_OrificeFlowProperties )enumValue;
             // This branch and the ones after it follow the same pattern: create once, pass the
@@ -250,6 +254,7 @@ public class CardiacUltrasoundLeftVentricle_CID12257 {
             strCodeMeaning = objCardiacUltrasoundMyocardiumMeasurementsCID12255.getCodeMeaning();
             strCodeValue = objCardiacUltrasoundMyocardiumMeasurementsCID12255.getCodeValue();
             strCodingSchemeDesignator = objCardiacUltrasoundMyocardiumMeasurementsCID12255.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
         } else {
             // Logging is optional. With it off, an unrecognised value is ignored silently and the
             // earlier results remain readable through the getters.
