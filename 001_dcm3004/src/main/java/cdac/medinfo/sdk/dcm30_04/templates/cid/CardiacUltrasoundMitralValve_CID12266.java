@@ -40,7 +40,7 @@ public class CardiacUltrasoundMitralValve_CID12266
 	private BloodVelocityMeasurements_CID3612 objBloodVelocityMeasurementsCID3612;
 	private String strCodeMeaning = null;	
 	/**
-	 * Only the branches for groups 12222, 12254, 12239, 12252 and 12253 assign this. It stays null
+	 * Only the branches for groups 12222, 12254, 12239, 12252 and 12253 give this a value. It stays null
 	 * until one of them has run.
 	 */
 	private String strSNOMEDCTID = null;
@@ -122,6 +122,7 @@ public class CardiacUltrasoundMitralValve_CID12266
 			// always LN. The code value is looked up by constant name in setCodeValue.
 			strCodeMeaning = new_enumCardiacUltrasoundMitralValve.getValue();
 			strCodingSchemeDesignator = EnumCodingSchemeDesignator.LN.getValue();
+			strSNOMEDCTID = null;
 			setCodeValue(new_enumCardiacUltrasoundMitralValve);
 		}
 		else if(enumValue instanceof EnumCM_EchocardiographyCommonMeasurements)
@@ -139,6 +140,7 @@ public class CardiacUltrasoundMitralValve_CID12266
 			strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
 			strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
 			strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 		}
 		else if(enumValue instanceof EnumCM_OrificeFlowProperties)
 		{
@@ -151,8 +153,8 @@ public class CardiacUltrasoundMitralValve_CID12266
 			strCodeMeaning = objOrificeFlowPropertiesCID12222.getCodeMeaning();
 			strCodeValue = objOrificeFlowPropertiesCID12222.getCodeValue();
 			strCodingSchemeDesignator = objOrificeFlowPropertiesCID12222.getCodingSchemeDesignator();
-			// The SNOMED CT ID is copied only in branches whose helper offers it. The other
-			// branches leave the field as it was.
+			// The SNOMED CT ID is copied only in branches whose helper offers it. This group's own
+			// branch clears it; the other branches leave the field as it was.
 			strSNOMEDCTID = objOrificeFlowPropertiesCID12222.getSNOMEDCTID();
 		}
 		else if(enumValue instanceof EnumCM_CardiacUltrasoundHemodynamicMeasurements)
