@@ -4,7 +4,6 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundAort
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundLeftVentricle;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundPulmonaryValve;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundRightVentricle;
-import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_OrificeFlowProperties;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
 import cdac.medinfo.sdk.dcm30_04.utils.ResourceBundleWrapper;
@@ -92,7 +91,7 @@ public class CardiacUltrasoundOutflowTractsMeasurements_CID12271 {
             this.strSNOMEDCTID = objCardiacUltrasoundLeftVentricleCID12257.getSNOMEDCTID();
         }
         else if(enumValue instanceof EnumCM_CardiacUltrasoundRightVentricle){
-            EnumCM_OrificeFlowProperties new_enumCardiacUltrasoundRightVentricle = (EnumCM_OrificeFlowProperties) enumValue;
+            EnumCM_CardiacUltrasoundRightVentricle new_enumCardiacUltrasoundRightVentricle = (EnumCM_CardiacUltrasoundRightVentricle) enumValue;
             if (null == objCardiacUltrasoundRightVentricleCID12258) {
             objCardiacUltrasoundRightVentricleCID12258 = new CardiacUltrasoundRightVentricle_CID12258();
             }
@@ -100,6 +99,7 @@ public class CardiacUltrasoundOutflowTractsMeasurements_CID12271 {
             this.strCodeMeaning =   objCardiacUltrasoundRightVentricleCID12258.getCodeMeaning();
             this.strCodeValue = objCardiacUltrasoundRightVentricleCID12258.getCodeValue();
             this.strCodingSchemeDesignator = objCardiacUltrasoundRightVentricleCID12258.getCodingSchemeDesignator();
+            this.strSNOMEDCTID = objCardiacUltrasoundRightVentricleCID12258.getSNOMEDCTID();
         }
         else if(enumValue instanceof EnumCM_CardiacUltrasoundPulmonaryValve){
             EnumCM_CardiacUltrasoundPulmonaryValve new_enumCardiacUltrasoundPulmonaryValve = (EnumCM_CardiacUltrasoundPulmonaryValve) enumValue;
@@ -110,6 +110,7 @@ public class CardiacUltrasoundOutflowTractsMeasurements_CID12271 {
             this.strCodeMeaning =   objCardiacUltrasoundPulmonaryValveCID12262.getCodeMeaning();
             this.strCodeValue = objCardiacUltrasoundPulmonaryValveCID12262.getCodeValue();
             this.strCodingSchemeDesignator = objCardiacUltrasoundPulmonaryValveCID12262.getCodingSchemeDesignator();
+            this.strSNOMEDCTID = objCardiacUltrasoundPulmonaryValveCID12262.getSNOMEDCTID();
         }
         else if(enumValue instanceof EnumCM_CardiacUltrasoundAorticValve) {
             EnumCM_CardiacUltrasoundAorticValve new_enumCardiacUltrasoundAorticValve = (EnumCM_CardiacUltrasoundAorticValve) enumValue;
@@ -120,6 +121,7 @@ public class CardiacUltrasoundOutflowTractsMeasurements_CID12271 {
             this.strCodeMeaning =   objCardiacUltrasoundAorticValveCID12270.getCodeMeaning();
             this.strCodeValue = objCardiacUltrasoundAorticValveCID12270.getCodeValue();
             this.strCodingSchemeDesignator = objCardiacUltrasoundAorticValveCID12270.getCodingSchemeDesignator();
+            this.strSNOMEDCTID = objCardiacUltrasoundAorticValveCID12270.getSNOMEDCTID();
         }
         else {
             // Any other enum type ends here, and so does null, because instanceof is false for
