@@ -97,6 +97,7 @@ public class CardiacUltrasoundPulmonaryArtery_CID12260
  		 strCodeMeaning =objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
  		 strCodeValue =objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
  		 strCodingSchemeDesignator =objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+ 		 strSNOMEDCTID = null;
  		
 	  }
 	  else if(enumValue instanceof EnumCM_OrificeFlowProperties )
