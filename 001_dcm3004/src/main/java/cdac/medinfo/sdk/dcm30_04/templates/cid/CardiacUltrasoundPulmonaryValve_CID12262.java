@@ -108,6 +108,7 @@ public class CardiacUltrasoundPulmonaryValve_CID12262
  		 // This step only reads the enum argument and none of the fields set just above, so these
  		 // three steps can run in any order.
  		 setCodeValue(new_CardiacUltrasoundPulmonaryValve);
+ 		 strSNOMEDCTID = null;
 	  }
  	 else if(enumValue instanceof EnumCM_EchocardiographyCommonMeasurements )
 	  {
@@ -122,6 +123,7 @@ public class CardiacUltrasoundPulmonaryValve_CID12262
  		 strCodeMeaning =objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
  		 strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
  		 strCodingSchemeDesignator =objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+ 		 strSNOMEDCTID = null;
 	  }
 	  else if(enumValue instanceof EnumCM_OrificeFlowProperties )
 	  {
@@ -176,6 +178,7 @@ public class CardiacUltrasoundPulmonaryValve_CID12262
  		 strCodeMeaning =objCardiacUltrasoundLinearValveMeasurementsCID12251.getCodeMeaning();
  		 strCodeValue = objCardiacUltrasoundLinearValveMeasurementsCID12251.getCodeValue();
  		 strCodingSchemeDesignator =objCardiacUltrasoundLinearValveMeasurementsCID12251.getCodingSchemeDesignator();
+ 		 strSNOMEDCTID = null;
 	  }
 	  else if(enumValue instanceof EnumCM_CardiacUltrasoundCardiacFunction )
 	  {
