@@ -71,8 +71,8 @@ public class CardiacUltrasoundVenousReturnSystemicMeasurements_CID12264 {
      */
     public String getSNOMEDCTID() {
 
-        // May belong to an earlier constant when the last call went through the CID 12220 or CID
-        // 3612 branch, since those branches do not copy it.
+        // Null when the last call went through the CID 12220 or CID 3612 branch, since those
+        // branches do not copy it.
         return strSNOMEDCTID;
     }
 
@@ -117,8 +117,8 @@ public class CardiacUltrasoundVenousReturnSystemicMeasurements_CID12264 {
             // The delegate is set before its getters are read; reading first would return the
             // values for the delegate's previous constant.
             objEchocardiographyCommonMeasurementsCID12220.setEchocardiographyCommonMeasurements(new_enumEchocardiographyCommonMeasurements);
-            // This branch copies no SNOMED CT ID, so strSNOMEDCTID keeps null or the value from an
-            // earlier call through another branch.
+            // This branch copies no SNOMED CT ID, so strSNOMEDCTID is cleared to null.
+            strSNOMEDCTID = null;
             strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
             strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
             strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
@@ -188,7 +188,8 @@ public class CardiacUltrasoundVenousReturnSystemicMeasurements_CID12264 {
                 objBloodVelocityMeasurementsCID3612 = new BloodVelocityMeasurements_CID3612();
             }
             objBloodVelocityMeasurementsCID3612.setBloodVelocityMeasurements(new_enumBloodVelocityMeasurements);
-            // Like the CID 12220 branch, this one leaves strSNOMEDCTID as it was.
+            // Like the CID 12220 branch, this one clears strSNOMEDCTID to null.
+            strSNOMEDCTID = null;
             strCodeMeaning = objBloodVelocityMeasurementsCID3612.getCodeMeaning();
             strCodeValue = objBloodVelocityMeasurementsCID3612.getCodeValue();
             strCodingSchemeDesignator = objBloodVelocityMeasurementsCID3612.getCodingSchemeDesignator();
