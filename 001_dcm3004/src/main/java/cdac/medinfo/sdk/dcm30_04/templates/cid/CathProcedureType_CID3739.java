@@ -90,8 +90,8 @@ public class CathProcedureType_CID3739 {
      * @param ecpt CathProcedureType enum value
      */
     private void setSNOMEDCTID(EnumCM_CathProcedureType ecpt) {   
-        // PERCUTANEOUS_CORONARY_INTERVENTION has no case, so it leaves strSNOMEDCTID unchanged.
-        // That is null on a new object, or else the ID set by an earlier catheterization call.
+        // PERCUTANEOUS_CORONARY_INTERVENTION has no case, so it leaves strSNOMEDCTID null.
+        strSNOMEDCTID = null;
         switch (ecpt) {
             case CATHETERIZATION_OF_BOTH_LEFT_AND_RIGHT_HEART_WITH_GRAFT:
                 strSNOMEDCTID = EnumChestCardiacSNOMEDMap.CATHETERIZATION_OF_BOTH_LEFT_AND_RIGHT_HEART_WITH_GRAFT.getSNOMEDCTID();
