@@ -112,6 +112,7 @@ public class ChestFindingOrFeatureModifier_CID6102
 			this.strCodeMeaning=objAbnormalTextureFindingOrFeatureCID6106.getCodeMeaning();
 			this.strCodeValue=objAbnormalTextureFindingOrFeatureCID6106.getCodeValue();
 			this.strCodingSchemeDesignator=objAbnormalTextureFindingOrFeatureCID6106.getCodingSchemeDesignator();
+			this.strSNOMEDCTID=null;
 			
 		}
 		else if(givenEnum instanceof EnumCM_ChestNonLesionObjectType)
