@@ -6,7 +6,8 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ChestPain;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_ChestPain;
 
 /**
- * Coded chest pain finding under the SRT scheme. The fields are null until setChestPain runs.
+ * Coded chest pain finding under the SRT scheme (DCM for ANGINAL_EQUIVALENT). The fields are null
+ * until setChestPain runs.
  */
 public class ChestPain_CID3202
 {
@@ -66,8 +67,7 @@ public class ChestPain_CID3202
 	
 	/**
 	 * This method is package-private, not private, so code in this package can set the ID apart
-	 * from the other fields. ANGINAL_EQUIVALENT and any unlisted value leave strSNOMEDCTID
-	 * unchanged, which is null on a new object.
+	 * from the other fields. ANGINAL_EQUIVALENT and any unlisted value clear strSNOMEDCTID.
 	 */
 	void setSNOMEDCTID(EnumCM_ChestPain enmChestPain)
 	{
@@ -91,20 +91,20 @@ public class ChestPain_CID3202
 			strSNOMEDCTID = EnumChestCardiacSNOMEDMap.TYPICAL_ANGINA.getSNOMEDCTID();
 			break;
 		case ANGINAL_EQUIVALENT:
-			break;
 		default:
+			strSNOMEDCTID = null;
 			break;
 		}
 	}
 
 	/**
 	 * A null argument throws NullPointerException before any field is set. The scheme is SRT for
-	 * every value, including ANGINAL_EQUIVALENT.
+	 * every value except ANGINAL_EQUIVALENT, which uses DCM.
 	 */
 	public void setChestPain(EnumCM_ChestPain enmChestPain)
 	{
 		strCodeMeaning = enmChestPain.getValue();
-		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();	
+		strCodingSchemeDesignator = enmChestPain == EnumCM_ChestPain.ANGINAL_EQUIVALENT ? EnumCodingSchemeDesignator.DCM.getValue() : EnumCodingSchemeDesignator.SRT.getValue();	
 		setCodeValue(enmChestPain);
 		setSNOMEDCTID(enmChestPain);
 	}
