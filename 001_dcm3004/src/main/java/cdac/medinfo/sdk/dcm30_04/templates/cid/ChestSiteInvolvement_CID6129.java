@@ -84,8 +84,8 @@ public class ChestSiteInvolvement_CID6129
 	private void setSNOMEDCTID(EnumCM_ChestSiteInvolvement cpCode)
 	{
 
-		// For LOBAR the default branch leaves strSNOMEDCTID untouched. It is null on a fresh
-		// object, or the ID from an earlier call if the instance is reused.
+		// For LOBAR the default branch sets strSNOMEDCTID to null, so no ID from an earlier
+		// call remains if the instance is reused.
 		switch (cpCode)
 		{
 		case LUNG:
@@ -116,6 +116,7 @@ public class ChestSiteInvolvement_CID6129
 			strSNOMEDCTID = EnumChestCardiacSNOMEDMap.UPPER_ABDOMEN.getSNOMEDCTID();
 			break;
 		default:
+			strSNOMEDCTID = null;
 			break;
 		}
 	}
