@@ -57,10 +57,10 @@ public class ColonCADMaterialDescription_CID6211 {
     }
 
     /**
-     * SOFT_TISSUE has no case here, so its SNOMED-CT ID is not set. It stays null on a fresh
-     * object, and otherwise keeps the value from the previous call.
+     * SOFT_TISSUE has no case here, so its SNOMED-CT ID is left null.
      */
     private void setSNOMEDCTID(EnumCM_ColonCADMaterialDescription enumColonCADMaterialDescription) {
+        strSNOMEDCTID = null;
         switch (enumColonCADMaterialDescription) {
             case FAT:
                 strSNOMEDCTID = EnumDICOMSNOMEDMap.FAT.getSNOMEDCTID();
