@@ -107,9 +107,10 @@ public class ColonFindingorFeature_CID6201 {
 	
 	/**
 	 * IMAGE_QUALITY, SELECTED_REGION, NON_LESION and ANATOMIC_NON_COLON have no case here. For
-	 * them strSNOMEDCTID keeps its earlier value, or null on a new object.
+	 * them strSNOMEDCTID is null.
 	 */
 	private void setSNOMEDCTID(EnumCM_ColonFindingorFeature enumColonFindingorFeature) {
+		strSNOMEDCTID = null;
 		switch(enumColonFindingorFeature) {
 			case POLYP_OF_COLON:
 				strSNOMEDCTID = EnumDICOMSNOMEDMap.POLYP_OF_COLON.getSNOMEDCTID();
