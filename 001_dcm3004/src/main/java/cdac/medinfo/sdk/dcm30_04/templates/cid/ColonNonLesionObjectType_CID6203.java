@@ -136,11 +136,12 @@ public class ColonNonLesionObjectType_CID6203 {
 	
 	/**
 	 * CHEST_TUBE, KIDNEY_STENT, COIN and FIDUCIAL_MARK have no case here. For them strSNOMEDCTID
-	 * is not assigned and keeps whatever an earlier call on this object stored, or null on a new
-	 * object. ColonFindingOrFeatureModifier_CID6202 reuses one instance of this class, so it
-	 * copies that carried-over value too.
+	 * is cleared to null first and stays null.
+	 * ColonFindingOrFeatureModifier_CID6202 reuses one instance of this class, so it
+	 * copies that null value too.
 	 */
 	private void setSNOMEDCTID(EnumCM_ColonNonLesionObjectType enumColonNonLesionObjectType) {
+		strSNOMEDCTID = null;
 		switch(enumColonNonLesionObjectType) {
 			case BULLET:
 				strSNOMEDCTID = EnumDICOMSNOMEDMap.BULLET.getSNOMEDCTID();
