@@ -51,7 +51,7 @@ public class CommonAnatomicRegions_CID4031 {
     }
     
     /**
-     * This can be null, or stale, after PHANTOM is set, because setSNOMEDCTID has no case for it.
+     * This is null after PHANTOM is set, because setSNOMEDCTID maps no SNOMED CT ID for it.
      * Check for null before building a code from it.
      */
     public String getSNOMEDCTID(){
@@ -274,10 +274,10 @@ public class CommonAnatomicRegions_CID4031 {
             case PATELLA: strSNOMEDCTID = EnumAnatomicSNOMEDMap.PATELLA.getSNOMEDCTID(); break;
             case PELVIS: strSNOMEDCTID = EnumAnatomicSNOMEDMap.PELVIS.getSNOMEDCTID(); break;
             case PELVIS_AND_LOWER_EXTREMITIES: strSNOMEDCTID = EnumAnatomicSNOMEDMap.PELVIS_AND_LOWER_EXTREMITIES.getSNOMEDCTID(); break;
-            // PHANTOM is the one region with no case in this switch, though setCodeValue maps it.
-            // After setCommonAnatomicRegions(PHANTOM), strSNOMEDCTID keeps whatever it held
-            // before. On a new object that is null. On a reused object it is the ID of the
-            // previous region, while the code value and meaning already describe PHANTOM.
+            // PHANTOM is the one region with no SNOMED CT ID in these maps, though setCodeValue
+            // maps it. After setCommonAnatomicRegions(PHANTOM), strSNOMEDCTID is null, on a new
+            // object and on a reused one alike.
+            case PHANTOM: strSNOMEDCTID = null; break;
             case PROSTATE: strSNOMEDCTID = EnumAnatomicSNOMEDMap.PROSTATE.getSNOMEDCTID(); break;
             case RECTUM: strSNOMEDCTID = EnumAnatomicSNOMEDMap.RECTUM.getSNOMEDCTID(); break;
             case RIB: strSNOMEDCTID = EnumAnatomicSNOMEDMap.RIB.getSNOMEDCTID(); break;
