@@ -52,8 +52,8 @@ public class ContractionPhase_CID3472
 	{
 		// Null input throws NullPointerException before any field is written.
 		strCodeMeaning = enumContractionPhase.getValue();
-		// The designator is always DCM; the code values come from EnumCV_ContractionPhase.
-		strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
+		// The designator is always SRT; the code values come from EnumCV_ContractionPhase.
+		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
 		setCodeValue(enumContractionPhase);
 	}
 }
