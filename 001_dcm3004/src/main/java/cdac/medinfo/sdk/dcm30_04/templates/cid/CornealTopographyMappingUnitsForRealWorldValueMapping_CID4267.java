@@ -45,12 +45,12 @@ public class CornealTopographyMappingUnitsForRealWorldValueMapping_CID4267 {
     }
 
     /**
-     * The designator is always DCM here. A null argument throws NullPointerException before any
+     * The designator is always UCUM here. A null argument throws NullPointerException before any
      * field changes.
      */
     public void setCornealTopographyMappingUnitsForRealWorldValueMapping(EnumCM_CornealTopographyMappingUnitsForRealWorldValueMapping enumCornealTopographyMappingUnitsForRealWorldValueMapping) {
         this.strCodeMeaning = enumCornealTopographyMappingUnitsForRealWorldValueMapping.getValue();
-        this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
+        this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.UCUM.getValue();
         setCodeValue(enumCornealTopographyMappingUnitsForRealWorldValueMapping);
     }
 }
