@@ -224,7 +224,7 @@ public class CoronaryArterySegments_CID3014 {
 	 * Looks up the ID in EnumChestCardiacSNOMEDMap under the same constant name as the meaning.
 	 * This case list is shorter than setCodeValue's. The three run-together POSTEROLATERAL names
 	 * have no case here, and neither do the *_LATERALS constants other than RAMUS_LATERALS. For
-	 * those, strSNOMEDCTID keeps whatever it held before the call: null on a fresh instance.
+	 * those, strSNOMEDCTID stays null, as setCoronaryArterySegments clears it first.
 	 * Adding a case requires a constant of that name in EnumChestCardiacSNOMEDMap.
 	 */
 	private void setSNOMEDCTID(EnumCM_CoronaryArterySegments enumCoronaryArterySegments)
@@ -366,6 +366,7 @@ public class CoronaryArterySegments_CID3014 {
 		strCodeMeaning = enumCoronaryArterySegments.getValue();
 		strCodingSchemeDesignator = EnumCodingSchemeDesignator.BARI.getValue();	
 		strCodingSchemeVersion=EnumCodingSchemeVersion.CSV_1992.getValue();
+		strSNOMEDCTID = null;
 		setCodeValue(enumCoronaryArterySegments);
 		setSNOMEDCTID(enumCoronaryArterySegments);
 		
