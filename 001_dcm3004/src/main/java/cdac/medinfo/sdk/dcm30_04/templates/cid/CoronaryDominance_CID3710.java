@@ -101,6 +101,7 @@ public class CoronaryDominance_CID3710 {
 		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();	
 		strCodingSchemeVersion = EnumCodingSchemeVersion.CSV_2_0b.getValue();
 		setCodeValue(enumCoronaryDominance);
+		setSNOMEDCTID(enumCoronaryDominance);
 	}
 
 }
