@@ -41,8 +41,8 @@ public class DXViewForAnimals_CID7484
 			return this.strCodeValue;
 		}
 		/**
-		 * Null before the first setDXViewForAnimals call. Afterwards it is the same SRT value
-		 * whichever view was chosen.
+		 * Null before the first setDXViewForAnimals call. Afterwards it is the SRT value for every
+		 * view except the one whose code value is DICOM-defined, which gets the DCM value.
 		 */
 		public String getCodingSchemeDesignator()
 		{
@@ -585,10 +585,11 @@ public class DXViewForAnimals_CID7484
 			// The code meaning needs no lookup table because it comes straight from the constant
 			// passed in. This line is also where a null argument fails.
 			this.strCodeMeaning = enumDXViewForAnimals.getValue();
-			// The designator does not depend on the view. Every entry built by this class is
-			// tagged with the SRT value, so this line is the only place to change if the scheme
-			// changes.
-			this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
+			// Every entry built by this class is tagged with the SRT value, except the one view
+			// whose code value is DICOM-defined, which is tagged with the DCM value. This line is
+			// the only place to change if the scheme changes.
+			this.strCodingSchemeDesignator = (enumDXViewForAnimals == EnumCM_DXViewForAnimals.CAUDAL_10_DEGREE_DISTAL_CRANIOPROXIMAL_OBLIQUE)
+					? EnumCodingSchemeDesignator.DCM.getValue() : EnumCodingSchemeDesignator.SRT.getValue();
 			// The two lookups are independent of each other, so their order does not matter. Both
 			// must run so that code value and SNOMED CT ID describe the same view as the code
 			// meaning set above.
