@@ -102,8 +102,7 @@ public class DXViewModifier_CID4011 {
      * @param enumDXViewModifier The view modifier chosen from the enum EnumCM_DXViewModifier
      */
     private void setSNOMEDCTID(EnumCM_DXViewModifier enumDXViewModifier) {
-        // CROSSTABLE has no case here, so choosing it leaves strSNOMEDCTID as it was. That is null
-        // on a new object, or the ID of whatever modifier was set before.
+        // CROSSTABLE is a DCM code with no SNOMED CT ID, so choosing it sets strSNOMEDCTID to null.
         switch(enumDXViewModifier){
             
             case CEPHALAD:
@@ -127,6 +126,9 @@ public class DXViewModifier_CID4011 {
             case MOUTH_CLOSED:
                 strSNOMEDCTID = EnumRadiologySNOMEDMap.MOUTH_CLOSED.getSNOMEDCTID();
                 break;
+            case CROSSTABLE:
+                strSNOMEDCTID = null;
+                break;
         }
     }
 
@@ -149,7 +151,7 @@ public class DXViewModifier_CID4011 {
         }
         // The two setters below depend only on the argument, not on the designator. For CROSSTABLE
         // the result is designator DCM and the code value from CROSSTABLE_111069. The SNOMED CT ID
-        // is carried over from any earlier call.
+        // is null.
         setCodeValue(enumDXViewModifier);
         setSNOMEDCTID(enumDXViewModifier);
     }
