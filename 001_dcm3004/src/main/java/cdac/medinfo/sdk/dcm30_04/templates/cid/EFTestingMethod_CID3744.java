@@ -89,8 +89,8 @@ public class EFTestingMethod_CID3744
     {
         // A null method fails here, before any field is written.
         strCodeMeaning = enumEFTestingMethod.getValue();
-        // All three methods use the LN designator.
-        strCodingSchemeDesignator = EnumCodingSchemeDesignator.LN.getValue();
+        // All three methods use SNOMED-style code values, so they use the SRT designator.
+        strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
         setCodeValue(enumEFTestingMethod);
         setSNOMEDCTID(enumEFTestingMethod);
     }
