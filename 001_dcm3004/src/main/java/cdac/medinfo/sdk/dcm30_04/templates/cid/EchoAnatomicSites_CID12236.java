@@ -147,6 +147,7 @@ public class EchoAnatomicSites_CID12236 {
 			strCodeMeaning = objLeftVentricleFindingSitesCID12243.getCodeMeaning();
 			strCodeValue = objLeftVentricleFindingSitesCID12243.getCodeValue();
 			strCodingSchemeDesignator = objLeftVentricleFindingSitesCID12243.getCodingSchemeDesignator();			
+			strSNOMEDCTID = objLeftVentricleFindingSitesCID12243.getSNOMEDCTID();
 		} else if(enumValue instanceof EnumCM_CongenitalFindingSites) {
 			EnumCM_CongenitalFindingSites new_enumCongenitalFindingSites = (EnumCM_CongenitalFindingSites)enumValue;
 			if(null == objCongenitalFindingSitesCID12244) {
@@ -156,6 +157,7 @@ public class EchoAnatomicSites_CID12236 {
 			strCodeMeaning = objCongenitalFindingSitesCID12244.getCodeMeaning();
 			strCodeValue = objCongenitalFindingSitesCID12244.getCodeValue();
 			strCodingSchemeDesignator = objCongenitalFindingSitesCID12244.getCodingSchemeDesignator();			
+			strSNOMEDCTID = objCongenitalFindingSitesCID12244.getSNOMEDCTID();
 		} else {
 			// Logging is gated by DicomConfig. With logging off, an unsupported value is dropped
 			// without any trace.
