@@ -61,8 +61,9 @@ public class EchocardiographyCongenital_CID12218 {
 					.getCodeMeaning();
 			this.strCodeValue = objEchocardiographyCommonMeasurementsCID12220
 					.getCodeValue();
-			// The common-measurement delegate has no SNOMED CT ID, so this branch leaves
-			// strSNOMEDCTID as it was.
+			// The common-measurement delegate has no SNOMED CT ID, so this branch clears
+			// strSNOMEDCTID.
+			strSNOMEDCTID = null;
 			strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
 		} else if (enumValue instanceof EnumCM_OrificeFlowProperties) {
 			EnumCM_OrificeFlowProperties enumOrificeFlowProperties = (EnumCM_OrificeFlowProperties) enumValue;
