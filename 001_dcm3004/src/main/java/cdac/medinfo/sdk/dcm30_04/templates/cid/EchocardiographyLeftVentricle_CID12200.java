@@ -135,8 +135,8 @@ public class EchocardiographyLeftVentricle_CID12200
 			objEchocardiographyCommonMeasurementsCID12220.setEchocardiographyCommonMeasurements(enumEchocardiographyCommonMeasurements);
 			this.strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
 			this.strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
-			// No SNOMED CT ID is copied for common measurements, so strSNOMEDCTID keeps whatever
-			// an earlier call of another type set.
+			// No SNOMED CT ID is copied for common measurements, so strSNOMEDCTID is cleared.
+			this.strSNOMEDCTID = null;
 			this.strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
 		}
 		else if(enumValue instanceof EnumCM_LeftVentricleLinear)
@@ -173,7 +173,8 @@ public class EchocardiographyLeftVentricle_CID12200
 			this.strCodeMeaning = objLeftVentricleVolumeCID12202.getCodeMeaning();
 			this.strCodeValue = objLeftVentricleVolumeCID12202.getCodeValue();
 			// Like the common-measurements branch, the volume branch copies no SNOMED CT ID, so
-			// the earlier value stays.
+			// the earlier value is cleared.
+			this.strSNOMEDCTID = null;
 			this.strCodingSchemeDesignator = objLeftVentricleVolumeCID12202.getCodingSchemeDesignator();
 		}
 		else if(enumValue instanceof EnumCM_OrificeFlowProperties)
