@@ -23,9 +23,8 @@ public class EchocardiographyMitralValve_CID12207 {
 	private String strCodeValue = null;
 	private String strCodeMeaning = null;
 	/**
-	 * Set only by setSNOMEDCTID, for four of the own terms. No path resets it. After a term with
-	 * no mapping, or any included-group term, it still holds the last id assigned, or null if none
-	 * was.
+	 * Set by setSNOMEDCTID for four of the own terms, or copied from the orifice flow or cardiac
+	 * output delegate. It is null after a term with no mapping or a common measurement term.
 	 */
 	private String strSNOMEDCTID = null;
 	private String strCodingSchemeDesignator;
@@ -163,8 +162,7 @@ public class EchocardiographyMitralValve_CID12207 {
 	}
 	
 	/**
-	 * Only the four SRT-coded terms have a mapping. Every other term falls through without
-	 * changing strSNOMEDCTID.
+	 * Only the four SRT-coded terms have a mapping. Every other term sets strSNOMEDCTID to null.
 	 */
 	private void setSNOMEDCTID(
 			EnumCM_EchocardiographyMitralValve enumEchocardiographyMitralValve) {
@@ -192,6 +190,7 @@ public class EchocardiographyMitralValve_CID12207 {
 			break;
 
 		default:
+			strSNOMEDCTID = null;
 			break;
 
 		}
@@ -247,6 +246,7 @@ public class EchocardiographyMitralValve_CID12207 {
 			strCodeMeaning = objCommonMeasurementsCID12220.getCodeMeaning();
 			strCodeValue = objCommonMeasurementsCID12220.getCodeValue();
 			strCodingSchemeDesignator = objCommonMeasurementsCID12220.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 		}
 		else if (enumEchocardiographyMitralValve instanceof EnumCM_OrificeFlowProperties) {
 			EnumCM_OrificeFlowProperties new_enumOrificeFlowProperties = (EnumCM_OrificeFlowProperties) enumEchocardiographyMitralValve;
@@ -257,6 +257,7 @@ public class EchocardiographyMitralValve_CID12207 {
 			strCodeMeaning = objOrificeFlowPropertiesCID12222.getCodeMeaning();
 			strCodeValue = objOrificeFlowPropertiesCID12222.getCodeValue();
 			strCodingSchemeDesignator = objOrificeFlowPropertiesCID12222.getCodingSchemeDesignator();
+			strSNOMEDCTID = objOrificeFlowPropertiesCID12222.getSNOMEDCTID();
 		}
 		else if (enumEchocardiographyMitralValve instanceof EnumCM_CardiacOutputProperties) {
 			EnumCM_CardiacOutputProperties new_enumCardiacOutputProperties = (EnumCM_CardiacOutputProperties) enumEchocardiographyMitralValve;
@@ -267,6 +268,7 @@ public class EchocardiographyMitralValve_CID12207 {
 			strCodeMeaning = objCardiacOutputPropertiesCID12239.getCodeMeaning();
 			strCodeValue = objCardiacOutputPropertiesCID12239.getCodeValue();
 			strCodingSchemeDesignator = objCardiacOutputPropertiesCID12239.getCodingSchemeDesignator();
+			strSNOMEDCTID = objCardiacOutputPropertiesCID12239.getSNOMEDCTID();
 		}
 		else
 		{
