@@ -4,7 +4,6 @@ import cdac.medinfo.sdk.dcm30_04.templates.dicomsnomedmap.EnumChestCardiacSNOMED
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_EchocardiographyCommonMeasurements;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_EchocardiographyRightVentricle;
-import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_EchocardiographyTricuspidValve;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_OrificeFlowProperties;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_EchocardiographyRightVentricle;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
@@ -156,7 +155,12 @@ public class EchocardiographyRightVentricle_CID12204 {
 			EnumCM_EchocardiographyRightVentricle enumEchocardiographyRightVentricle = (EnumCM_EchocardiographyRightVentricle) enumValue;
 			strCodeMeaning = enumEchocardiographyRightVentricle.getValue();
 			
-			if(strCodeMeaning.equalsIgnoreCase(EnumCM_EchocardiographyTricuspidValve.TRICUSPID_VALVE_CLOSURE_TO_OPENING_TIME.getValue())){
+			if(enumEchocardiographyRightVentricle == EnumCM_EchocardiographyRightVentricle.RV_STROKE_VOLUME
+					|| enumEchocardiographyRightVentricle == EnumCM_EchocardiographyRightVentricle.RV_CARDIAC_OUTPUT
+					|| enumEchocardiographyRightVentricle == EnumCM_EchocardiographyRightVentricle.RV_CARDIAC_INDEX
+					|| enumEchocardiographyRightVentricle == EnumCM_EchocardiographyRightVentricle.RV_STROKE_INDEX
+					|| enumEchocardiographyRightVentricle == EnumCM_EchocardiographyRightVentricle.RIGHT_VENTRICULAR_INDEX_OF_MYOCARDIAL_PERFORMANCE
+					|| enumEchocardiographyRightVentricle == EnumCM_EchocardiographyRightVentricle.RIGHT_VENTRICULAR_PEAK_SYSTOLIC_PRESSURE){
 				strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT
 						.getValue();
 			}else{
@@ -179,12 +183,11 @@ public class EchocardiographyRightVentricle_CID12204 {
 			}
 			objCommonMeasurementsCID12220
 					.setEchocardiographyCommonMeasurements(enumEchocardiographyCommonMeasurements);
-			// The delegated branches copy meaning, value and designator but not the SNOMED CT ID,
-			// so strSNOMEDCTID keeps its earlier value.
 			strCodeMeaning = objCommonMeasurementsCID12220.getCodeMeaning();
 			strCodeValue = objCommonMeasurementsCID12220.getCodeValue();
 			strCodingSchemeDesignator = objCommonMeasurementsCID12220
 					.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 
 		} else if (enumValue instanceof EnumCM_OrificeFlowProperties) {
 
