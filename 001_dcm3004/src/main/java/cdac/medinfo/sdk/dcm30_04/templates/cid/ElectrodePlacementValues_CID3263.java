@@ -143,9 +143,12 @@ public class ElectrodePlacementValues_CID3263 {
 		// A null argument throws NullPointerException here, before any field is changed, so a
 		// failed call leaves the previous code intact.
 		this.strCodeMeaning = enumElectrodePlacementValues.getValue();
-		// Every entry in this group gets the MDC designator, whichever meaning is passed.
+		// Entries get the MDC designator, except those whose code value uses the dotted SCP-ECG form.
 		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.MDC.getValue();
 		setCodeValue(enumElectrodePlacementValues);
+		if (strCodeValue != null && strCodeValue.indexOf('.') >= 0) {
+			this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SCPECG.getValue();
+		}
 	}
 
 }
