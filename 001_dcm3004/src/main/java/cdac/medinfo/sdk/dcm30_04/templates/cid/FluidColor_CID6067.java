@@ -99,7 +99,8 @@ public class FluidColor_CID6067 {
 	private void setSNOMEDCTID(EnumCM_FluidColor enumFluidColor) {
 
 		// Only the seven SRT colors have cases. For the five DCM colors nothing matches, and
-		// strSNOMEDCTID is left as it was before the call.
+		// strSNOMEDCTID stays null.
+		strSNOMEDCTID = null;
 		switch (enumFluidColor) {
 
 		case WHITE_COLOR:
