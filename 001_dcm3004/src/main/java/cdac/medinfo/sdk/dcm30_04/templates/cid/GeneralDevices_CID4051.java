@@ -97,6 +97,7 @@ public class GeneralDevices_CID4051 {
 			strCodeMeaning = objPhantomDevicesCID4052.getCodeMeaning();
 			strCodeValue = objPhantomDevicesCID4052.getCodeValue();
 			strCodingSchemeDesignator = objPhantomDevicesCID4052.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 		}
 		
 		else {
