@@ -58,8 +58,8 @@ public class HemodynamicPatientState_CID3602
 	}
 
 	/**
-	 * The SNOMED CT ID comes from the anatomic map, while the designator set below is LN, unlike
-	 * the SRT used by the other classes here.
+	 * The SNOMED CT ID comes from the anatomic map, and the designator set below is SRT, as
+	 * used by the other classes here.
 	 */
 	private void setSNOMEDCTID(EnumCM_HemodynamicPatientState enumHemodynamicPatientState) 
 	{
@@ -90,7 +90,7 @@ public class HemodynamicPatientState_CID3602
 	public void setHemodynamicPatientState(EnumCM_HemodynamicPatientState enumHemodynamicPatientState) 
 	{
 		 strCodeMeaning = enumHemodynamicPatientState.getValue();
-		 strCodingSchemeDesignator = EnumCodingSchemeDesignator.LN.getValue();
+		 strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
 		 setCodeValue(enumHemodynamicPatientState);
 		 setSNOMEDCTID(enumHemodynamicPatientState);
 	}
