@@ -91,7 +91,8 @@ public class HemodynamicRatios_CID3620 {
 	 */
 	private void setSNOMEDCTID(EnumCM_HemodynamicRatios enumHemodynamicRatios) {
 		// Only these two constants get a SNOMED CT ID, the same two that are given the SRT scheme.
-		// Other constants leave strSNOMEDCTID as it was before the call.
+		// Other constants leave strSNOMEDCTID null.
+		strSNOMEDCTID = null;
 		switch (enumHemodynamicRatios) {
         case PULMONARY_SYSTEMIC_FLOW_RATIO:
             strSNOMEDCTID = EnumDICOMSNOMEDMap.PULMONARY_SYSTEMIC_FLOW_RATIO
