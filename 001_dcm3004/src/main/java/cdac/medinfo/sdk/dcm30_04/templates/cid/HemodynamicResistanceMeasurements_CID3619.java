@@ -67,7 +67,8 @@ public class HemodynamicResistanceMeasurements_CID3619 {
 	 */
 	private void setSNOMEDCTID(EnumCM_HemodynamicResistanceMeasurements enumHemodynamicResistanceMeasurements) {
 		// Only pulmonary and systemic vascular resistance have SNOMED CT IDs. The two total
-		// resistance constants leave strSNOMEDCTID as it was before the call.
+		// resistance constants leave strSNOMEDCTID null.
+		strSNOMEDCTID = null;
 		switch(enumHemodynamicResistanceMeasurements){
         case PULMONARY_VASCULAR_RESISTANCE:
                 strSNOMEDCTID = EnumChestCardiacSNOMEDMap.PULMONARY_VASCULAR_RESISTANCE.
