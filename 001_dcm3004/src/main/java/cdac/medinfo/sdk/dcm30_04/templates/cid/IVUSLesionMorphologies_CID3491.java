@@ -97,8 +97,8 @@ public class IVUSLesionMorphologies_CID3491
 	}
 	
 	/**
-	 * Only these five morphologies carry a SNOMED CT ID. Any other constant leaves strSNOMEDCTID
-	 * untouched, so a reused object keeps the ID from its previous entry.
+	 * Only these five morphologies carry a SNOMED CT ID. Any other constant clears strSNOMEDCTID,
+	 * so a reused object does not keep the ID from its previous entry.
 	 */
 	private void setSNOMEDCTID(EnumCM_IVUSLesionMorphologies enumIVUSLesionMorphologies)
 	{
@@ -125,6 +125,7 @@ public class IVUSLesionMorphologies_CID3491
 				break;
 				
 			default:
+				strSNOMEDCTID=null;
 				break;
 		}
 	}
