@@ -147,7 +147,8 @@ public class ImplantFixationMethod_CID7310 {
 	 */
 	private void setSNOMEDCTID(EnumCM_ImplantFixationMethod enumImplantFixationMethod) {
 		// Covers only the ten SRT-coded methods. Pinning, sewing, bolting and wedging fall to
-		// default and keep whatever id was set before, which is null on first use.
+		// default and leave the id null.
+		strSNOMEDCTID = null;
 		switch (enumImplantFixationMethod) {
 		
 			case ANCHORING:
