@@ -51,13 +51,17 @@ public class IndexMethods_CID3455
 	}
 
 	/**
-	 * Both constants share the DCM designator. A null argument fails at getValue before any field
-	 * is written.
+	 * BSA takes the LOINC (LN) designator and BSA_1_219 the DCM designator. A null argument fails
+	 * at getValue before any field is written.
 	 */
 	public void setIndexMethods(EnumCM_IndexMethods enumIndexMethods) 
 	{
 		strCodeMeaning=enumIndexMethods.getValue();
 		strCodingSchemeDesignator=EnumCodingSchemeDesignator.DCM.getValue();
+		if(enumIndexMethods==EnumCM_IndexMethods.BSA)
+		{
+			strCodingSchemeDesignator=EnumCodingSchemeDesignator.LN.getValue();
+		}
 		setCodeValue(enumIndexMethods);
 	}
 
