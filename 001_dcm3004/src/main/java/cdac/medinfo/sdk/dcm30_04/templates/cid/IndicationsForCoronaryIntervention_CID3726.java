@@ -54,11 +54,12 @@ public class IndicationsForCoronaryIntervention_CID3726
 	}
 	
 	/**
-	 * Only CARDIOGENIC_SHOCK has a SNOMED CT ID. For CORONARY_LESION_50_STENOSIS the field keeps
-	 * whatever it held before, null on a new object.
+	 * Only CARDIOGENIC_SHOCK has a SNOMED CT ID. For CORONARY_LESION_50_STENOSIS the field is
+	 * set to null.
 	 */
 	private void setSNOMEDCTID(EnumCM_IndicationsForCoronaryIntervention enumIndicationsForCoronaryIntervention)
 	{
+		strSNOMEDCTID=null;
 		switch(enumIndicationsForCoronaryIntervention)
 		{
 		case CARDIOGENIC_SHOCK:
