@@ -122,9 +122,8 @@ public class IndicationsForPharmacologicalStressTest_CID3205 {
 	}
 
 	/**
-	 * The cases match setCodeValue except PATIENT_WEIGHT_EXCEEDS_EQUIPMENT_LIMIT. For that
-	 * constant strSNOMEDCTID keeps whatever it held before: null on a fresh instance, or the ID
-	 * set by the previous call.
+	 * The cases match setCodeValue. For PATIENT_WEIGHT_EXCEEDS_EQUIPMENT_LIMIT, a DCM code,
+	 * strSNOMEDCTID is set to null.
 	 */
 	private void setSNOMEDCTID(
 			EnumCM_IndicationsForPharmacologicalStressTest enumIndicationsForPharmacologicalStressTest) {
@@ -194,6 +193,9 @@ public class IndicationsForPharmacologicalStressTest_CID3205 {
 		case CANNOT_REACH_TARGET_HEART_RATE:
 			strSNOMEDCTID = EnumDICOMSNOMEDMap.CANNOT_REACH_TARGET_HEART_RATE
 					.getSNOMEDCTID();
+			break;
+		case PATIENT_WEIGHT_EXCEEDS_EQUIPMENT_LIMIT:
+			strSNOMEDCTID = null;
 			break;
 		}
 	}
