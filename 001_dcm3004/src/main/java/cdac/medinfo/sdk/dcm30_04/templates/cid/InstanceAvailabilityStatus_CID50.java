@@ -61,12 +61,12 @@ public class InstanceAvailabilityStatus_CID50 {
 
 	/**
 	 * A null argument throws NullPointerException before any field changes. Every status uses the
-	 * SNM3 designator.
+	 * DCM designator.
 	 */
 	public void setInstanceAvailabilityStatus(
 			EnumCM_InstanceAvailabilityStatus enumInstanceAvailabilityStatus) {
 		strCodeMeaning = enumInstanceAvailabilityStatus.getValue();
-		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SNM3.getValue();
+		strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
 		setCodeValue(enumInstanceAvailabilityStatus);
 	}
 }
