@@ -95,11 +95,11 @@ public class InterventionalProcedureComplications_CID6062 {
 	
 	/**
 	 * Only the nine SRT terms have cases. For ABNORMAL_DISCHARGE and NO_COMPLICATIONS nothing is
-	 * assigned, so strSNOMEDCTID stays null on a fresh object and otherwise keeps what an earlier
-	 * call stored.
+	 * assigned after the reset, so strSNOMEDCTID is null.
 	 */
 	private void setSNOMEDCTID(EnumCM_InterventionalProcedureComplications enumInterventionalProcedureComplications) {
 
+		strSNOMEDCTID=null;
     	switch(enumInterventionalProcedureComplications){
     	case HEMORRHAGE_POSTPROCEDURE:
     		strSNOMEDCTID= EnumRadiologySNOMEDMap.HEMORRHAGE_POSTPROCEDURE.getSNOMEDCTID();
