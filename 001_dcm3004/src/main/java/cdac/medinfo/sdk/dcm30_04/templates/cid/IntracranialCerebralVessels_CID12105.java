@@ -184,9 +184,9 @@ public class IntracranialCerebralVessels_CID12105 {
 		// A null argument throws NullPointerException here, before any field has changed. A
 		// non-null one overwrites all four fields.
 		strCodeMeaning = objEnumCM_IntracranialCerebralVessels.getValue();
-		// Every vessel gets the same LN designator, whatever its code value constant, so the
+		// Every vessel gets the same SRT designator, whatever its code value constant, so the
 		// designator never depends on the argument.
-		strCodingSchemeDesignator = EnumCodingSchemeDesignator.LN.getValue();
+		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
 		this.setCodeValue(objEnumCM_IntracranialCerebralVessels);
 		this.setSNOMEDCTID(objEnumCM_IntracranialCerebralVessels);
 	}
