@@ -428,8 +428,10 @@ public class IsotopesInRadiopharmaceuticals_CID18
 	public void setIsotopesInRadiopharmaceuticals(EnumCM_IsotopesInRadiopharmaceuticals enumIsotopesInRadiopharmaceuticals)
 	{
 		this.strCodeMeaning = enumIsotopesInRadiopharmaceuticals.getValue();
-		// Every isotope is given the SNM3 designator, whatever code value the switch picks.
-		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SNM3.getValue();
+		// Iridium-191m carries a DCM code value; every other isotope is given the SNM3 designator.
+		this.strCodingSchemeDesignator = (enumIsotopesInRadiopharmaceuticals == EnumCM_IsotopesInRadiopharmaceuticals.CM_191M_IRIDIUM)
+				? EnumCodingSchemeDesignator.DCM.getValue()
+				: EnumCodingSchemeDesignator.SNM3.getValue();
 		// The value and ID switches run after the meaning is set. Their order between themselves
 		// does not matter, since neither reads a field.
 		setCodeValue(enumIsotopesInRadiopharmaceuticals);
