@@ -81,12 +81,13 @@ public class JointPositionDuringAcquisition_CID92
 	}
 	
 	/**
-	 * NEUTRAL_MUSCULOSKELETAL_POSITION has no case here, so no SNOMED CT ID is written for it, and
-	 * on a new object the field stays null. That is the one position given the DCM scheme in the
+	 * NEUTRAL_MUSCULOSKELETAL_POSITION has no case here, so the field is cleared to null for it, as
+	 * it is on a new object. That is the one position given the DCM scheme in the
 	 * setter; every other position reads its same-named EnumDICOMSNOMEDMap entry.
 	 */
 	private void setSNOMEDCTID(EnumCM_JointPositionDuringAcquisition enumJointPositionDuringAcquisition)
 	{
+		this.strSNOMEDCTID = null;
 		switch(enumJointPositionDuringAcquisition)
 		{
 		case FLEXION:
