@@ -87,13 +87,14 @@ public class LensConstantType_CID4237 {
 	}
 
 	/**
-	 * The scheme is always SRT for every constant. A null argument throws NullPointerException at
+	 * The scheme is SRT for A_CONSTANT and DCM for the other constants. A null argument throws NullPointerException at
 	 * getValue before any field is written.
 	 */
 	public void setLensConstantType(EnumCM_LensConstantType enumLensConstantType) {
 		strCodeMeaning = enumLensConstantType.getValue();
 		
-		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
+		strCodingSchemeDesignator = (enumLensConstantType == EnumCM_LensConstantType.A_CONSTANT)
+				? EnumCodingSchemeDesignator.SRT.getValue() : EnumCodingSchemeDesignator.DCM.getValue();
 
 		setCodeValue(enumLensConstantType);
 		setSNOMEDCTID(enumLensConstantType);
