@@ -73,9 +73,9 @@ public class LesionMorphology_CID3715 {
 	 *            EnumCM_LesionMorphology
 	 */
 	public void setLesionMorphology(EnumCM_LesionMorphology enumLesionMorphology) {
-		// A null argument throws NullPointerException here. The designator is NCDR on every call.
+		// A null argument throws NullPointerException here. The designator is SRT on every call.
 		this.strCodeMeaning = enumLesionMorphology.getValue();
-		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.NCDR.getValue();
+		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
 		setCodeValue(enumLesionMorphology);
 	}
 
