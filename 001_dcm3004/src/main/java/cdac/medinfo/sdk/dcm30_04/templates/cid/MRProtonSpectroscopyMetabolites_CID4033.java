@@ -93,11 +93,11 @@ public class MRProtonSpectroscopyMetabolites_CID4033
 
 	/**
 	 * Only eight single metabolites have a SNOMED CT ID. CITRATE, the combinations and the ratios
-	 * have no case. For them the field keeps its earlier value: null on a new object, otherwise
-	 * the ID from the last mapped call.
+	 * have no case. For them the field is left null.
 	 */
 	private void setSNOMEDCTID(EnumCM_MRProtonSpectroscopyMetabolites enumMRProtonSpectroscopyMetabolites)
 	{
+	    strSNOMEDCTID = null;
 	    switch(enumMRProtonSpectroscopyMetabolites)
 	    {
 		 case N_ACETYLASPARTATE: 	strSNOMEDCTID = EnumRadiologySNOMEDMap.N_ACETYLASPARTATE.getSNOMEDCTID();
