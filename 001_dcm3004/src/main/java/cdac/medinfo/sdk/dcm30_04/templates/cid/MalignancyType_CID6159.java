@@ -77,6 +77,7 @@ public class MalignancyType_CID6159 {
 	private void setSNOMEDCTID(EnumCM_MalignancyType enumMalignancyType)
 	{
 		// Only the intraductal carcinoma value maps to a SNOMED CT ID here.
+		strSNOMEDCTID = null;
 		switch(enumMalignancyType)
 		{
 			case INTRADUCTAL_CARCINOMA_NON_INFILTRATING:
