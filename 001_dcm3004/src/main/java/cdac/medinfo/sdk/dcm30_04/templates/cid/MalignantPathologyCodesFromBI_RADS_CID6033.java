@@ -22,7 +22,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_MalignantPathologyCod
 	private String strCodeMeaning = null;
 	private String strCodingSchemeDesignator;
 	/**
-	 * This is filled only for entries that the setter designates SRT. No DCM entry ever writes it.
+	 * This is filled only for entries that the setter designates SRT. The setter clears it to null for DCM entries.
 	 */
 	private String strSNOMEDCTID = null;
 
@@ -344,8 +344,8 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_MalignantPathologyCod
 
 	/**
 	 * This switch has cases only for the 37 SRT-designated entries. For any of the 30 DCM entries
-	 * nothing is assigned, and strSNOMEDCTID keeps whatever it last held: null on a fresh
-	 * instance, or the ID from an earlier SRT call on a reused one.
+	 * nothing is assigned here, and strSNOMEDCTID keeps the null that the public setter stored
+	 * before this call.
 	 */
 	private void setSNOMEDCTID( EnumCM_MalignantPathologyCodesFromBI_RADS enumMalignantPathologyCodesFromBI_RADS ){
 											
@@ -589,6 +589,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_MalignantPathologyCod
 			// Only the 30 entries listed above reach this branch. None of them gets a SNOMED CT ID
 			// from setSNOMEDCTID.
 			strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();	
+			strSNOMEDCTID = null;
 			
 		}else{
 		
@@ -605,7 +606,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_MalignantPathologyCod
 		setCodeValue( enumMalignantPathologyCodesFromBI_RADS );
 	
 		// This runs last, so on a DCM entry the object ends up with the new meaning, code value
-		// and designator alongside an unchanged strSNOMEDCTID.
+		// and designator alongside a null strSNOMEDCTID.
 		setSNOMEDCTID( enumMalignantPathologyCodesFromBI_RADS );
 	}	
 }
