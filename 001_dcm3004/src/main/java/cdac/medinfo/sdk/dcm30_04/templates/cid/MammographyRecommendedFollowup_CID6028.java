@@ -151,8 +151,8 @@ public class MammographyRecommendedFollowup_CID6028
      */
     private void setSNOMEDCTID(EnumCM_MammographyRecommendedFollowup _enumMammographyRecommendedFollowup)
     {
-        // Only the two SRT constants have a SNOMED CT mapping. The DCM constants do not assign
-        // strSNOMEDCTID.
+        // Only the two SRT constants have a SNOMED CT mapping. The DCM constants set
+        // strSNOMEDCTID to null.
         switch (_enumMammographyRecommendedFollowup)
         {
             case NUCLEAR_MEDICINE_PROCEDURE:
@@ -164,6 +164,7 @@ public class MammographyRecommendedFollowup_CID6028
                 break;
                 
         default:
+            strSNOMEDCTID = null;
             break;
         
         }
