@@ -151,8 +151,8 @@ public class MammographySingleImageFinding_CID6014
      */
     private void setSNOMEDCTID(EnumCM_MammographySingleImageFinding _enumMammographySingleImageFinding)
     {
-        // Only Nipple, the single SRT constant, has a SNOMED CT mapping. The four DCM constants do
-        // not assign strSNOMEDCTID.
+        // Only Nipple, the single SRT constant, has a SNOMED CT mapping. The four DCM constants
+        // set strSNOMEDCTID to null.
         switch (_enumMammographySingleImageFinding)
         {
             case NIPPLE:
@@ -160,6 +160,7 @@ public class MammographySingleImageFinding_CID6014
                 break;
                 
             default:
+                strSNOMEDCTID = null;
                 break;
             
         }
