@@ -96,11 +96,14 @@ public class MeasurementOrientation_CID12118
      ************************************************************************/
     private void setSNOMEDCTID(EnumCM_MeasurementOrientation enumMeasurementOrientation)
     {
-        // ANTERIOR_POSTERIOR has no case here, so for that constant strSNOMEDCTID is not assigned.
-        // It stays null on a new object, or keeps the ID from an earlier TRANSVERSE or
-        // LONGITUDINAL call.
+        // ANTERIOR_POSTERIOR has no SNOMED CT ID, so for that constant strSNOMEDCTID is set to
+        // null, replacing any ID from an earlier TRANSVERSE or LONGITUDINAL call.
         switch(enumMeasurementOrientation)
         {
+            case ANTERIOR_POSTERIOR:
+                   strSNOMEDCTID = null;
+                   break;
+
             case TRANSVERSE:
                    strSNOMEDCTID = EnumChestCardiacSNOMEDMap.TRANSVERSE.getSNOMEDCTID();
                    break;
