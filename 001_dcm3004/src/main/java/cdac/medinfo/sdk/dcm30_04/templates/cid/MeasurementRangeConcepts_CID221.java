@@ -108,7 +108,6 @@ public class MeasurementRangeConcepts_CID221
             strCodeMeaning = objPopulationStatisticalDescriptors_CID226.getCodeMeaning();
             strCodeValue = objPopulationStatisticalDescriptors_CID226.getCodeValue();
             strCodingSchemeDesignator = objPopulationStatisticalDescriptors_CID226.getCodingSchemeDesignator();
-            // Only this branch copies a SNOMED CT ID.
             strSNOMEDCTID = objPopulationStatisticalDescriptors_CID226.getSNOMEDCTID();
         }
         else if(enumValue instanceof EnumCM_SampleStatisticalDescriptors)
@@ -122,8 +121,8 @@ public class MeasurementRangeConcepts_CID221
             objSampleStatisticalDescriptors_CID227.setSampleStatisticalDescriptors(enumSampleStatisticalDescriptors);
             strCodeMeaning = objSampleStatisticalDescriptors_CID227.getCodeMeaning();
             strCodeValue = objSampleStatisticalDescriptors_CID227.getCodeValue();
-            // No SNOMED CT ID is copied here. strSNOMEDCTID keeps whatever an earlier population
-            // call stored, or stays null.
+            // The SNOMED CT ID is copied too, so none from an earlier population call stays.
+            strSNOMEDCTID = objSampleStatisticalDescriptors_CID227.getSNOMEDCTID();
             strCodingSchemeDesignator = objSampleStatisticalDescriptors_CID227.getCodingSchemeDesignator();
         }
         else
