@@ -66,8 +66,9 @@ public class ModalityPPSDiscontinuationReasons_CID9301
 	private void setSNOMEDCTID(EnumCM_ModalityPPSDiscontinuationReasons enumModalityPPSDiscontinuationReasons)
 	{
 		// Only INJECTION_SITE_EXTRAVASATION and RADIOPHARMACEUTICAL_ADVERSE_REACTION write a
-		// SNOMED CT ID. Every other reason leaves the field as it was, so an ID set by an earlier
-		// call on the same object stays in place.
+		// SNOMED CT ID. Every other reason clears the field, so no ID set by an earlier call on
+		// the same object remains.
+		strSNOMEDCTID = null;
 		switch(enumModalityPPSDiscontinuationReasons)
 		{
 	        case INJECTION_SITE_EXTRAVASATION 					: 	strSNOMEDCTID = EnumDICOMSNOMEDMap.INJECTION_SITE_EXTRAVASATION.getSNOMEDCTID();							  	 break;
