@@ -46,11 +46,11 @@ public class MyocardiumWallMorphologyFindings_CID3704 {
 		}
 	}
 	/**
-	 * Only VENTRICULAR_ANEURYSM gets a SNOMED CT ID. For any other finding the field is left as it
-	 * was, so it stays null on a fresh object but keeps an earlier aneurysm ID if the object is
-	 * reused.
+	 * Only VENTRICULAR_ANEURYSM gets a SNOMED CT ID. For any other finding the field is set to
+	 * null.
 	 */
 	private void setSNOMEDCTID(EnumCM_MyocardiumWallMorphologyFindings enumMyocardiumWallMorphologyFindings) {
+		strSNOMEDCTID = null;
 		switch(enumMyocardiumWallMorphologyFindings) {
 		case VENTRICULAR_ANEURYSM:
 			strSNOMEDCTID = EnumChestCardiacSNOMEDMap.VENTRICULAR_ANEURYSM.getSNOMEDCTID();
