@@ -195,10 +195,12 @@ public class NonLesionObjectType_CID6040 {
 			strSNOMEDCTID = EnumDICOMSNOMEDMap.SUTURE_MATERIAL.getSNOMEDCTID();
 			break;
 
-		// These two assign nothing. They are the same two entries that get the DCM designator in
+		// These two have no SNOMED CT ID, so it is cleared. They are the same two entries that get the DCM designator in
 		// setNonLesionObjectType.
 		case OTHER_MARKER:
 		case UNSPECIFIED:
+			strSNOMEDCTID = null;
+			break;
 		}
 	}
 
