@@ -74,9 +74,8 @@ public class NuclearCardiologyRadiopharmaceuticals_CID3111{
     public void setNuclearCardiologyRadiopharmaceuticals(EnumCM_NuclearCardiologyRadiopharmaceuticals enNuclearCardiologyRadiopharmaceuticals)
     {
  	this.strCodeMeaning = enNuclearCardiologyRadiopharmaceuticals.getValue();
- 	// The scheme is DCM for every agent, unlike the protocol list, where one entry switches to
- 	// SRT.
- 	this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
+ 	// The scheme is SRT for every agent, since the code values are SNOMED codes.
+ 	this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
  	setCodeValue(enNuclearCardiologyRadiopharmaceuticals);
  	setSNOMEDCTID(enNuclearCardiologyRadiopharmaceuticals);
     }
