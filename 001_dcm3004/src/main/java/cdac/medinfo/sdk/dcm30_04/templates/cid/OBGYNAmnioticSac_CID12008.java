@@ -72,13 +72,14 @@ public class OBGYNAmnioticSac_CID12008 {
 	
 	private void setSNOMEDCTID(EnumCM_OBGYNAmnioticSac enumOBGYNAmnioticSac) {
 		
- 	  // Only DIAMETER sets an ID. Other constants leave strSNOMEDCTID untouched, so a quadrant
- 	  // call made after a DIAMETER call still returns the DIAMETER ID.
+ 	  // Only DIAMETER sets an ID. Other constants clear strSNOMEDCTID, so a quadrant
+ 	  // call made after a DIAMETER call returns no ID.
  	  switch(enumOBGYNAmnioticSac){
 	     case DIAMETER:
 	    	 this.strSNOMEDCTID = BreastGYNMammoSNOMEDMap.DIAMETER.getSNOMEDCTID();
 	     break;
 	     default:
+	    	 this.strSNOMEDCTID = null;
 			break;
     }
 	  
