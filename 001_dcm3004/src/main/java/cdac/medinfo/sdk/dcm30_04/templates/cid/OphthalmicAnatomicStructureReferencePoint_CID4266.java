@@ -71,7 +71,7 @@ public class OphthalmicAnatomicStructureReferencePoint_CID4266 {
 	
 	
 	/**
-	 * DISC_FOVEA has no case here, so strSNOMEDCTID is not set for it. The other four entries take
+	 * DISC_FOVEA has no case here, so strSNOMEDCTID is null for it. The other four entries take
 	 * their ID from EnumOpthalmicSNOMEDMap.
 	 */
 	private void setSNOMEDCTID(EnumCM_OphthalmicAnatomicStructureReferencePoint enumOphthalmicAnatomicStructureReferencePoint)
@@ -91,6 +91,7 @@ public class OphthalmicAnatomicStructureReferencePoint_CID4266 {
 				strSNOMEDCTID = EnumOpthalmicSNOMEDMap.ENTIRE_CORNEA.getSNOMEDCTID();
 				break;	
 			default :
+				strSNOMEDCTID = null;
 				break;
 		}
 	}
