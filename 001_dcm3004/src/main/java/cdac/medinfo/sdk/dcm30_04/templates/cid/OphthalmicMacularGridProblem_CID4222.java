@@ -180,9 +180,11 @@ public class OphthalmicMacularGridProblem_CID4222
 		{
 			EnumCM_OphthalmicMacularGridProblem enumOphthalmicMacularGridProblem = (EnumCM_OphthalmicMacularGridProblem) enumValue;
 			strCodeMeaning = enumOphthalmicMacularGridProblem.getValue();
-			// This branch always uses SRT as the designator.
-			strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT
-					.getValue();
+			// This branch uses DCM as the designator for DICOM scheme codes and SRT for the rest.
+			strCodingSchemeDesignator = (enumOphthalmicMacularGridProblem == EnumCM_OphthalmicMacularGridProblem.INTERFERING_TEARS_OR_DROPS
+					|| enumOphthalmicMacularGridProblem == EnumCM_OphthalmicMacularGridProblem.PATIENT_POSITIONING_PROBLEM)
+					? EnumCodingSchemeDesignator.DCM.getValue()
+					: EnumCodingSchemeDesignator.SRT.getValue();
 			setCodeValue(enumOphthalmicMacularGridProblem);
 			setSNOMEDCTID(enumOphthalmicMacularGridProblem);
 		}
