@@ -187,14 +187,14 @@ public void setOrganizationalRoles(EnumCM_OrganizationalRoles enumOrganizational
 	strCodeMeaning=enumOrganizationalRoles.getValue();                                      // set code meaning
 	
 	// Roles are matched by their meaning text ignoring case, not by enum identity. FELLOW and
-	// SONOLOGIST get DCM, the four roles below get UMLS, and every other role gets SRT. A new DCM
+	// SONOLOGIST get DCM, the five roles below get UMLS, and every other role gets SRT. A new DCM
 	// or UMLS role must be added to these conditions as well as to setCodeValue.
 	if(strCodeMeaning.equalsIgnoreCase(EnumCM_OrganizationalRoles.FELLOW.getValue()) || strCodeMeaning.equalsIgnoreCase(EnumCM_OrganizationalRoles.SONOLOGIST.getValue()))              
 	{
 		strCodingSchemeDesignator=EnumCodingSchemeDesignator.DCM.getValue();               //SET DCM
 	}	
 	else
-	if(strCodeMeaning.equalsIgnoreCase(EnumCM_OrganizationalRoles.SONOGRAPHER.getValue()) || strCodeMeaning.equalsIgnoreCase(EnumCM_OrganizationalRoles.RADIATION_PHYSICIST.getValue()) || strCodeMeaning.equalsIgnoreCase(EnumCM_OrganizationalRoles.MEDICAL_PHYSICIST.getValue()) || strCodeMeaning.equalsIgnoreCase(EnumCM_OrganizationalRoles.CONSULTING_PHYSICIAN.getValue()))
+	if(strCodeMeaning.equalsIgnoreCase(EnumCM_OrganizationalRoles.SONOGRAPHER.getValue()) || strCodeMeaning.equalsIgnoreCase(EnumCM_OrganizationalRoles.RADIATION_PHYSICIST.getValue()) || strCodeMeaning.equalsIgnoreCase(EnumCM_OrganizationalRoles.MEDICAL_PHYSICIST.getValue()) || strCodeMeaning.equalsIgnoreCase(EnumCM_OrganizationalRoles.CONSULTING_PHYSICIAN.getValue()) || strCodeMeaning.equalsIgnoreCase(EnumCM_OrganizationalRoles.INTERN.getValue()))
      strCodingSchemeDesignator=EnumCodingSchemeDesignator.UMLS.getValue();               //SET UMLS
 	else	
 		strCodingSchemeDesignator=EnumCodingSchemeDesignator.SRT.getValue();             //SET SRT
