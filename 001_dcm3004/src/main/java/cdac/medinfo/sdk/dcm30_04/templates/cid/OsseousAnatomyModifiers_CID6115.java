@@ -246,8 +246,9 @@ public class OsseousAnatomyModifiers_CID6115 {
 		case XIPHOID_PROCESS_OF_STERNUM:
 			this.strSNOMEDCTID = EnumAnatomicSNOMEDMap.XIPHOID_PROCESS_OF_STERNUM.getSNOMEDCTID();
 			break;
-		// The field is not cleared here, so it keeps whatever it held before.
+		// Entries with no SNOMED CT mapping clear the field, so no earlier ID is kept.
 		default:
+			this.strSNOMEDCTID = null;
 			break;
 		}
 
