@@ -101,9 +101,9 @@ public class OverallContractility_CID3706 {
      */
     public void setOverallContractility(EnumCM_OverallContractility enumOverallContractility){
         // A null argument throws NullPointerException here, before any field is written. The
-        // designator is the same LN value for all four entries.
+        // designator is the same SRT value for all four entries.
         strCodeMeaning = enumOverallContractility.getValue();
-        strCodingSchemeDesignator = EnumCodingSchemeDesignator.LN.getValue();
+        strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
         setCodeValue(enumOverallContractility);
         setSNOMEDCTID(enumOverallContractility);
     }
