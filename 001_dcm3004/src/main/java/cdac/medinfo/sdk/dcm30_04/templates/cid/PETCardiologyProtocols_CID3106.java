@@ -92,8 +92,8 @@ public class PETCardiologyProtocols_CID3106 {
     // This is the only writer of the fields, so the getters return null before the first call. A
     // null argument throws NullPointerException here, before anything is assigned.
     strCodeMeaning = i_enumPETCardiologyProtocols.getValue();
-    // Every protocol in this group uses the SRT designator.
-    strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
+    // Every protocol in this group uses the DCM designator.
+    strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
     setCodeValue(i_enumPETCardiologyProtocols);
   }
 }
