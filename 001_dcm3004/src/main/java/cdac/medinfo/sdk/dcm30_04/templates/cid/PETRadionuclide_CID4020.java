@@ -310,9 +310,9 @@ public class PETRadionuclide_CID4020 {
 			strSNOMEDCTID = EnumRadiologySNOMEDMap.ONE_HUNDRED_TWENTY_FOUR_IODINE.getSNOMEDCTID();
 			break;
 
-		// Members without a case keep the current strSNOMEDCTID. On a fresh object it stays null.
-		// After an earlier call it still holds that call's ID.
+		// Members without a case have no SNOMED CT ID, so strSNOMEDCTID is set to null.
 		default:
+			strSNOMEDCTID = null;
 			break;
 		}
 	}
