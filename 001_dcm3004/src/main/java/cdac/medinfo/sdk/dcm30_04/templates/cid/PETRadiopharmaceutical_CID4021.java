@@ -335,9 +335,9 @@ public class PETRadiopharmaceutical_CID4021
 	private void setSNOMEDCTID(EnumCM_PETRadiopharmaceutical enumPETRadiopharmaceutical)
 	{
 		// Only constants that fall to the SRT designator have a case here. For the UMLS and DCM
-		// ones nothing matches and strSNOMEDCTID is left untouched: null on a new object, or the
-		// ID from an earlier call on a reused one. A null argument throws NullPointerException
+		// ones nothing matches and strSNOMEDCTID stays null. A null argument throws NullPointerException
 		// from the switch.
+		strSNOMEDCTID = null;
 		switch(enumPETRadiopharmaceutical)
 		{
 		case ACETATE_C_11:
@@ -477,9 +477,10 @@ public class PETRadiopharmaceutical_CID4021
 				strCodeMeaning.equalsIgnoreCase(EnumCM_PETRadiopharmaceutical.FLUOROPROPYL_DIHYDROTETRABENAZINE_DTBZ_F_18.getValue()) ||
 				strCodeMeaning.equalsIgnoreCase(EnumCM_PETRadiopharmaceutical.FLUOROESTRADIOL_FES_F_18.getValue()) ||
 				strCodeMeaning.equalsIgnoreCase(EnumCM_PETRadiopharmaceutical.FLUOROETANIDAZOLE_F_18.getValue()) ||
-				strCodeMeaning.equalsIgnoreCase(EnumCM_PETRadiopharmaceutical.EDOTREOTIDE_GA_68.getValue()))
+				strCodeMeaning.equalsIgnoreCase(EnumCM_PETRadiopharmaceutical.EDOTREOTIDE_GA_68.getValue()) ||
+				strCodeMeaning.equalsIgnoreCase(EnumCM_PETRadiopharmaceutical.ISO_1_F_18.getValue()))
 		{
-			// Five constants form the UMLS group, and they are paired with the NO_VALUE version.
+			// Six constants form the UMLS group, and they are paired with the NO_VALUE version.
 			strCodingSchemeDesignator = EnumCodingSchemeDesignator.UMLS.getValue();
 			strCodingSchemeVersion = EnumCodingSchemeVersion.NO_VALUE.getValue();
 		}
