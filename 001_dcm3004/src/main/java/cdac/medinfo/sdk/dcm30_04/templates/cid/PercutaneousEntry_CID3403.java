@@ -103,6 +103,7 @@ public class PercutaneousEntry_CID3403
             strCodeValue = objPercutaneousEntry_CID3746.getCodeValue();
             strCodingSchemeDesignator = objPercutaneousEntry_CID3746.getCodingSchemeDesignator();
             strCodingSchemeVersion = objPercutaneousEntry_CID3746.getCodingSchemeVersion();
+            strSNOMEDCTID = objPercutaneousEntry_CID3746.getSNOMEDCTID();
 
 
         } else if (enumValue instanceof EnumCM_PercutaneousClosure) {
@@ -117,6 +118,7 @@ public class PercutaneousEntry_CID3403
             strCodeMeaning = objPercutaneousClosure_CID3747.getCodeMeaning();
             strCodeValue = objPercutaneousClosure_CID3747.getCodeValue();
             strCodingSchemeDesignator = objPercutaneousClosure_CID3747.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
 
 
         }  else {
