@@ -110,6 +110,7 @@ public class PersonRoles_CID7450
 			}
 
 			setCodeValue(enumPersonRoles);
+			strSNOMEDCTID = null;
 			setSNOMEDCTID(enumPersonRoles);
 		}
 		else if (enumValue instanceof EnumCM_FamilyMember)
