@@ -1,5 +1,6 @@
 package cdac.medinfo.sdk.dcm30_04.templates.cid;
 import cdac.medinfo.sdk.dcm30_04.templates.dicomsnomedmap.EnumPigBreedSNOMEDMap;
+import cdac.medinfo.sdk.dcm30_04.templates.dicomsnomedmap.EnumSheepAndGoatBreadSNOMEDMap;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PigBreed;
@@ -4014,6 +4015,16 @@ public class PigBreed_CID7480 {
                 strSNOMEDCTID = EnumPigBreedSNOMEDMap.WEST_FRENCH_WHITE_PIG_BREED.getSNOMEDCTID();
                 break;
             }
+            case MUBAN_PIG_BREED:
+            {
+                strSNOMEDCTID = EnumSheepAndGoatBreadSNOMEDMap.MUBAN_PIG_BREED.getSNOMEDCTID();
+                break;
+            }
+            case IBAN_PIG_BREED:
+            {
+                strSNOMEDCTID = EnumSheepAndGoatBreadSNOMEDMap.IBAN_PIG_BREED.getSNOMEDCTID();
+                break;
+            }
             case TUY_HOA_HAIRLESS_PIG_BREED:
             {
                 strSNOMEDCTID = EnumPigBreedSNOMEDMap.TUY_HOA_HAIRLESS_PIG_BREED.getSNOMEDCTID();
@@ -4907,11 +4918,9 @@ public class PigBreed_CID7480 {
                 strSNOMEDCTID = EnumPigBreedSNOMEDMap.GATTINGEN_MINIATURE_PIG_BREED.getSNOMEDCTID();
                 break;
             }
-            // Any breed without a case of its own lands here and leaves strSNOMEDCTID untouched.
-            // On a fresh instance it stays null; otherwise it keeps the ID set by the previous
-            // call to setPigBreed. A new EnumCM_PigBreed constant therefore needs a case above, or
-            // it reports whichever ID was there before.
+            // Any breed without a case of its own lands here and has no SNOMED CT ID.
             default:
+                strSNOMEDCTID = null;
                 break;
         }
     }
@@ -4930,9 +4939,7 @@ public class PigBreed_CID7480 {
         strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
 
         setCodeValue(enumPigBreed);
-        // This runs last, after the meaning and designator are already set. For a breed that
-        // reaches the default branch, strCodeMeaning then names the new breed while strSNOMEDCTID
-        // still holds the previous breed's ID, so the fields describe different breeds.
+        // This runs last, after the meaning and designator are already set.
         setSNOMEDCTID(enumPigBreed);
     }
 }
