@@ -40,8 +40,8 @@ public class PleuraAnatomyFindingOrFeature_CID6112 {
 	 * @return the snomed ct id.
 	 */
 	public String getSNOMEDCTID() {
-		// Only FISSURE_OF_LUNG assigns this field. It stays null until that constant is passed,
-		// and the junction-line constants leave whatever value the field already holds.
+		// Only FISSURE_OF_LUNG assigns an id to this field. It stays null until that constant is
+		// passed, and the junction-line constants reset it to null.
 		return this.strSNOMEDCTID;
 	}
 
@@ -136,12 +136,13 @@ public class PleuraAnatomyFindingOrFeature_CID6112 {
 		// assignment of strSNOMEDCTID based upon the input value.
 		switch (enumPleuraAnatomyFindingOrFeature) {
 		// FISSURE_OF_LUNG is the only constant with a SNOMED CT id. ANTERIOR_JUNCTION_LINE and
-		// POSTERIOR_JUNCTION_LINE fall to default and set nothing.
+		// POSTERIOR_JUNCTION_LINE fall to default and set the id to null.
 		case FISSURE_OF_LUNG:
 			strSNOMEDCTID = EnumAnatomicSNOMEDMap.FISSURE_OF_LUNG
 					.getSNOMEDCTID();
 			break;
 		default:
+			strSNOMEDCTID = null;
 			break;
 		}
 	}
