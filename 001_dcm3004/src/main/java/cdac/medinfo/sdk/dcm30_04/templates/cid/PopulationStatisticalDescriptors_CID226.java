@@ -258,8 +258,9 @@ public class PopulationStatisticalDescriptors_CID226 {
 			break;
 
 		// STANDARD_DEVIATION_OF_POPULATION and SECOND_SIGMA_DEVIATION_OF_POPULATION reach here, so
-		// strSNOMEDCTID is not assigned for them.
+		// strSNOMEDCTID is cleared for them.
 		default:
+			strSNOMEDCTID = null;
 			break;
 		}
 	}
