@@ -214,6 +214,7 @@ public class ProcedureActionValues_CID3405 {
 			strCodeMeaning = objNonCoronaryTranscatheterInterventionsCID3406.getCodeMeaning();
 			strCodeValue = objNonCoronaryTranscatheterInterventionsCID3406.getCodeValue();
 			strCodingSchemeDesignator = objNonCoronaryTranscatheterInterventionsCID3406.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 		} else if (objEnum instanceof EnumCM_ImagingProcedures) {
 			EnumCM_ImagingProcedures objEnumImagingProcedures = (EnumCM_ImagingProcedures) objEnum;
 			// Same lazy, reused helper as the CID 3250 branch.
