@@ -121,6 +121,7 @@ public class ProcedureDiscontinuationReasons_CID9300 {
 			EnumCM_ProcedureDiscontinuationReasons objEnumProcedureDiscontinuationReasons = (EnumCM_ProcedureDiscontinuationReasons) objEnum;
 			strCodeMeaning = objEnumProcedureDiscontinuationReasons.getValue();
 			strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
+			strSNOMEDCTID = null;
 			setCodeValue(objEnumProcedureDiscontinuationReasons);
 		} else if (objEnum instanceof EnumCM_ModalityPPSDiscontinuationReasons) {
 			EnumCM_ModalityPPSDiscontinuationReasons objEnumModalityPPSDiscontinuationReasons = (EnumCM_ModalityPPSDiscontinuationReasons) objEnum;
@@ -145,6 +146,7 @@ public class ProcedureDiscontinuationReasons_CID9300 {
 			strCodeMeaning = objMediaImportPPSDiscontinuationReasonsCID9302.getCodeMeaning();
 			strCodeValue = objMediaImportPPSDiscontinuationReasonsCID9302.getCodeValue();
 			strCodingSchemeDesignator = objMediaImportPPSDiscontinuationReasonsCID9302.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 		} else if (DicomConfig.createInstance().isLoggingOn()) {
 			DicomLogger objDicomLogger = DicomLogger.getLogger();
 			objDicomLogger.log(ResourceBundleWrapper.getValue("warning", "InvalidEnumeratedValue", new Locale(DicomConfig
