@@ -129,8 +129,7 @@ public class ProcedureIntent_CID3629 {
     }
     /**
      * Looks up the SNOMED CT id in the radiology map, not the general DICOM-SNOMED map that other
-     * groups use. A constant with no case here leaves strSNOMEDCTID as it was. On a fresh instance
-     * that is null; on a reused one it is the id from the last call.
+     * groups use. QUALITY_CONTROL_INTENT has no SNOMED CT id, so it clears the field.
      */
     private void setSNOMEDCTID(EnumCM_ProcedureIntent enumProcedureIntent) {
         switch ( enumProcedureIntent ) {
@@ -144,6 +143,10 @@ public class ProcedureIntent_CID3629 {
             break;
             case COMBINED_DIAGNOSTIC_AND_THERAPEUTIC_PROCEDURE :{
                 this.strSNOMEDCTID = EnumRadiologySNOMEDMap.COMBINED_DIAGNOSTIC_AND_THERAPEUTIC_PROCEDURE.getSNOMEDCTID();
+            }
+            break;
+            case QUALITY_CONTROL_INTENT : {
+                this.strSNOMEDCTID = null;
             }
             break;
             case STAGING_INTENT : {
