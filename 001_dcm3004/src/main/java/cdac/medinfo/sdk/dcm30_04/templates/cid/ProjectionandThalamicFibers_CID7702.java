@@ -120,9 +120,10 @@ public class ProjectionandThalamicFibers_CID7702 {
 			strSNOMEDCTID = EnumAnatomicSNOMEDMap.OPTIC_RADIATION_GENICULO_CALCARINE_TRACT_GENICULOSTRIATE_PATHWAY
 					.getSNOMEDCTID();
 			break;
-		// For NEU concepts strSNOMEDCTID is not cleared. After an earlier call with an SRT
-		// concept, the old ID remains.
+		// For NEU concepts strSNOMEDCTID is cleared, so no ID from an earlier call with an SRT
+		// concept remains.
 		default:
+			strSNOMEDCTID = null;
 			break;
 		}
 	}
