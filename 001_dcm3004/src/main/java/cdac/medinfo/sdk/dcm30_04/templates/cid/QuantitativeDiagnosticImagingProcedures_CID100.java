@@ -152,7 +152,7 @@ public class QuantitativeDiagnosticImagingProcedures_CID100 {
 		}
 		else if (strCodeMeaning.equalsIgnoreCase(EnumCM_QuantitativeDiagnosticImagingProcedures.PET_WHOLE_BODY.getValue()))
 		{
-			strCodingSchemeDesignator= EnumCodingSchemeDesignator.RADLEX.getValue();
+			strCodingSchemeDesignator= EnumCodingSchemeDesignator.LN.getValue();
 		}
 		// Both setters read only the argument, not the designator, so they may run in either order
 		// after the branches above.
