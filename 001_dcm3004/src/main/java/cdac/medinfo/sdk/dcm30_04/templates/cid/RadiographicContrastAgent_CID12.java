@@ -425,6 +425,10 @@ public class RadiographicContrastAgent_CID12 {
 			strSNOMEDCTID = EnumDICOMSNOMEDMap.IOVERSOL.getSNOMEDCTID();
 			break;
 			
+		case IOPROMIDE:
+			strSNOMEDCTID = null;
+			break;
+			
 		case IOXILAN:
 			strSNOMEDCTID = EnumDICOMSNOMEDMap.IOXILAN.getSNOMEDCTID();
 			break;
