@@ -93,11 +93,14 @@ public class RadiopharmaceuticalPatientState_CID10045
     {
 
         // Only ABNORMAL_RENAL_FUNCTION has a SNOMED CT ID here. For every other state,
-        // strSNOMEDCTID keeps whatever value it held before.
+        // strSNOMEDCTID is set to null.
         switch(enumRadiopharmaceuticalPatientState)
         {
             case ABNORMAL_RENAL_FUNCTION:
                 strSNOMEDCTID = EnumRadiologySNOMEDMap.ABNORMAL_RENAL_FUNCTION.getSNOMEDCTID();
+                break;
+            default:
+                strSNOMEDCTID = null;
                 break;
         }
     }
