@@ -229,12 +229,18 @@ public class SegmentationPropertyTypes_CID7151 {
                 || enumValue instanceof EnumCM_CoronaryVeins
                 || enumValue instanceof EnumCM_PulmonaryVeins
                 || enumValue instanceof EnumCM_AbdominalVeinsLateral) {
-            // a new local VesselSegments_CID3827 is created on every call
-            VesselSegments_CID3827 objVesselSegmentsCID3827 = new VesselSegments_CID3827();
+            // check the instance of VesselSegments_CID3827
+            if (null == objVesselSegmentsCID3827) {
+                objVesselSegmentsCID3827 = new VesselSegments_CID3827();
+            }
             // The value is passed on as the raw Enum without a cast, because the same
             // VesselSegments_CID3827 setter accepts all fourteen vessel enum types listed in the
             // condition above.
             objVesselSegmentsCID3827.setVesselSegments(enumValue);
+            strCodeMeaning = objVesselSegmentsCID3827.getCodeMeaning();
+            strCodeValue = objVesselSegmentsCID3827.getCodeValue();
+            strCodingSchemeDesignator = objVesselSegmentsCID3827.getCodingSchemeDesignator();
+            strSNOMEDCTID = objVesselSegmentsCID3827.getSNOMEDCTID();
         }
         // check enumeratedValue belongs to the EnumCM_PulmonaryArteries and populate the CID
         else if (enumValue instanceof EnumCM_PulmonaryArteries) {
@@ -282,6 +288,7 @@ public class SegmentationPropertyTypes_CID7151 {
             strCodeMeaning = objCTAndMRAnatomyImagedCID4030.getCodeMeaning();
             strCodeValue = objCTAndMRAnatomyImagedCID4030.getCodeValue();
             strCodingSchemeDesignator = objCTAndMRAnatomyImagedCID4030.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
         }
         // check enumeratedValue belongs to the EnumCM_EndoscopyAnatomicRegions and populate the CID
         else if (enumValue instanceof EnumCM_EndoscopyAnatomicRegions) {
@@ -297,6 +304,7 @@ public class SegmentationPropertyTypes_CID7151 {
             strCodeMeaning = objEndoscopyAnatomicRegionsCID4040.getCodeMeaning();
             strCodeValue = objEndoscopyAnatomicRegionsCID4040.getCodeValue();
             strCodingSchemeDesignator = objEndoscopyAnatomicRegionsCID4040.getCodingSchemeDesignator();
+            strSNOMEDCTID = objEndoscopyAnatomicRegionsCID4040.getSNOMEDCTID();
         }
         // check enumeratedValue belongs to the EnumCM_NonLesionObjectType and populate the CID
         else if (enumValue instanceof EnumCM_NonLesionObjectType) {
@@ -311,6 +319,7 @@ public class SegmentationPropertyTypes_CID7151 {
             strCodeMeaning = objNonLesionObjectTypeCID6040.getCodeMeaning();
             strCodeValue = objNonLesionObjectTypeCID6040.getCodeValue();
             strCodingSchemeDesignator = objNonLesionObjectTypeCID6040.getCodingSchemeDesignator();
+            strSNOMEDCTID = objNonLesionObjectTypeCID6040.getSNOMEDCTID();
         }
         // check enumeratedValue belongs to the EnumCM_RadiographicAnatomyFindingOrFeature and populate the CID
         else if (enumValue instanceof EnumCM_RadiographicAnatomyFindingOrFeature) {
@@ -327,6 +336,7 @@ public class SegmentationPropertyTypes_CID7151 {
             strCodeMeaning = objRadiographicAnatomyFindingOrFeatureCID6109.getCodeMeaning();
             strCodeValue = objRadiographicAnatomyFindingOrFeatureCID6109.getCodeValue();
             strCodingSchemeDesignator = objRadiographicAnatomyFindingOrFeatureCID6109.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
         }
         // check enumeratedValue belongs to the EnumCM_ChestNonLesionObjectType and populate the CID
         else if (enumValue instanceof EnumCM_ChestNonLesionObjectType) {
@@ -342,6 +352,7 @@ public class SegmentationPropertyTypes_CID7151 {
             strCodeMeaning = objChestNonLesionObjectTypeCID6138.getCodeMeaning();
             strCodeValue = objChestNonLesionObjectTypeCID6138.getCodeValue();
             strCodingSchemeDesignator = objChestNonLesionObjectTypeCID6138.getCodingSchemeDesignator();
+            strSNOMEDCTID = objChestNonLesionObjectTypeCID6138.getSNOMEDCTID();
         }
         // check enumeratedValue belongs to the EnumCM_CardiacStructureSegmentationTypes and populate the CID
         else if (enumValue instanceof EnumCM_CardiacStructureSegmentationTypes) {
