@@ -57,8 +57,7 @@ public class SheepAndGoatBreed_CID7480
     /**
      * Returns null unless the breed has a case in setSNOMEDCTID. That switch covers fewer
      * constants than setCodeValue, so a non-null getCodeValue does not imply a non-null result
-     * here. On a reused object, a breed without a case keeps the identifier of the breed set
-     * before it.
+     * here. On a reused object, a breed without a case resets the identifier to null.
      */
     public String getSNOMEDCTID()
     {
@@ -437,7 +436,7 @@ public class SheepAndGoatBreed_CID7480
 			case WILTSHIRE_HORN_SHEEP_BREED: this.strCodeValue = EnumCV_SheepAndGoatBreed.WILTSHIRE_HORN_SHEEP_BREED_L_80350.getValue(); break;
 			
 			// This case stands apart from the two blocks above. It has no case in setSNOMEDCTID,
-			// so for this breed getSNOMEDCTID keeps whatever value it held before.
+			// so for this breed getSNOMEDCTID returns null.
 			case GALWAY_SHEEP_BREED: this.strCodeValue = EnumCV_SheepAndGoatBreed.GALWAY_SHEEP_BREED_L_8C339.getValue(); break;
 			
 			
@@ -448,13 +447,14 @@ public class SheepAndGoatBreed_CID7480
 	
 	/**
 	 * Copies the SNOMED CT identifier from EnumSheepAndGoatBreadSNOMEDMap for the breeds listed
-	 * here. The switch has no default, so any other constant leaves strSNOMEDCTID as it was.
+	 * here. The field is cleared first, so any other constant leaves strSNOMEDCTID null.
 	 * Constants with no case here are the block from MERINO_SHEEP_SUPERBREED to
 	 * VENDAEN_SHEEP_BREED, plus DORSET_SHEEP_SUPERBREED, PELIBAEY_SHEEP_BREED, BANDNER_GOAT_BREED
 	 * and GALWAY_SHEEP_BREED. A null argument throws NullPointerException at the switch.
 	 */
 	private void setSNOMEDCTID( EnumCM_SheepAndGoatBreed enumSheepAndGoatBreed )
 	{
+		this.strSNOMEDCTID = null;
 		switch( enumSheepAndGoatBreed )
 		{
 		
@@ -704,10 +704,10 @@ public class SheepAndGoatBreed_CID7480
 	/**
 	 * This is the only public way to fill the object. Meaning and designator are set for every
 	 * argument; code value and SNOMED CT identifier are set only when the constant has a case in
-	 * the matching switch. On a reused object, a later call can therefore leave values from an
-	 * earlier breed next to the new meaning. For example, setting TEXEL_SHEEP_BREED and then
-	 * MERINO_SHEEP_SUPERBREED gives the Merino meaning and code, while getSNOMEDCTID still returns
-	 * the identifier read for Texel.
+	 * the matching switch. On a reused object, a later call can therefore leave the code value of
+	 * an earlier breed next to the new meaning. The SNOMED CT identifier is reset to null when the
+	 * constant has no case. For example, setting TEXEL_SHEEP_BREED and then
+	 * MERINO_SHEEP_SUPERBREED gives the Merino meaning and code, while getSNOMEDCTID returns null.
 	 */
 	public void setSheepAndGoatBreed( EnumCM_SheepAndGoatBreed enumSheepAndGoatBreed ) 
 	{
