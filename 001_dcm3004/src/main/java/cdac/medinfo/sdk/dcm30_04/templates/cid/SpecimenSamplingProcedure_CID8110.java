@@ -89,9 +89,8 @@ public class SpecimenSamplingProcedure_CID8110
 	}
 	
 	/**
-	 * The two DISSECTION_WITH_..._SUBMISSION entries have no case here. strSNOMEDCTID is not
-	 * written for them, so it is null on a fresh object or keeps the value from an earlier call on
-	 * a reused one.
+	 * The two DISSECTION_WITH_..._SUBMISSION entries have no case here. strSNOMEDCTID is set
+	 * to null for them by the default case.
 	 */
 	private void setSNOMEDCTID(EnumCM_SpecimenSamplingProcedure enumSpecimenSamplingProcedure) 
 	{	
@@ -120,6 +119,9 @@ public class SpecimenSamplingProcedure_CID8110
 				break;
 			case SMEAR_PROCEDURE :
 				strSNOMEDCTID = EnumDICOMSNOMEDMap.SMEAR_PROCEDURE.getSNOMEDCTID();
+				break;
+			default:
+				strSNOMEDCTID = null;
 				break;
 		}
 	}
