@@ -6,7 +6,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_StressAgents;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_StressAgents;
 
 /**
- * Coded entry for stress agents. Every agent is written with the DCM designator.
+ * Coded entry for stress agents. Every agent is written with the SRT designator.
  */
 public class StressAgents_CID3204 {
 	private	String strCodeValue=null;
@@ -103,8 +103,8 @@ public class StressAgents_CID3204 {
 	public	void setStressAgents(EnumCM_StressAgents enumStressAgents)
 	{
 		this.strCodeMeaning=enumStressAgents.getValue();
-		// DCM is used for every agent, with no branch on the chosen agent.
-		this.strCodingSchemeDesignator=EnumCodingSchemeDesignator.DCM.getValue();
+		// SRT is used for every agent, as all code values are SNOMED-style codes.
+		this.strCodingSchemeDesignator=EnumCodingSchemeDesignator.SRT.getValue();
 		setCodeValue(enumStressAgents);
 		setSNOMEDCTID(enumStressAgents);
 	}
