@@ -160,6 +160,7 @@ public class StressSymptoms_CID3220
       strCodeValue = objChestPainCID3202.getCodeValue();
       strCodingSchemeDesignator = objChestPainCID3202.getCodingSchemeDesignator();
       objChestPainCID3202.setSNOMEDCTID(chestPainEnum);
+      strSNOMEDCTID = objChestPainCID3202.getSNOMEDCTID();
     }
     else
     {
