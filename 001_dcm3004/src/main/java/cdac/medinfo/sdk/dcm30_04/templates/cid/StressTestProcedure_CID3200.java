@@ -134,9 +134,9 @@ public class StressTestProcedure_CID3200 {
 		// A null argument throws NullPointerException here, before any field is written, so a
 		// failed call leaves the object as it was.
 		this.strCodeMeaning = enumStressTestProcedure.getValue();
-		// Every procedure in this CID uses the DCM designator, so it does not depend on the
+		// Every procedure in this CID uses the SRT designator, so it does not depend on the
 		// argument.
-		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM
+		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT
 				.getValue();
 		this.setCodeValue(enumStressTestProcedure);
 		this.setSNOMEDCTID(enumStressTestProcedure);
