@@ -222,6 +222,7 @@ public class UltrasoundProtocolTypes_CID12001 {
 			strCodeValue = objStressProtocolsCID3261.getCodeValue();
 			strCodingSchemeDesignator = objStressProtocolsCID3261
 					.getCodingSchemeDesignator();
+			strSNOMEDCTID = objStressProtocolsCID3261.getSNOMEDCTID();
 		} else if (DicomConfig.createInstance().isLoggingOn()) {
 			DicomLogger objDicomLogger = DicomLogger.getLogger();
 			objDicomLogger
