@@ -60,7 +60,7 @@ public class UnitsOfRadioactivity_CID3083
 	public void setUnitsofRadioactivity(EnumCM_UnitsOfRadioactivity enumUnitsofRadioactivity)
 	{
 		strCodeMeaning = enumUnitsofRadioactivity.getValue();
-		strCodingSchemeDesignator =  EnumCodingSchemeDesignator.SRT.getValue();
+		strCodingSchemeDesignator =  EnumCodingSchemeDesignator.UCUM.getValue();
 		setCodeValue(enumUnitsofRadioactivity);
 	}
 	
