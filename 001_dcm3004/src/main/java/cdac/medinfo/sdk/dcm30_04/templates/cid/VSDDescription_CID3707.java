@@ -100,7 +100,7 @@ public class VSDDescription_CID3707
 	public void setVSDDescription(EnumCM_VSDDescription enumVSDDescription)
 	{
 		strCodeMeaning=enumVSDDescription.getValue();
-		strCodingSchemeDesignator=EnumCodingSchemeDesignator.LN.getValue();
+		strCodingSchemeDesignator=EnumCodingSchemeDesignator.SRT.getValue();
 		setCodeValue(enumVSDDescription);
 		setSNOMEDCTID(enumVSDDescription);
 	}
