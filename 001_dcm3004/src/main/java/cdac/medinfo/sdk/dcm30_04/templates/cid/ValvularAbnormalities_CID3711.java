@@ -135,9 +135,9 @@ public class ValvularAbnormalities_CID3711 {
 
 		// A null argument throws NullPointerException here, before any field changes.
 		this.strCodeMeaning = enumValvularAbnormalities.getValue();
-		// Every abnormality is coded under LN, not under SRT as in the valve area and valve flow
+		// Every abnormality is coded under SRT, as in the valve area and valve flow
 		// classes.
-		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.LN
+		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT
 				.getValue();
 		// The meaning and scheme are set before the code value and the SNOMED CT ID. For a listed
 		// constant, each call overwrites all four fields.
