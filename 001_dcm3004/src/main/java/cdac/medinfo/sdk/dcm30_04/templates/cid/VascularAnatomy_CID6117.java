@@ -288,6 +288,7 @@ public class VascularAnatomy_CID6117{
            // Both lookups are keyed on the same constant as the meaning and designator set above,
            // so the fields from one call describe one entry.
            setCodeValue(enumVascularAnatomy);
+           strSNOMEDCTID = null;
            setSNOMEDCTID(enumVascularAnatomy);
         }
         else{
