@@ -98,6 +98,7 @@ public class VascularUltrasoundProperty_CID12119 {
                     .getCodeValue();
             strCodingSchemeDesignator = objBloodVelocityMeasurementsByUltrasoundCID12120
                     .getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
 
         } else if (enumValue instanceof EnumCM_VascularIndicesAndRatios) {
             EnumCM_VascularIndicesAndRatios enumVascularIndicesAndRatios = (EnumCM_VascularIndicesAndRatios) enumValue;
