@@ -90,8 +90,9 @@ private String strCodeValue = null;
 	public void setVolumeMeasurements(EnumCM_VolumeMeasurements enumVolumeMeasurements ) {
 		// A null argument throws NullPointerException before any field changes.
 		this.strCodeMeaning = enumVolumeMeasurements.getValue();
-		// SRT is set for every constant, not only the one with a SNOMED CT id.
-		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();		
+		// SRT is set only for the constant with a SNOMED CT id; the others use DCM code values.
+		this.strCodingSchemeDesignator = (enumVolumeMeasurements == EnumCM_VolumeMeasurements.VOLUME)
+				? EnumCodingSchemeDesignator.SRT.getValue() : EnumCodingSchemeDesignator.DCM.getValue();		
 		setCodeValue(enumVolumeMeasurements);
 		setSNOMEDCTID(enumVolumeMeasurements);
 	}
