@@ -184,7 +184,7 @@ public class BSANormalizedVentricularMeasurements_TID3923 extends Template {
 		String strCSD = objPapillaryMuscleIncludedExcludedCID3821.getCodingSchemeDesignator();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree()
-				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCV, strCSD, strCSDesg, strCM, "");
+				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM);
 		// Each call appends a new item, so repeated calls produce repeated papillary-muscle
 		// entries.
 		getSRTree().addChild(objContentSequenceItem);
