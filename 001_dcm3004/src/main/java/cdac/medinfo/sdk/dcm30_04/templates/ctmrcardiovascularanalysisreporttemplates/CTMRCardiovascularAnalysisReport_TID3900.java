@@ -132,7 +132,7 @@ public class CTMRCardiovascularAnalysisReport_TID3900 extends Template {
 		final String strSNOMEDCTID = objNonInvasiveVascularProceduresCID3820.getSNOMEDCTID() ;
 		// Both the fixed concept name codes and the values taken from the CID object are passed by
 		// position, so the order of the arguments matters.
-		final ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCV, strCSDesg, "", strCM, strSNOMEDCTID) ;
+		final ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID) ;
 		getSRTree().addChild(objContentSequenceItem) ;
 	}
 
