@@ -123,7 +123,7 @@ public class CardiovascularAnalysisObservationContext_TID3929 extends Template {
 		final String strSNOMEDCTID = objHeartRhythmCID3826.getSNOMEDCTID();
 		// The fixed LN concept name codes and the values from the CID object are passed by
 		// position, so the order of the arguments matters.
-		final ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCV, strCSDesg, "", strCM, strSNOMEDCTID) ;
+		final ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID) ;
 		getSRTree().addChild(objContentSequenceItem) ;
 	}
 
@@ -152,7 +152,7 @@ public class CardiovascularAnalysisObservationContext_TID3929 extends Template {
 		final String strSNOMEDCTID = objRespiratoryStatusCID3823.getSNOMEDCTID();
 		// The argument layout is the same as in setCardiacRhythm, with the SRT concept name codes
 		// in place of the LN ones.
-		final ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCV, strCSDesg, "", strCM, strSNOMEDCTID) ;
+		final ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID) ;
 		getSRTree().addChild(objContentSequenceItem) ;
 	}
 
