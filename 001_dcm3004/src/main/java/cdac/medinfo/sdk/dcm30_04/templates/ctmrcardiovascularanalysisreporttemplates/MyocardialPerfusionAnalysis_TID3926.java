@@ -127,7 +127,7 @@ public class MyocardialPerfusionAnalysis_TID3926 extends Template
     }
     
     /**
-     * Like setAnalysisPerformed, this sends no coded value. The caller supplies only the position.
+     * Opens the root container at arrPosition with the continuity of content the caller supplies.
      */
     public void setMyocardialPerfusionAnalysis(int []  arrPosition,EnumContinuityOfContent enumContinuityOfContent)
     {
@@ -135,7 +135,7 @@ public class MyocardialPerfusionAnalysis_TID3926 extends Template
         String strCodeValue=EnumCV_MyocardialPerfusionAnalysis.MYOCARDIAL_PERFUSION_ANALYSIS_122602.getValue();
         String strCSDesg=EnumCodingSchemeDesignator.DCM.getValue();
 
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,strCodeMeaning,strCodeValue,strCSDesg,"","","","");
+        ContentSequenceItem objContentSequenceItem = getSRTree().createContainer(arrPosition,strCodeMeaning,strCodeValue,strCSDesg,enumContinuityOfContent);
         
         getSRTree().addChild(objContentSequenceItem);
     }
