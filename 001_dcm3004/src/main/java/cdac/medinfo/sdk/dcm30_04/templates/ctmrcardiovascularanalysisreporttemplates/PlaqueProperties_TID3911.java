@@ -67,7 +67,7 @@ public class PlaqueProperties_TID3911 extends Template
 		// The concept codes come from this template's own enums (scheme strCSDesg). The coded
 		// answer and its SNOMED CT id come from the helper (scheme strCSD).
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,
-				strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+				strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -94,7 +94,7 @@ public class PlaqueProperties_TID3911 extends Template
 		String strSNOMEDCTID = this.objLesionMarginCID3715.getSNOMEDCTID();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,
-				strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+				strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
