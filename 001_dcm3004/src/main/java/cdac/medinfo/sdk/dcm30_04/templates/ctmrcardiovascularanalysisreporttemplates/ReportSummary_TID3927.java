@@ -72,7 +72,7 @@ public class ReportSummary_TID3927 extends Template
 		String strCSD = this.objDiagnosticImagingReportHeadingsCID7001.getCodingSchemeDesignator();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,
-				strCSD, strCV, strCSDesg, "", strCM);
+				strCSDesg, strCV, strCSD, "", strCM);
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
