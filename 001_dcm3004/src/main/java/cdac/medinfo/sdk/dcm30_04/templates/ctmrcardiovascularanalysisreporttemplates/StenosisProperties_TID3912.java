@@ -231,13 +231,13 @@ public class StenosisProperties_TID3912 extends Template {
     }
 
     /**
-     * The value comes from the MinMaxMean_CID3488 helper, and the concept name uses SRT as its
+     * The value comes from the MinMaxMean_CID3488 helper, and the concept name uses DCM as its
      * designator.
      */
     public void setDerivation (int [] arrPosition, EnumCM_MinMaxMean enumMinMaxMean) {
         String strCodeMeaning = EnumCM_StenosisProperties.DERIVATION.getValue();
         String strCodeValue = EnumCV_StenosisProperties.DERIVATION_121401.getValue();
-        String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+        String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
         
         //Set DERIVATION
         if (null == objMinMaxMeanCID3488) {
@@ -249,7 +249,7 @@ public class StenosisProperties_TID3912 extends Template {
         String strCSD = objMinMaxMeanCID3488.getCodingSchemeDesignator();
         String strSNOMEDCTID = objMinMaxMeanCID3488.getSNOMEDCTID();
         ContentSequenceItem objContentSequenceItem = super.getSRTree().createCodeNode(arrPosition, strCodeMeaning, 
-                strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+                strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         super.getSRTree().addChild(objContentSequenceItem);
     }
 
