@@ -71,7 +71,7 @@ public class StentProperties_TID3916 extends Template {
         String strCSD = objStentCompositionCID3814.getCodingSchemeDesignator();
         String strSNOMEDCTID = objStentCompositionCID3814.getSNOMEDCTID();
         ContentSequenceItem objContentSequenceItem = super.getSRTree().createCodeNode(arrPosition, strCodeMeaning, 
-                strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+                strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         super.getSRTree().addChild(objContentSequenceItem);
     }
     
@@ -90,7 +90,7 @@ public class StentProperties_TID3916 extends Template {
         String strCSD = objStentFindingsCID3813.getCodingSchemeDesignator();
         String strSNOMEDCTID = objStentFindingsCID3813.getSNOMEDCTID();
         ContentSequenceItem objContentSequenceItem = super.getSRTree().createCodeNode(arrPosition, strCodeMeaning, 
-                strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+                strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         super.getSRTree().addChild(objContentSequenceItem);
     }
     
