@@ -277,8 +277,8 @@ public class VesselMeasurements_TID3907 extends Template {
 
 		ContentSequenceItem objContentSequenceItem;
 
-		objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCM, strCSDesg,
-				strCV, strCSD, strSNOMEDCTID);
+		objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV,
+				strCSD, "", strCM, strSNOMEDCTID);
 
 		getSRTree().addChild(objContentSequenceItem);
 
