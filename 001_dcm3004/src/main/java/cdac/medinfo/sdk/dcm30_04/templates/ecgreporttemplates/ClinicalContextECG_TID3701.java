@@ -120,7 +120,7 @@ public class ClinicalContextECG_TID3701 extends Template{
 		String strCM=objPatientStateValuesCID3262.getCodeMeaning();
 		String strCV=objPatientStateValuesCID3262.getCodeValue();
 		String strCSD1=objPatientStateValuesCID3262.getCodingSchemeDesignator();
-		String strCSV=objPatientStateValuesCID3262.getCodingSchemeDesignator();
+		String strCSV="";
 		
 		String strCodeMeaning=EnumCM_ClinicalContextECG.PATIENT_STATE.getValue();
 		String strCodeValue=EnumCV_ClinicalContextECG.PATIENT_STATE_109054.getValue();
