@@ -190,7 +190,7 @@ public class ECGLeadMeasurements_TID3714 extends Template {
     public void setFinding(int[] arrPosition,EnumCM_ECGLeadNoiseDescriptions enumECGLeadNoiseDescriptions){
         String strCodeMeaning = EnumCM_ECGLeadMeasurements.FINDING.getValue();
         String strCodeValue = EnumCV_ECGLeadMeasurements.FINDING_121071.getValue();
-        String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+        String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
         if(null == objECGLeadNoiseDescriptions_CID3680) {
             objECGLeadNoiseDescriptions_CID3680 = new ECGLeadNoiseDescriptions_CID3680();
         }
