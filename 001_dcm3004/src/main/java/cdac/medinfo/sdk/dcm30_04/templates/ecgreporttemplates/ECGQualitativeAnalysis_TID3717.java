@@ -135,7 +135,7 @@ public class ECGQualitativeAnalysis_TID3717 extends Template
 	 * <ul>
 	 * <li>Relationship Type: CONTAINS
 	 * <li>Value Type: CODE
-	 * <li><b>Concept Name:</b> SRT, Laterality
+	 * <li><b>Concept Name:</b> SRT, F-00033, ECG Finding
 	 * <li><b>Concept Value:</b> ECG Findings [CID 3230]
 	 * </ul>
 	 * @param arrPosition Position of ECGFindings to be set to 
@@ -147,8 +147,8 @@ public class ECGQualitativeAnalysis_TID3717 extends Template
 	{
 		// The concept name triple is the same on every call; only the coded value below depends on
 		// the argument.
-		String strCodeMeaning = EnumCM_OrganDoseTemplates.LATERALITY.getValue();
-		String strCodeValue = EnumCV_OrganDoseTemplates.LATERALITY_GC171.getValue();
+		String strCodeMeaning = EnumCM_ECGQualitativeAnalysis.ECG_FINDING.getValue();
+		String strCodeValue = EnumCV_ECGQualitativeAnalysis.ECG_FINDING_F_00033.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
 		// The CID helper persists between calls, so its selection is set again on every call,
@@ -210,7 +210,7 @@ public class ECGQualitativeAnalysis_TID3717 extends Template
 	 * <ul>
 	 * <li>Relationship Type: CONTAINS
 	 * <li>Value Type: CODE
-	 * <li><b>Concept Name:</b> SRT, Laterality
+	 * <li><b>Concept Name:</b> SRT, F-00033, ECG Finding
 	 * </ul>
 	 * @param arrPosition Position of ECGFindings to be set to 
 	 * ECGQualitativeAnalysis_TID3717
@@ -220,8 +220,8 @@ public class ECGQualitativeAnalysis_TID3717 extends Template
 	{
 		// This uses the same fixed concept name as the coded overload, but no CID lookup is made
 		// and the cached helper is left untouched.
-		String strCodeMeaning = EnumCM_OrganDoseTemplates.LATERALITY.getValue();
-		String strCodeValue = EnumCV_OrganDoseTemplates.LATERALITY_GC171.getValue();
+		String strCodeMeaning = EnumCM_ECGQualitativeAnalysis.ECG_FINDING.getValue();
+		String strCodeValue = EnumCV_ECGQualitativeAnalysis.ECG_FINDING_F_00033.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
 		// All value fields are empty strings, and this eight-argument form of createCodeNode takes
