@@ -74,7 +74,7 @@ public class PatientCharacteristicsForECG_TID3704 extends Template{
 		String strCodeValue = EnumCV_PatientCharacteristicsForECG.SUBJECT_SEX_121032.getValue();
 		// This designator belongs to the concept name. The one read from the CID helper below
 		// belongs to the value, so the two must stay in their separate positions.
-		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 		if(null == objSex_CID7455){
 			objSex_CID7455 = new Sex_CID7455();
 		}
