@@ -300,7 +300,7 @@ public class EchoMeasurement_TID5203 extends Template {
                 EnumCM_EchoMeasurement.IMAGE_VIEW.getValue();
         String strCodeValue =
                 EnumCV_EchoMeasurement.IMAGE_VIEW_111031.getValue();
-        String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+        String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 
         // The helper is shared, so it is set before any read, as in setFlowDirection.
         if (null == this.objEchocardiographyImageViewCID12226) {
