@@ -127,7 +127,7 @@ public class PediatricFetalAndCongenitalCardiacUltrasoundReports_TID5220  extend
 		
 		String strCM = EnumCM_PediatricFetalAndCongenitalCardiacUltrasoundReports.INDICATIONS_FOR_PROCEDURE.getValue();
 		String strCV = EnumCV_PediatricFetalAndCongenitalCardiacUltrasoundReports.INDICATIONS_FOR_PROCEDURE_18785_6.getValue();
-		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
+		String strCSD = EnumCodingSchemeDesignator.LN.getValue();
 		ContentSequenceItem objNewNode = getSRTree().createContainer(intArr, strCM, strCV, strCSD, enumContinuityOfContent);
 		getSRTree().addChild(objNewNode);
 		
@@ -167,11 +167,11 @@ public class PediatricFetalAndCongenitalCardiacUltrasoundReports_TID5220  extend
 	
 	public void setFinding(int[] intArr, EnumCM_CardiacUltrasoundIndicationForStudy CardiacUltrasoundIndicationForStudy) {
 		
-		// The concept name here uses SRT as its scheme, while the coded answer takes its scheme
+		// The concept name here uses DCM as its scheme, while the coded answer takes its scheme
 		// from the CID12246 object.
-		String strCM = EnumCM_OrganDoseTemplates.LATERALITY.getValue();
-		String strCV = EnumCV_OrganDoseTemplates.LATERALITY_GC171.getValue();
-		String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCM = EnumCM_PediatricFetalAndCongenitalCardiacUltrasoundReports.FINDING.getValue();
+		String strCV = EnumCV_PediatricFetalAndCongenitalCardiacUltrasoundReports.FINDING_121071.getValue();
+		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 		// The CID12246 helper is made once and kept. Every call overwrites its selection before
 		// reading it back, so the values read belong to this call's argument.
 		if (null == objCardiacUltrasoundIndicationForStudy_CID12246) {
