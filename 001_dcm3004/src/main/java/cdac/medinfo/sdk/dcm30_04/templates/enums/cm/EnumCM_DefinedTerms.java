@@ -2,7 +2,7 @@ package cdac.medinfo.sdk.dcm30_04.templates.enums.cm;
 
 /* Defined Terms */
 public enum EnumCM_DefinedTerms {
-	DEPLOYMENT ("Delpoyment"), 
+	DEPLOYMENT ("Deployment"), 
 	ANALYSIS ("Analysis"), 
 	/**
 	 * This text carries the formula "BMI = Wt/Ht^2" as a label only. Nothing here computes it.
