@@ -10,12 +10,12 @@ public enum EnumCM_Measurement {
 	 * The two literals are joined at compile time into one constant, exactly as they read end to
 	 * end.
 	 */
-	EQUIVALENT_MEANING_OF_CONCEPT_NAME	("Equivalent Meaning of" +
+	EQUIVALENT_MEANING_OF_CONCEPT_NAME	("Equivalent Meaning of " +
 																"Concept Name"), 
 	/**
 	 * This is the same compile-time join as above, and getValue returns the joined text.
 	 */
-	REALWORLD_VALUE_MAP_USED_FORMEASUREMENT ("RealWorld Value Map used for" +
+	REALWORLD_VALUE_MAP_USED_FORMEASUREMENT ("RealWorld Value Map used for " +
 																"measurement"),
 	TOPOGRAPHICAL_MODIFIER				("Topographical modifier");
 	
