@@ -12,7 +12,7 @@ public enum EnumCM_OphthalmicLens {
   GONIOLENS("Goniolens"),
   CONVEX_NONCONTACT_FUNDUS_LENS("Convex noncontact fundus lens"),
   NONCONTACT_FUNDUS_LENS("Noncontact fundus lens"),
-  CONVEX_CONTACT_FUNDUS_LENS("Convex contact fundus len");
+  CONVEX_CONTACT_FUNDUS_LENS("Convex contact fundus lens");
 
   private String value;
 
