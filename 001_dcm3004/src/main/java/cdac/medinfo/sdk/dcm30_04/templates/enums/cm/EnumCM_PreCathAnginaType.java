@@ -10,7 +10,7 @@ public enum EnumCM_PreCathAnginaType {
 	STABLE_ANGINA("Stable Angina"),
 	ACUTE_CORONARY_SYNDROME_UNSTABLE_ANGINA("Acute Coronary Syndrome: Unstable Angina"),
 	ACUTE_CORONARY_SYNDROME_NON_ST_ELEVATION_MYOCARDIAL_INFARCTION("Acute Coronary Syndrome: Non ST-Elevation Myocardial Infarction"),
-	ACUTE_CORONARY_SYNDROME_ST_ELEVATION_MYOCARDIAL_INFARCTION("Acute Coronary Syndrome: ST-Elevation Myocardial Infar tion"),
+	ACUTE_CORONARY_SYNDROME_ST_ELEVATION_MYOCARDIAL_INFARCTION("Acute Coronary Syndrome: ST-Elevation Myocardial Infarction"),
 	;
 	
 	private String value;
