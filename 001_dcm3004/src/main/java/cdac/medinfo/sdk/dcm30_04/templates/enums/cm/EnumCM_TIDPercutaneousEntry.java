@@ -5,7 +5,7 @@ package cdac.medinfo.sdk.dcm30_04.templates.enums.cm;
  */
 public enum EnumCM_TIDPercutaneousEntry
 {
-    PERCUTANEOUS_ENTRY_ACTION("Percutaneous Entry Action "),
+    PERCUTANEOUS_ENTRY_ACTION("Percutaneous Entry Action"),
     LATERALITY("Laterality");
 
     private String value;
