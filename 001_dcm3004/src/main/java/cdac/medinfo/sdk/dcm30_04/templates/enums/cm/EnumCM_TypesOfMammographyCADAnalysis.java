@@ -4,8 +4,8 @@ package cdac.medinfo.sdk.dcm30_04.templates.enums.cm;
  * Lookup by text must compare the exact strings, since the text is not derived from name().
  */
 public enum EnumCM_TypesOfMammographyCADAnalysis {
-SPATIAL_COLLOCATION_ANALYSIS("Spatial collocation analysis1"),
-SPATIAL_PROXIMITY_ANALYSIS("Spatial proximity analysis2"),
+SPATIAL_COLLOCATION_ANALYSIS("Spatial collocation analysis"),
+SPATIAL_PROXIMITY_ANALYSIS("Spatial proximity analysis"),
 TEMPORAL_CORRELATION("Temporal correlation"),
 IMAGE_QUALITY_ANALYSIS("Image quality analysis"),
 FOCAL_ASYMMETRIC_DENSITY_ANALYSIS("Focal asymmetric density analysis"),
