@@ -17,7 +17,7 @@ public enum EnumCV_DICOMDevices {
     /**	A device that converts analog medical images (usually found on paper or film) into digital medical images */
     FILM_DIGITIZER_FILMD("FILMD"),
     /**	A Process that creates film/media volumes */
-    MEDIA_CREATION_DEVICE_MCD("MCD "),
+    MEDIA_CREATION_DEVICE_MCD("MCD"),
     /**	A Process that accepts and performs hard copy print jobs. */
     HARD_COPY_PRINT_SERVER_PRINT("PRINT"),
     /**	An imaging device that is responsible for producing digital imaging information. */
