@@ -6,11 +6,11 @@ package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
  */
 public enum EnumCV_DegreeFindings {
     /** Below normal range boundary */
-    DECREASED_G_A316("G-A316 "),
+    DECREASED_G_A316("G-A316"),
     /** Above normal range boundary */
-    ELEVATED_G_A373("G-A373 "),
+    ELEVATED_G_A373("G-A373"),
     /** Far above normal range boundary */
-    SEVERELY_ELEVATED_G_A37A("G-A37A "),
+    SEVERELY_ELEVATED_G_A37A("G-A37A"),
     /** Within normal range boundary */
     NORMAL_RANGE_R_40765("R-40765");
 
