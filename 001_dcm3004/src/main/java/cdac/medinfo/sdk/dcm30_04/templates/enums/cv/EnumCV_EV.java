@@ -37,7 +37,7 @@ public enum EnumCV_EV {
 															// Left
 															// Ventricular
 															// EF
-	ARTERIAL_DISSECTION_D3_81310("D3-8131"), // Pathological
+	ARTERIAL_DISSECTION_D3_81310("D3-81310"), // Pathological
 												// Process
 	RESTENOTIC_LESSION_122393("122393"),
 	LARGE_V_WAVE_R_102B9("R-102B9"), // Clinical Finding
