@@ -6,9 +6,9 @@ package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
  */
 public enum EnumCV_ElectrophysiologyWaveformDurations {
 
-    P_DURATION_5_13_5_5("5.13.5-5 "),
-    PR_INTERVAL_5_13_5_7("5.13.5-7 "),
-    QRS_DURATION_5_13_5_9("5.13.5-9 "),
+    P_DURATION_5_13_5_5("5.13.5-5"),
+    PR_INTERVAL_5_13_5_7("5.13.5-7"),
+    QRS_DURATION_5_13_5_9("5.13.5-9"),
     QT_INTERVAL_5_13_5_11("5.13.5-11"),
     Q_DURATION_5_13_5_13("5.13.5-13"),
     R_DURATION1_5_13_5_15("5.13.5-15"),
