@@ -14,7 +14,7 @@ public enum EnumCV_FetalLongBoneAnatomicSites {
     CLAVICLE_T_12310("T-12310"),
     FEMUR_T_12710("T-12710"),
     FIBULA_T_12750("T-12750"),
-    RADIUS_T_12750("T-12750"),
+    RADIUS_T_12750("T-12420"),
     TIBIA_T_12740("T-12740"),
     ULNA_T_12430("T-12430");
 
