@@ -395,7 +395,7 @@ public class ECGReport_TID3700 extends Template
 				getValue();
 		String strCodeValue = EnumCV_ECGReport.INDICATIONS_FOR_PROCEDURE_18785_6.
 				getValue();
-		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
+		String strCSD = EnumCodingSchemeDesignator.LN.getValue();
 		// Container items take a continuity mode. The code and text items in this class do not.
 		ContentSequenceItem objContentSequenceItem 
 		= getSRTree().createContainer(arrPosition, strCodeMeaning, 
