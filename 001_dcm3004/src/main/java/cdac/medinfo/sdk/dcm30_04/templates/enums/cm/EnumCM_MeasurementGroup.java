@@ -17,7 +17,7 @@ public enum EnumCM_MeasurementGroup {
 	 * Joined at compile time, giving text identical to the matching constant in
 	 * EnumCM_Measurement.
 	 */
-	REALWORLD_VALUE_MAP_USED_FORMEASUREMENT ("RealWorld Value Map used for" +
+	REALWORLD_VALUE_MAP_USED_FORMEASUREMENT ("RealWorld Value Map used for " +
 																"measurement");
 	
 	/*declaring variables*/

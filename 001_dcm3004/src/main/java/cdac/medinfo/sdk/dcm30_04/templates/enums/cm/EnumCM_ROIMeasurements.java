@@ -8,12 +8,8 @@ public enum EnumCM_ROIMeasurements {
 	TOPOGRAPHICAL_MODIFIER("Topographical modifier"),
 	DERIVATION("Derivation"),
 
-	/**
-	 * The text is kept verbatim, including joined words such as "ofConcept", so string matches
-	 * must copy it exactly.
-	 */
-	EQUIVALENT_MEANING_OFCONCEPT_NAME("Equivalent Meaning ofConcept Name"),
-	REALWORLD_VALUE_MAP_USEDFOR_MEASUREMENT("RealWorld Value Map usedfor measurement");
+	EQUIVALENT_MEANING_OFCONCEPT_NAME("Equivalent Meaning of Concept Name"),
+	REALWORLD_VALUE_MAP_USEDFOR_MEASUREMENT("RealWorld Value Map used for measurement");
 
 	private String value;
 	EnumCM_ROIMeasurements(String strvalue) {

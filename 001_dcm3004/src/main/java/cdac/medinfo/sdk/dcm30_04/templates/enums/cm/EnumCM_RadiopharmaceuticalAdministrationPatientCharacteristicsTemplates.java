@@ -23,7 +23,7 @@ public enum EnumCM_RadiopharmaceuticalAdministrationPatientCharacteristicsTempla
     SERUMCREATININE("SerumCreatinine"),
     GLOMERULAR_FILTRATION_RATE("Glomerular Filtration Rate"),
     MEASUREMENT_METHOD("Measurement Method"),
-    EQUIVALENT_MEANING_OFCONCEPT_NAME("Equivalent meaning ofconcept name");
+    EQUIVALENT_MEANING_OFCONCEPT_NAME("Equivalent meaning of concept name");
 
 	private String value;
 	EnumCM_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates(String strvalue) {
