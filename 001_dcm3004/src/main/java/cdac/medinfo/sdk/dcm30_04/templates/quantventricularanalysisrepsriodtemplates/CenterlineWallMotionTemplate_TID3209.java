@@ -155,7 +155,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.Template;
  * Matching : False
  * Matching Content Items :
  * Name : Finding Site
- * Code Value : G-C03E
+ * Code Value : G-C0E3
  * Coding Scheme Designator : SRT
  * Code Meaning : "Finding Site"
  * Value Type : CODE

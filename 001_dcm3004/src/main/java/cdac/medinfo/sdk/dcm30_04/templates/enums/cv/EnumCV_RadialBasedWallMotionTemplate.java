@@ -20,7 +20,7 @@ public enum EnumCV_RadialBasedWallMotionTemplate {
     /**
      * Finding Site
      */
-    FINDING_SITE_G_C03E("G-C03E"),
+    FINDING_SITE_G_C03E("G-C0E3"),
     /**
      * Radial based wall motion analysis
      */
@@ -32,7 +32,7 @@ public enum EnumCV_RadialBasedWallMotionTemplate {
 
     
     /**
-     * Codes mix forms like "G-C03E" and "122410", so they are held as text.
+     * Codes mix forms like "G-C0E3" and "122410", so they are held as text.
      */
     private String value;
 
