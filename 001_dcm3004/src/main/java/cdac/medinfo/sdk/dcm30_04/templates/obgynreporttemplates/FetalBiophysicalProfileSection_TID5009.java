@@ -106,7 +106,7 @@ public class FetalBiophysicalProfileSection_TID5009 extends Template {
      *
      * @param int [] arrPosition, String[] arrNumericValue
      * @return void
-     * @set Fetal Heart Reactivity - LN, 11635-5, unit Range 0-2 - UCUM
+     * @set Fetal Heart Reactivity - LN, 11633-5, unit Range 0-2 - UCUM
      */
     public void setFetalHeartReactivity(int[] arrPosition, String[] arrNumericValue) {
         // Same shape as the other scored items; only the concept code changes.
