@@ -199,7 +199,7 @@ public void setBodySurfaceArea(int[] arrPosition,String[] arrNumericValue)
 	 
 	String strCodeMeaning = EnumCM_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.BODYSURFACE_AREA.getValue();
 	String strCodeValue   = EnumCV_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.BODYSURFACE_AREA_8277_6.getValue();
-	String strCSD         = EnumCodingSchemeDesignator.DCM.getValue();
+	String strCSD         = EnumCodingSchemeDesignator.LN.getValue();
 	 
 	ContentSequenceItem objContentSequenceItem =
 	getSRTree().createNumNode(arrPosition,strCodeMeaning,strCodeValue,strCSD,
