@@ -125,8 +125,8 @@ public class ChestNonLesionObjectType_CID6138 {
 	
 	/**
 	 * CENTRAL_LINE, CHEST_TUBE, COIN, FIDUCIAL_MARK, KIDNEY_STENT, NIPPLE_RING, PANCREATIC_STENT
-	 * and PORTACATH have no case here. For them strSNOMEDCTID is not assigned and keeps whatever
-	 * it held, which is null on a new object. These are exactly the types that get the DCM scheme.
+	 * and PORTACATH have no case here. For them strSNOMEDCTID is set to null by the default case.
+	 * These are exactly the types that get the DCM scheme.
 	 */
 	private void setSNOMEDCTID(EnumCM_ChestNonLesionObjectType enmChestNonLesionObjectType) {
 		switch(enmChestNonLesionObjectType) {
@@ -186,6 +186,9 @@ public class ChestNonLesionObjectType_CID6138 {
 				break;
 			case VENA_CAVA_FILTER:
 				strSNOMEDCTID = EnumChestCardiacSNOMEDMap.VENA_CAVA_FILTER.getSNOMEDCTID();
+				break;
+			default:
+				strSNOMEDCTID = null;
 				break;
 		}
 	}
