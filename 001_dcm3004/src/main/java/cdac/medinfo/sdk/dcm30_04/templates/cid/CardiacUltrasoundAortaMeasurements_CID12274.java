@@ -45,8 +45,8 @@ public class CardiacUltrasoundAortaMeasurements_CID12274 {
 	
 	/**
 	 * Takes a constant from any of the five included enums. Only the orifice flow and common
-	 * linear branches copy a SNOMED CT ID. The other three leave strSNOMEDCTID as an earlier call
-	 * set it, or null on a fresh object.
+	 * linear branches copy a SNOMED CT ID, and the common measurement branch clears it. The other
+	 * two leave strSNOMEDCTID as an earlier call set it, or null on a fresh object.
 	 */
 	public void setCardiacUltrasoundAortaMeasurements(Enum enumValue) {
 		if (enumValue instanceof EnumCM_EchocardiographyCommonMeasurements) {
@@ -60,6 +60,7 @@ public class CardiacUltrasoundAortaMeasurements_CID12274 {
 			strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
 			strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
 			strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 		}
 		else if (enumValue instanceof EnumCM_OrificeFlowProperties) {
 			EnumCM_OrificeFlowProperties new_enumOrificeFlowProperties = (EnumCM_OrificeFlowProperties) enumValue;

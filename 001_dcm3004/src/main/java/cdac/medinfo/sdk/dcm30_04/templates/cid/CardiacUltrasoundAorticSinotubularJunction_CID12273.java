@@ -24,8 +24,8 @@ public class CardiacUltrasoundAorticSinotubularJunction_CID12273 {
 	private  OrificeFlowProperties_CID12222 objOrificeFlowPropertiesCID12222;
 	private  CardiacUltrasoundCommonLinearMeasurements_CID12250 objCardiacUltrasoundCommonLinearMeasurementsCID12250;
 	/**
-	 * Only the 12222 and 12250 branches assign this. After a call with another enum type it still
-	 * holds whatever an earlier call stored, or null.
+	 * Only the 12222 and 12250 branches copy this, and the 12220 branch clears it. After a call
+	 * with the own enum type it still holds whatever an earlier call stored, or null.
 	 */
 	private  String strSNOMEDCTID = null;
 	private  String strCodeMeaning = null;
@@ -113,6 +113,7 @@ public class CardiacUltrasoundAorticSinotubularJunction_CID12273 {
 			strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
 			strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
 			strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 		}
 		else if (enumValue instanceof EnumCM_OrificeFlowProperties)
 		{

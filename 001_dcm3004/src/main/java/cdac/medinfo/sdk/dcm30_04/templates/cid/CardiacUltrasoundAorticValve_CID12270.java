@@ -33,8 +33,8 @@ public class CardiacUltrasoundAorticValve_CID12270 {
 	private  CardiacUltrasoundAreaMeasurements_CID12253 objCardiacUltrasoundAreaMeasurementsCID12253;
 	private  CardiacUltrasoundHemodynamicMeasurements_CID12254 objCardiacUltrasoundHemodynamicMeasurementsCID12254;
 	/**
-	 * Every branch except the own-enumeration and 12220 ones copies this from its delegate. After
-	 * those two it keeps the previous value, or null if it was never set.
+	 * Every branch except the own-enumeration one copies this from its delegate, or clears it for
+	 * 12220. After the own-enumeration one it keeps the previous value, or null if it was never set.
 	 */
 	private  String strSNOMEDCTID = null;
 	private  String strCodeMeaning = null;
@@ -119,6 +119,7 @@ public class CardiacUltrasoundAorticValve_CID12270 {
 			strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
 			strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
 			strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 		} else if (enumValue instanceof EnumCM_OrificeFlowProperties) {
 			EnumCM_OrificeFlowProperties new_enumOrificeFlowProperties = (EnumCM_OrificeFlowProperties) enumValue;
 			if(null == objOrificeFlowPropertiesCID12222) {
@@ -128,8 +129,7 @@ public class CardiacUltrasoundAorticValve_CID12270 {
 			strCodeMeaning = objOrificeFlowPropertiesCID12222.getCodeMeaning();
 			strCodeValue = objOrificeFlowPropertiesCID12222.getCodeValue();
 			strCodingSchemeDesignator = objOrificeFlowPropertiesCID12222.getCodingSchemeDesignator();
-			// Unlike the 12220 branch, this branch and the ones below also refresh the SNOMED CT
-			// ID.
+			// This branch and the ones below copy the SNOMED CT ID from their delegate.
 			strSNOMEDCTID = objOrificeFlowPropertiesCID12222.getSNOMEDCTID();
 		} 
 		else if (enumValue instanceof EnumCM_CardiacUltrasoundHemodynamicMeasurements) {

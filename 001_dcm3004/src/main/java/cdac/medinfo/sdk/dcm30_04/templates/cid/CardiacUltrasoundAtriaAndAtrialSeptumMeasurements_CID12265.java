@@ -113,6 +113,7 @@ public class CardiacUltrasoundAtriaAndAtrialSeptumMeasurements_CID12265 {
             strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
             strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
             strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
         } else if (enumValue instanceof EnumCM_OrificeFlowProperties) {
             EnumCM_OrificeFlowProperties new_enumOrificeFlowProperties = (EnumCM_OrificeFlowProperties) enumValue;
             if (null == objOrificeFlowPropertiesCID12222) {

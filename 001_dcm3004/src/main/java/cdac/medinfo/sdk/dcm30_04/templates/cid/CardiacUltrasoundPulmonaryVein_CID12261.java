@@ -27,8 +27,8 @@ public class CardiacUltrasoundPulmonaryVein_CID12261 {
     private CardiacUltrasoundHemodynamicMeasurements_CID12254 objCardiacUltrasoundHemodynamicMeasurementsCID12254;
     private BloodVelocityMeasurements_CID3612 objBloodVelocityMeasurementsCID3612;
     /**
-     * Only the orifice-flow and hemodynamic branches write this. Every other branch leaves
-     * whatever an earlier call stored.
+     * Only the orifice-flow and hemodynamic branches copy this, and the common-measurement branch
+     * clears it. Every other branch leaves whatever an earlier call stored.
      */
     private String strSNOMEDCTID = null;
     private String strCodeMeaning = null;
@@ -103,6 +103,7 @@ public class CardiacUltrasoundPulmonaryVein_CID12261 {
             strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
             strCodingSchemeDesignator =
                     objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
 
         } else if (enumValue instanceof EnumCM_OrificeFlowProperties) {
 

@@ -35,8 +35,8 @@ public class CardiacUltrasoundRightVentricle_CID12258 {
     private CardiacUltrasoundMyocardiumMeasurements_CID12255 objCardiacUltrasoundMyocardiumMeasurementsCID12255;
     /**
      * Written by the branches for this class's own enum and for the orifice-flow, linear, area and
-     * hemodynamic groups. The echocardiography-common and myocardium branches leave the previous
-     * value in place.
+     * hemodynamic groups. The echocardiography-common branch clears it, and the myocardium branch
+     * leaves the previous value in place.
      */
     private String strSNOMEDCTID = null;
 
@@ -121,6 +121,7 @@ public class CardiacUltrasoundRightVentricle_CID12258 {
             strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
             strCodingSchemeDesignator =
                     objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
 
         } else if (enumValue instanceof EnumCM_OrificeFlowProperties) {
 

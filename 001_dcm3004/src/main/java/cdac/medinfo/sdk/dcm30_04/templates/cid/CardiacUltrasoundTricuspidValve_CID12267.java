@@ -125,11 +125,12 @@ public class CardiacUltrasoundTricuspidValve_CID12267 {
             }
             this.objEchocardiographyCommonMeasurementsCID12220.setEchocardiographyCommonMeasurements(echocardiographyCommonMeasurements);
 
-            // This branch copies no SNOMED CT ID, so strSNOMEDCTID keeps its earlier value. The
-            // same holds for the linear valve and blood velocity branches.
+            // This branch has no SNOMED CT ID, so strSNOMEDCTID is cleared. The linear valve and
+            // blood velocity branches copy none and keep its earlier value.
             strCodeMeaning = this.objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
             strCodeValue = this.objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
             strCodingSchemeDesignator = this.objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
         } else if (enumCardiacUltrasoundTricuspidValve instanceof EnumCM_OrificeFlowProperties) {
             EnumCM_OrificeFlowProperties orificeFlowProperties = (EnumCM_OrificeFlowProperties) enumCardiacUltrasoundTricuspidValve;
             if (null == this.objOrificeFlowPropertiesCID12222) {

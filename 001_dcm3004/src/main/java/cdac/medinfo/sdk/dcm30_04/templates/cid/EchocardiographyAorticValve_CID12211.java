@@ -123,6 +123,7 @@ public class EchocardiographyAorticValve_CID12211 {
 			this.strCodeValue = objEchocardiographyCommonMeasurementsCID12220
 					.getCodeValue();
 			strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 		} else if (enumValue instanceof EnumCM_OrificeFlowProperties) {
 			EnumCM_OrificeFlowProperties enumOrificeFlowProperties = (EnumCM_OrificeFlowProperties) enumValue;
 			if (null == objOrificeFlowPropertiesCID12222) {

@@ -129,7 +129,7 @@ public class EchocardiographyLeftAtrium_CID12205
 			objEchocardiographyCommonMeasurementsCID12220.setEchocardiographyCommonMeasurements(enumEchocardiographyCommonMeasurements);
 			this.strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
 			this.strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
-			// strSNOMEDCTID is not touched here and keeps any value set by an earlier call.
+			this.strSNOMEDCTID = null;
 			this.strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
 		}
 		else

@@ -159,6 +159,7 @@ public class EchocardiographyPulmonaryArtery_CID12210 {
 			strCodeValue = objEchocardiographyCommonMeasurementsCID12220
 					.getCodeValue();
 			strCodingSchemeDesignator = objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+			strSNOMEDCTID = null;
 		}
 		
 		else

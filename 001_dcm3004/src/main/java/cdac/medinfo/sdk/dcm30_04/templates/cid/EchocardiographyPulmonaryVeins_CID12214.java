@@ -140,8 +140,6 @@ public class EchocardiographyPulmonaryVeins_CID12214  {
             }
 
             setCodeValue(new_enumEchocardiographyPulmonaryVeins);
-            // strSNOMEDCTID is written only in this branch; the common-measurement branch below
-            // does not touch it.
             setSNOMEDCTID(new_enumEchocardiographyPulmonaryVeins);
         }
 
@@ -161,6 +159,7 @@ public class EchocardiographyPulmonaryVeins_CID12214  {
             strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
             strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
             strCodingSchemeDesignator =  objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
 
         }
 

@@ -137,6 +137,7 @@ public class EchocardiographyPulmonicValve_CID12209  {
                strCodeMeaning = objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
                strCodeValue = objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
                strCodingSchemeDesignator =  objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
+               strSNOMEDCTID = null;
 
            }
            else if(enumEnumType instanceof EnumCM_OrificeFlowProperties){

@@ -134,8 +134,7 @@ public class EchocardiographyTricuspidValve_CID12208 {
 			}
 			objCommonMeasurementsCID12220
 					.setEchocardiographyCommonMeasurements(enumEchocardiographyCommonMeasurements);
-			// The SNOMED CT ID is not copied here, so it keeps the value from an earlier tricuspid
-			// selection, if any.
+			strSNOMEDCTID = null;
 			strCodeMeaning = objCommonMeasurementsCID12220.getCodeMeaning();
 			strCodeValue = objCommonMeasurementsCID12220.getCodeValue();
 			strCodingSchemeDesignator = objCommonMeasurementsCID12220
