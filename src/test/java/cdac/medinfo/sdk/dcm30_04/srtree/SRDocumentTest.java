@@ -20,11 +20,14 @@ import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumContinuityOfContent;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumRelationshipType;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumTemporalRangeType;
 import cdac.medinfo.sdk.dcm30_04.exceptions.DuplicateIdentifierException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidSRDocumentException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.TreeStructureViolationException;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_AcquisitionModality;
+import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.StentProperties_TID3916;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DiagnosticImagingReportDocumentTitles;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_StentComposition;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.BasicDiagnosticImagingReport_TID2000;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
@@ -157,6 +160,38 @@ public class SRDocumentTest {
 		assertTrue(causeOfAdding(tree, 1, 1, 2) instanceof TreeStructureViolationException);
 		tree.addChild(tree.createTextNode(new int[] {1, 2}, "Finding", "121071", "DCM", "b"));
 		assertEquals(2, tree.getCollectionPosition().size());
+		// A first child is checked against its own parent only, not against a cousin's children.
+		for (int[] position : new int[][] {{1, 1, 1}, {1, 1, 1, 1}, {1, 2, 1}, {1, 2, 1, 1}}) {
+			tree.addChild(tree.createTextNode(position, "Finding", "121071", "DCM", "c"));
+		}
+		assertEquals(6, tree.getCollectionPosition().size());
+	}
+
+	@Test
+	public void imageAndTemporalCoordinateNodesAreWritten() throws Exception {
+		ComprehensiveSRIOD iod = newReport();
+		SRTree tree = new SRTree(iod.getSRDocumentContentModule());
+		tree.createRoot(tree.getSRDocumentContentModule(), "Summary", "121111", "DCM", EnumContinuityOfContent.SEPARATE);
+		String ct = "1.2.840.10008.5.1.4.1.1.2";
+		tree.addChild(tree.createImageNode(new int[] {1, 1}, "Image", "121200", "DCM", ct, STUDY_UID + ".7",
+				new String[] {"1"}, ct, STUDY_UID + ".7"));
+		tree.addChild(tree.createTCOORDNode(new int[] {1, 2}, "Range", "121212", "DCM", null, new int[] {5, 9}, null,
+				EnumTemporalRangeType.POINT));
+		assertTrue(tree.serializeSRDoc(iod.getDataSet(), tmp.getRoot().getPath()));
+		assertInOrder(read(STUDY_UID + ".doc"), "Image", STUDY_UID + ".7", "Referenced Sample Positions -  5");
+		writeBoth(iod.getDataSet());
+		assertInOrder(read(STUDY_UID + ".xml"), "<IMAGE>", STUDY_UID + ".7");
+	}
+
+	@Test
+	public void templateCodeItemHoldsItsValueAsMeaningCodeAndScheme() throws Exception {
+		ComprehensiveSRIOD iod = newReport();
+		SRTree tree = new SRTree(iod.getSRDocumentContentModule());
+		tree.createRoot(tree.getSRDocumentContentModule(), "Summary", "121111", "DCM", EnumContinuityOfContent.SEPARATE);
+		new StentProperties_TID3916(tree).setStentComposition(new int[] {1, 1}, EnumCM_StentComposition.METAL_STENT);
+		writeBoth(iod.getDataSet());
+		assertInOrder(read(STUDY_UID + ".xml"), "<CODE>", "<CodingSchemeDesignator>DCM<", "Stent Composition", "<CodeMacro>",
+				"<CodeValue>A-25502<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>metal stent<");
 	}
 
 	@Test

@@ -1,8 +1,10 @@
 package cdac.medinfo.sdk.dcm30_04.services.srs;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -38,12 +40,18 @@ public class ReportServicesTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
+	private static int freePort() throws IOException {
+		try (ServerSocket s = new ServerSocket(0)) {
+			return s.getLocalPort();
+		}
+	}
+
 	/** Starts the SCP's blocking accept loop on a free loopback port and waits until it answers. */
 	private static int listen(Listener scp) throws Exception {
-		int port;
-		try (ServerSocket s = new ServerSocket(0)) {
-			port = s.getLocalPort();
-		}
+		return listen(scp, freePort());
+	}
+
+	private static int listen(Listener scp, int port) throws Exception {
 		final int chosen = port;
 		Thread accept = new Thread(() -> {
 			try {
@@ -105,6 +113,27 @@ public class ReportServicesTest {
 		int port = listen(p -> scp.start("SRSSCP", "127.0.0.1", p));
 		try {
 			new SRS_SCU("127.0.0.1", port).send("SRSSCU", "SRSSCP", report());
+		} finally {
+			scp.close();
+		}
+		assertDocumentWritten();
+	}
+
+	@Test
+	public void reportIsSentOnceTheSCPIsUpAfterARefusedConnection() throws Exception {
+		int port = freePort();
+		SRS_SCU scu = new SRS_SCU("127.0.0.1", port);
+		try {
+			scu.send("SRSSCU", "SRSSCP", report());
+			fail("sent with no SCP listening");
+		} catch (IOException expected) {
+		}
+		CStoreSCP scp = CStoreSCP.createInstance();
+		scp.setDataSinkList(sink(EnumDataSink.STRUCTURED_REPORTING_STORAGE, new SRSDataSinkImpl()));
+		scp.setStoragePath(tmp.getRoot().getPath());
+		listen(p -> scp.start("SRSSCP", "127.0.0.1", p), port);
+		try {
+			scu.send("SRSSCU", "SRSSCP", report());
 		} finally {
 			scp.close();
 		}

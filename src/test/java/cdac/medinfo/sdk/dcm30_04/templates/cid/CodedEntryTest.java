@@ -1,13 +1,20 @@
 package cdac.medinfo.sdk.dcm30_04.templates.cid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundRightVentricle;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CatAndDogBreed;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CathProcedureType;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CattleAndCowBreed;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CoronaryVeins;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_EchocardiographyMitralValve;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_HorseBreed;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_IndexMethods;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_IntracranialCerebralVessels;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_OrificeFlowProperties;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PigBreed;
 
 /** Context groups map a meaning constant to its code value, designator and SNOMED CT id. */
@@ -37,5 +44,42 @@ public class CodedEntryTest {
 		assertBreed(EnumCM_CattleAndCowBreed.HEREFORD_CATTLE_SUPERBREED, "L-80139", "125074003");
 		assertBreed(EnumCM_HorseBreed.ARABIAN_HORSE_BREED, "L-80415", "54098002");
 		assertBreed(EnumCM_PigBreed.MINNESOTA_4_PIG_BREED, "L-8056C", "132036007");
+	}
+
+	@Test
+	public void aValueSetAfterAnotherCarriesOnlyItsOwnSnomedId() {
+		Breed_CID7480 breed = new Breed_CID7480();
+		breed.setBreed(EnumCM_PigBreed.MINNESOTA_4_PIG_BREED);
+		breed.setBreed(EnumCM_PigBreed.MUBAN_PIG_BREED);
+		assertEquals("132843000", breed.getValue());
+		breed.setBreed(EnumCM_PigBreed.DRU_TERMINALS_PIG_BREED);
+		assertNull(breed.getValue());
+
+		CathProcedureType_CID3739 procedure = new CathProcedureType_CID3739();
+		procedure.setCathProcedureType(EnumCM_CathProcedureType.CATHETERIZATION_OF_LEFT_HEART);
+		procedure.setCathProcedureType(EnumCM_CathProcedureType.PERCUTANEOUS_CORONARY_INTERVENTION);
+		assertNull(procedure.getSNOMEDCTID());
+
+		EchocardiographyMitralValve_CID12207 valve = new EchocardiographyMitralValve_CID12207();
+		valve.setEchocardiographyMitralValve(EnumCM_EchocardiographyMitralValve.MITRAL_VALVE_AT_DT_RATIO);
+		valve.setEchocardiographyMitralValve(EnumCM_OrificeFlowProperties.REGURGITANT_FRACTION);
+		assertEquals("G-0390", valve.getCodeValue());
+		assertEquals("399301000", valve.getSNOMEDCTID());
+	}
+
+	@Test
+	public void eachCodeTakesItsOwnScheme() {
+		IntracranialCerebralVessels_CID12105 vessel = new IntracranialCerebralVessels_CID12105();
+		vessel.setIntracranialCerebralVessels(EnumCM_IntracranialCerebralVessels.MIDDLE_CEREBRAL_ARTERY);
+		assertEquals("SRT", vessel.getCodingSchemeDesignator());
+		IndexMethods_CID3455 index = new IndexMethods_CID3455();
+		index.setIndexMethods(EnumCM_IndexMethods.BSA);
+		assertEquals("LN", index.getCodingSchemeDesignator());
+		// A right ventricle value goes through its own group.
+		CardiacUltrasoundOutflowTractsMeasurements_CID12271 tract = new CardiacUltrasoundOutflowTractsMeasurements_CID12271();
+		tract.setCardiacUltrasoundOutflowTractsMeasurements(EnumCM_CardiacUltrasoundRightVentricle.VOLUME);
+		assertEquals("G-D705", tract.getCodeValue());
+		assertEquals("SRT", tract.getCodingSchemeDesignator());
+		assertEquals("118565006", tract.getSNOMEDCTID());
 	}
 }
