@@ -155,8 +155,8 @@ public class AEL_SCU extends SCU
 	{
 
 		// A session that already exists is reused and left open. A session created here is closed
-		// once the association is no longer active. The field is cleared only if close() succeeds,
-		// so a failed close keeps the session for the next call.
+		// once the association is no longer active. After a completed send the field is cleared only
+		// if close() succeeds; if opening it or the send throws an IOException it is closed and dropped.
 		if (objSCUSession != null)
 		{
 			sendRQ(objAssociateRQ, objDataSetCollection);
@@ -165,12 +165,21 @@ public class AEL_SCU extends SCU
 		{
 			// Create a new session for N-Action Session
 			objSCUSession = new SCUSession();
-			// Start a new session
-			objSCUSession.start(objInetSocketAddress);
-			// Register self as MessageListener
-			objSCUSession.setMessageListener(this);
-			// Send the N-Action requests for the Application Event Logging Service
-			sendRQ(objAssociateRQ, objDataSetCollection);
+			try
+			{
+				// Start a new session
+				objSCUSession.start(objInetSocketAddress);
+				// Register self as MessageListener
+				objSCUSession.setMessageListener(this);
+				// Send the N-Action requests for the Application Event Logging Service
+				sendRQ(objAssociateRQ, objDataSetCollection);
+			}
+			catch (IOException ioe)
+			{
+				objSCUSession.close();
+				objSCUSession = null;
+				throw ioe;
+			}
 			// Checks if the particapate activites for N - Action Service have ended 
 			if (!objSCUSession.getAssociationStatus())
 			{
@@ -413,8 +422,20 @@ public class AEL_SCU extends SCU
 		} 
 		catch (InvocationTargetException iae)
 		{
-			// Also catches any exception thrown inside the delegate's sendMessage, including an
-			// IOException, which is therefore turned into a false result.
+			// An IOException or a data-set failure inside the delegate is rethrown like its own.
+			Throwable cause = iae.getCause();
+			if (cause instanceof InvalidDataSetException)
+			{
+				if (DicomConfig.createInstance().isLoggingOn())
+				{
+					DicomLogger.getLogger().log((InvalidDataSetException) cause);
+				}
+				throw new InvalidDICOMMessageException(cause.getMessage(), cause);
+			}
+			if (cause instanceof IOException)
+			{
+				throw (IOException) cause;
+			}
 			if (DicomConfig.createInstance().isLoggingOn())
 			{
 				DicomLogger objDicomLogger = DicomLogger.getLogger();

@@ -120,16 +120,22 @@ public class IAN_SCU extends SCU {
 	 */
 	public void send(AssociateRQ objAssociateRQ, String strSOPInstanceUID,
 			IDataSet objIDataSet) throws IOException {
-		// A session created here is closed and dropped only when no association remains after the
-		// request and close() reports success. A session passed to the constructor, or one left
-		// associated, is kept for later calls.
+		// A session created here is closed and dropped when opening it or the request throws an
+		// IOException, or when no association remains after the request and close() reports success.
+		// A session passed to the constructor, or one left associated, is kept for later calls.
 		if (objSCUSession != null) {
 			sendRQ(objAssociateRQ, strSOPInstanceUID, objIDataSet);
 		} else {
 			objSCUSession = new SCUSession();
-			objSCUSession.start(objInetSocketAddress);
-			objSCUSession.setMessageListener(this);
-			sendRQ(objAssociateRQ, strSOPInstanceUID, objIDataSet);
+			try {
+				objSCUSession.start(objInetSocketAddress);
+				objSCUSession.setMessageListener(this);
+				sendRQ(objAssociateRQ, strSOPInstanceUID, objIDataSet);
+			} catch (IOException ioe) {
+				objSCUSession.close();
+				objSCUSession = null;
+				throw ioe;
+			}
 			if (!objSCUSession.getAssociationStatus()) {
 				if (objSCUSession.close()) {
 					objSCUSession = null;
@@ -268,7 +274,8 @@ public class IAN_SCU extends SCU {
 			}
 
 		} catch (InvalidDataSetException ide) {
-			// Data set errors are rethrown wrapped in InvalidDICOMMessageException. The reflection
+			// Data set errors are rethrown wrapped in InvalidDICOMMessageException, and so are those
+			// of the forwarded SCU, whose I/O errors are rethrown as they are. The other reflection
 			// failures below are only logged and fall through to return false.
 			if (DicomConfig.createInstance().isLoggingOn()) {
 				DicomLogger.getLogger().log(ide);
@@ -290,6 +297,16 @@ public class IAN_SCU extends SCU {
 				objDicomLogger.log(iae.getMessage());
 			}
 		} catch (InvocationTargetException iae) {
+			Throwable cause = iae.getCause();
+			if (cause instanceof InvalidDataSetException) {
+				if (DicomConfig.createInstance().isLoggingOn()) {
+					DicomLogger.getLogger().log((InvalidDataSetException) cause);
+				}
+				throw new InvalidDICOMMessageException(cause.getMessage(), cause);
+			}
+			if (cause instanceof IOException) {
+				throw (IOException) cause;
+			}
 			if (DicomConfig.createInstance().isLoggingOn()) {
 				DicomLogger objDicomLogger = DicomLogger.getLogger();
 				objDicomLogger.log(iae.getMessage());

@@ -2,6 +2,7 @@ package cdac.medinfo.sdk.dcm30_04.services.mwl.scu;
 
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumCommandField;
+import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidDataSetException;
 import cdac.medinfo.sdk.dcm30_04.services.association.AssociateRQ;
 import cdac.medinfo.sdk.dcm30_04.services.association.DefaultAssociation;
 import cdac.medinfo.sdk.dcm30_04.services.cfind.commons.CFindRQ;
@@ -84,12 +85,19 @@ public class MWLSCU extends SCU {
 		if (objSCUSession != null) {
 			sendRQ(objAssociateRQ, objDataSetCollection);
 		} else {
-			// A session is opened here only when none exists, and closed at the end; a session
-			// given to the constructor is reused and left open.
+			// A session is opened here only when none exists, and closed at the end, or at once if
+			// opening it or the send throws an IOException; a session given to the constructor is
+			// reused and left open.
 			objSCUSession = new SCUSession();			
-			objSCUSession.start(objInetSocketAddress);						
-			objSCUSession.setMessageListener(this);
-			sendRQ(objAssociateRQ, objDataSetCollection);	
+			try {
+				objSCUSession.start(objInetSocketAddress);						
+				objSCUSession.setMessageListener(this);
+				sendRQ(objAssociateRQ, objDataSetCollection);	
+			} catch (IOException ioe) {
+				objSCUSession.close();
+				objSCUSession = null;
+				throw ioe;
+			}
 			boolean isSCUSessionClosed = objSCUSession.close();
 			// If close reports failure, the field keeps the old session, so the next send reuses
 			// it rather than opening a new one.
@@ -189,6 +197,16 @@ public class MWLSCU extends SCU {
 				objDicomLogger.log(iae.getMessage());
 			}
 		} catch (InvocationTargetException iae) {
+			Throwable cause = iae.getCause();
+			if (cause instanceof InvalidDataSetException) {
+				if (DicomConfig.createInstance().isLoggingOn()) {
+					DicomLogger.getLogger().log((InvalidDataSetException) cause);
+				}
+				throw new InvalidDICOMMessageException(cause.getMessage(), cause);
+			}
+			if (cause instanceof IOException) {
+				throw (IOException) cause;
+			}
 			if (DicomConfig.createInstance().isLoggingOn()) {
 				DicomLogger objDicomLogger = DicomLogger.getLogger();				
 				objDicomLogger.log(iae.getMessage());
@@ -200,7 +218,8 @@ public class MWLSCU extends SCU {
 			}
 		} 
 		// False is returned for unsupported commands, a missing association, a lost connection and
-		// any reflection failure; these are only logged.
+		// any other reflection failure; these are only logged. An I/O error of the C-FIND SCU is
+		// rethrown, and its data set error as an InvalidDICOMMessageException.
 		return false;
 	}
 

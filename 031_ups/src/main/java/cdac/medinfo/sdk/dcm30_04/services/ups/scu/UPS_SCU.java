@@ -97,13 +97,22 @@ public void send(AssociateRQ objAssociateRQ, String strSOPInstanceUID,IDataSet o
 		else
 			{
 			objSCUSession = new SCUSession();		// Create and start a SCUSession and add listener for this SCU
-			objSCUSession.start(objInetSocketAddress);
-			objSCUSession.setMessageListener(this);
-			sendRQ(objAssociateRQ,strSOPInstanceUID,objIDataSet);
+			try
+				{
+				objSCUSession.start(objInetSocketAddress);
+				objSCUSession.setMessageListener(this);
+				sendRQ(objAssociateRQ,strSOPInstanceUID,objIDataSet);
+				}
+			catch(IOException ioe)		// A session that failed to start or send is closed and dropped
+				{
+				objSCUSession.close();
+				objSCUSession = null;
+				throw ioe;
+				}
 
 			// sendRQ releases an association it opened itself, so this is normally false and the
-			// session is closed. The field is cleared only when close succeeds. Otherwise the next
-			// send takes the reuse branch.
+			// session is closed. After a completed send the field is cleared only when close
+			// succeeds. Otherwise the next send takes the reuse branch.
 			if(objSCUSession.getAssociationStatus() == false)
 				if(objSCUSession.close() ) // Discard the session once it is closed
 							objSCUSession = null;
@@ -243,9 +252,9 @@ public boolean sendMessage(DicomMessage objDicomMessage)  throws IOException
 				if(DicomConfig.createInstance().isLoggingOn())
 					DicomLogger.getLogger().log(ide);
 				
-				// Of the exceptions caught here, only InvalidDataSetException is rethrown, wrapped
-				// as InvalidDICOMMessageException. Reflection failures are logged and end in
-				// false.
+				// An InvalidDataSetException, here or from a delegate called by reflection, is
+				// rethrown wrapped as InvalidDICOMMessageException, and a delegate's IOException as
+				// it is. Other reflection failures are logged and end in false.
 				throw new InvalidDICOMMessageException(ide.getMessage(), ide);
 				}
 			catch (ClassNotFoundException cnfe)
@@ -274,6 +283,14 @@ public boolean sendMessage(DicomMessage objDicomMessage)  throws IOException
 				} 
 			catch (InvocationTargetException iae) 
 				{
+				if(iae.getCause() instanceof InvalidDataSetException)
+					{
+					if(DicomConfig.createInstance().isLoggingOn())
+						DicomLogger.getLogger().log((InvalidDataSetException) iae.getCause());
+					throw new InvalidDICOMMessageException(iae.getCause().getMessage(), iae.getCause());
+					}
+				if(iae.getCause() instanceof IOException)
+					throw (IOException) iae.getCause();
 				if(DicomConfig.createInstance().isLoggingOn())
 					{		
 					DicomLogger	objDicomLogger	= DicomLogger.getLogger();
