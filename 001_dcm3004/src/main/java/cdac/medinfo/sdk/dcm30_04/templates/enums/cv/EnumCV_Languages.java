@@ -135,7 +135,7 @@ public enum EnumCV_Languages {
 
 	SPANISH__BOLIVIA_es_BO("es-BO"),
 
-	SPANISH__CHILE_es_CLe("es-CLe"),
+	SPANISH__CHILE_es_CLe("es-CL"),
 
 	SPANISH__COLOMBIA_es_CO("es-CO"),
 
@@ -153,7 +153,7 @@ public enum EnumCV_Languages {
 
 	SPANISH__MEXICO_es_MX("es-MX"),
 
-	SPANISH_NICARAGUA_es_NISpanish("es-NI Spanish"),
+	SPANISH_NICARAGUA_es_NISpanish("es-NI"),
 
 	SPANISH__PANAMA_es_PA("es-PA"),
 
@@ -241,7 +241,7 @@ public enum EnumCV_Languages {
 
 	ITALIAN_it("it"),
 
-	ITALIAN_SWITZERLAND_it_CHItalian("it-CH Italian"),
+	ITALIAN_SWITZERLAND_it_CHItalian("it-CH"),
 
 	ITALIAN__ITALY_it_IT("it-IT"),
 
