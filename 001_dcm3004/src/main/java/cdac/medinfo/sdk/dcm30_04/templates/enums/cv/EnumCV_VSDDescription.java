@@ -11,9 +11,9 @@ public enum EnumCV_VSDDescription {
 	 * holds "D4-31154".
 	 */
 	MEMBRANOUS_D4_31154("D4-31154"),
-	NON_RESTRICTIVE_R_0033B("R-0033B "),
+	NON_RESTRICTIVE_R_0033B("R-0033B"),
 	RESTRICTIVE_D4_31166("D4-31166"),
-	NONE_R_40775("R-40775 ");
+	NONE_R_40775("R-40775");
 
 	private String value;
 
