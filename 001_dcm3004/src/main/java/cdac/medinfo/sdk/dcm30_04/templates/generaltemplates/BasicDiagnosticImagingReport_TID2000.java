@@ -200,11 +200,11 @@ public class BasicDiagnosticImagingReport_TID2000 extends Template {
      * @param arrPosition the arr position
      */
     public void setTargetRegion(int[] arrPosition) {
-        // The concept name is read from the CID 7001 field, and the four empty strings leave the
-        // node's coded value blank.
-        String strCM = this.objDiagnosticImagingReportHeadings_CID7001.getCodeMeaning();
-        String strCV = this.objDiagnosticImagingReportHeadings_CID7001.getCodeValue();
-        String strCSD = this.objDiagnosticImagingReportHeadings_CID7001.getCodingSchemeDesignator();
+        // The concept name is the fixed DCM target region code, and the four empty strings leave
+        // the node's coded value blank.
+        String strCM = EnumCM_BasicDiagnosticImagingReport.TARGET_REGION.getValue();
+        String strCV = EnumCV_BasicDiagnosticImagingReport.TARGET_REGION_123014.getValue();
+        String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
         ContentSequenceItem objContentSequenceItem =
             this.getSRTree().createCodeNode(arrPosition, strCM, strCV, strCSD, "", "", "", "");
         // Each call appends another node; nothing here prevents a duplicate target region.
