@@ -81,9 +81,9 @@ public class ImageLibraryEntryDescriptors_TID1602 extends Template
 	{
 		String strCodeMeaning = EnumCM_ImageLibraryEntryDescriptors.TARGET_REGION.getValue();
 		String strCodeValue = EnumCV_ImageLibraryEntryDescriptors.TARGET_REGION_123014.getValue();
-		// The concept name is coded in SRT. The coding scheme of the region value comes separately
+		// The concept name is coded in DCM. The coding scheme of the region value comes separately
 		// from the lookup, so the two need not match.
-		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 		// The lookup object is created once and reused. Each call overwrites its selection, so its
 		// meaning, value, scheme and SNOMED CT ID are read straight after setting and before any
 		// later call.
