@@ -133,10 +133,10 @@ public class ImagingProcedureDescription_TID2007 extends Template
 	 */
 	public void setAcquisitionDeviceType(int[]arrPosition,EnumCM_CraniofacialAnatomicRegions enumCraniofacialAnatomicRegions)
 	{
-		// All three overloads use the same acquisition device type concept name. They differ only
+		// All three overloads use the same target region concept name. They differ only
 		// in which context group supplies the coded value.
-		String strCodeMeaning=EnumCM_ImagingProcedureDescription.ACQUISITION_DEVICE_TYPE.getValue();
-		String strCodeValue=EnumCV_ImagingProcedureDescription.ACQUISITION_DEVICE_TYPE_122142.getValue();
+		String strCodeMeaning=EnumCM_ImagingProcedureDescription.TARGET_REGION.getValue();
+		String strCodeValue=EnumCV_ImagingProcedureDescription.TARGET_REGION_123014.getValue();
 		String strCSDesg=EnumCodingSchemeDesignator.DCM.getValue();
 		// One helper is kept per context group and reused. Its selection is overwritten on every
 		// call, so the code triple and SNOMED CT ID must be read right after setting it.
@@ -160,14 +160,14 @@ public class ImagingProcedureDescription_TID2007 extends Template
 	}
 	
 	/**
-	 * Sets the acquistion device type again 
+	 * Sets the target region again 
 	 * @param arrPosition
 	 * @param enumCTMRAndPETAnatomyImaged
 	 */
 	public void setAcquisitionDeviceType(int[]arrPosition,EnumCM_CTMRAndPETAnatomyImaged enumCTMRAndPETAnatomyImaged)
 	{
-		String strCodeMeaning=EnumCM_ImagingProcedureDescription.ACQUISITION_DEVICE_TYPE.getValue();
-		String strCodeValue=EnumCV_ImagingProcedureDescription.ACQUISITION_DEVICE_TYPE_122142.getValue();
+		String strCodeMeaning=EnumCM_ImagingProcedureDescription.TARGET_REGION.getValue();
+		String strCodeValue=EnumCV_ImagingProcedureDescription.TARGET_REGION_123014.getValue();
 		String strCSDesg=EnumCodingSchemeDesignator.DCM.getValue();
 		// This follows the same caching and read-after-set rule as the CID 4028 overload.
 		if(null==objCTMRAndPETAnatomyImaged_CID4030)
@@ -193,8 +193,8 @@ public class ImagingProcedureDescription_TID2007 extends Template
 	 */
 	public void setAcquisitionDeviceType(int[]arrPosition,EnumCM_CommonAnatomicRegions enumCommonAnatomicRegions)
 	{
-		String strCodeMeaning=EnumCM_ImagingProcedureDescription.ACQUISITION_DEVICE_TYPE.getValue();
-		String strCodeValue=EnumCV_ImagingProcedureDescription.ACQUISITION_DEVICE_TYPE_122142.getValue();
+		String strCodeMeaning=EnumCM_ImagingProcedureDescription.TARGET_REGION.getValue();
+		String strCodeValue=EnumCV_ImagingProcedureDescription.TARGET_REGION_123014.getValue();
 		String strCSDesg=EnumCodingSchemeDesignator.DCM.getValue();
 		// This follows the same caching and read-after-set rule as the CID 4028 overload.
 		if(null==objCommonAnatomicRegions_CID4031)
