@@ -107,7 +107,7 @@ public class MeasurementProperties_TID310 extends Template{
 		String strCodeMeaning = objMeasurementUncertaintyConcepts_CID225.getCodeMeaning();
 		String strCodeValue = objMeasurementUncertaintyConcepts_CID225.getCodeValue();
 		String strCSD =objMeasurementUncertaintyConcepts_CID225.getCodingSchemeDesignator();
-		String strSNMDCTID = objLevelOfSignificance_CID220.getSNOMEDCTID();
+		String strSNMDCTID = objMeasurementUncertaintyConcepts_CID225.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, arrNumericValue, "", "", "", "", "", "", "", "", strSNMDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
