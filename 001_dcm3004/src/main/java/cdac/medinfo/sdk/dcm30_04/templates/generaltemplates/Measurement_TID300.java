@@ -101,7 +101,7 @@ public class Measurement_TID300 extends Template {
     public void setDerivation(int[] arrPosition) {
         String strCodeMeaning = EnumCM_Measurement.DERIVATION.getValue();
         String strCodeValue = EnumCV_Measurement.DERIVATION_121401.getValue();
-        String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+        String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
         ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning,
                 strCodeValue, strCSDesg, "", "", "", "");
         getSRTree().addChild(objContentSequenceItem);
