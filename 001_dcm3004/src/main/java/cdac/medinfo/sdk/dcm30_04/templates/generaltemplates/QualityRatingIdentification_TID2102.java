@@ -21,7 +21,7 @@ public class QualityRatingIdentification_TID2102 extends Template {
 	public QualityRatingIdentification_TID2102(SRTree objTree) {
 		// Each of the four setters adds one TEXT node holding the caller's string under a fixed
 		// concept code (111001, 111003, 122405, 111002). All four take their designator from
-		// EnumCodingSchemeDesignator.SRT. This class enforces no order or dependency among them.
+		// EnumCodingSchemeDesignator.DCM. This class enforces no order or dependency among them.
 		super(objTree);
 	}
 
@@ -55,7 +55,7 @@ public class QualityRatingIdentification_TID2102 extends Template {
 		/**
 		 * Variable strCSD of type String
 		 */
-		String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 
 		/**
 		 * Variable objContentSequenceItem of type ContentSequenceItem
@@ -98,7 +98,7 @@ public class QualityRatingIdentification_TID2102 extends Template {
 		/**
 		 * Variable strCSD of type String
 		 */
-		String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 
 		/**
 		 * Variable objContentSequenceItem of type ContentSequenceItem
@@ -141,7 +141,7 @@ public class QualityRatingIdentification_TID2102 extends Template {
 		/**
 		 * Variable strCSD of type String
 		 */
-		String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 
 		/**
 		 * Variable objContentSequenceItem of type ContentSequenceItem
@@ -184,7 +184,7 @@ public class QualityRatingIdentification_TID2102 extends Template {
 		/**
 		 * Variable strCSD of type String
 		 */
-		String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 
 		/**
 		 * Variable objContentSequenceItem of type ContentSequenceItem
