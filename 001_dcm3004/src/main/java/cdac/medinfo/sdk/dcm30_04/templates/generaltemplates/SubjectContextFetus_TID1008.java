@@ -81,7 +81,7 @@ public class SubjectContextFetus_TID1008 extends Template {
     public void setFetusID(int[] arrPosition, String strFetusID) {
         String strCodeMeaning = EnumCM_SubjectContextFetus.FETUS_ID.getValue();
         String strCodeValue = EnumCV_SubjectContextFetus.FETUS_ID_11951_1.getValue();
-        // Unlike the other concepts here, Fetus ID uses the LN scheme. The designator must
+        // Like the two fetus counts, Fetus ID uses the LN scheme. The designator must
         // therefore change together with the code value.
         String strCSD = EnumCodingSchemeDesignator.LN.getValue();
         ContentSequenceItem objContentSequenceItem = getSRTree().createTextNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strFetusID);
@@ -90,7 +90,7 @@ public class SubjectContextFetus_TID1008 extends Template {
     }
 
     /**
-     * method to set Number Of Fetuses By Us(552810,DCM,"Number of Fetuses By Us")
+     * method to set Number Of Fetuses By Us(55281-0,LN,"Number of Fetuses By Us")
      *
      * @param arrPosition      represents position of node
      * @param arrNumericValue: Sequence with value and scientific notations
@@ -101,7 +101,7 @@ public class SubjectContextFetus_TID1008 extends Template {
         String strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue();
         String strCodeMeaning = EnumCM_SubjectContextFetus.NUMBER_OF_FETUSES_BY_US.getValue();
         String strCodeValue = EnumCV_SubjectContextFetus.NUMBER_OF_FETUSES_BY_US_552810.getValue();
-        String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
+        String strCSD = EnumCodingSchemeDesignator.LN.getValue();
         // Counts use the ONE entry from UCUM as their unit. The strings in arrNumericValue are
         // passed on unparsed.
         ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, arrNumericValue, strCVForUnit, strCSDForUnit, "", strCMForUnit, "", "", "", "");
@@ -111,7 +111,7 @@ public class SubjectContextFetus_TID1008 extends Template {
     }
 
     /**
-     * method to set Number of Fetuses(11878-6,DCM,"Number of Fetuses")
+     * method to set Number of Fetuses(11878-6,LN,"Number of Fetuses")
      *
      * @param arrPosition      represents position of node
      * @param arrNumericValue: Sequence with value and scientific notations
@@ -122,7 +122,7 @@ public class SubjectContextFetus_TID1008 extends Template {
         String strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue();
         String strCodeMeaning = EnumCM_SubjectContextFetus.NUMBER_OF_FETUSES.getValue();
         String strCodeValue = EnumCV_SubjectContextFetus.NUMBER_OF_FETUSES_11878_6.getValue();
-        String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
+        String strCSD = EnumCodingSchemeDesignator.LN.getValue();
         // The unit and layout match setNumberofFetusesbyUS, and only the concept code value and
         // meaning differ.
         ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, arrNumericValue, strCVForUnit, strCSDForUnit, "", strCMForUnit, "", "", "", "");
