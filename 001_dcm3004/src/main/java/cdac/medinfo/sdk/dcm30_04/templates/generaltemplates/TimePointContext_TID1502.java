@@ -84,18 +84,18 @@ public class TimePointContext_TID1502 extends Template {
 	/**
 	 * This function sets TimePointType
 	 * @param arrPosition int array position values
-	 * @param arrNumericValue String Array of TIME_POINT_TYPES_126072 qualifier
+	 * @param arrNumericValue String Array of TIME_POINT_ORDER_126073 value
 	 */
 	public void setTimePointType(int[] arrPosition, String[] arrNumericValue ){
 		
-		// Time point type is stored as a numeric item with the dimensionless UCUM unit ONE. The
-		// coded CID 6146 time point types go through setTimePointOrder instead.
+		// The value is stored under Time Point Order as a numeric item with the dimensionless UCUM
+		// unit ONE. The coded CID 6146 time point types go through setTimePointOrder instead.
 		String strCMForUnit = EnumCM_Unit.ONE.getValue();
 		String strCVForUnit = EnumCV_Unit.ONE.getValue();
 		String strCSDForUnit =  EnumCodingSchemeDesignator.UCUM.getValue();
 		
-		String strCodeMeaning = EnumCM_TimePointContext.TIME_POINT_TYPE.getValue();
-		String strCodeValue = EnumCV_TimePointContext.TIME_POINT_TYPE_126072.getValue();
+		String strCodeMeaning = EnumCM_TimePointContext.TIME_POINT_ORDER.getValue();
+		String strCodeValue = EnumCV_TimePointContext.TIME_POINT_ORDER_126073.getValue();
 		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 		
 		// The argument order follows the other numeric items: unit value, unit designator, an
@@ -109,8 +109,8 @@ public class TimePointContext_TID1502 extends Template {
 	 */
 	public void setTimePointOrder(int[] arrPosition, EnumCM_TimePointTypes enumTimePointTypes ){
 		
-		String strCodeMeaning = EnumCM_TimePointContext.TIME_POINT_ORDER.getValue();
-		String strCodeValue =  EnumCV_TimePointContext.TIME_POINT_ORDER_126073.getValue();
+		String strCodeMeaning = EnumCM_TimePointContext.TIME_POINT_TYPE.getValue();
+		String strCodeValue =  EnumCV_TimePointContext.TIME_POINT_TYPE_126072.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 		
 		// The CID 6146 helper is created on first use and reused. Its selection is replaced on
