@@ -162,7 +162,7 @@ public class HemodynamicsMeasurementGroup_TID3501 extends Template
 		String strCSD = objHemodynamicMeasurementPhaseCID3651.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objHemodynamicMeasurementPhaseCID3651.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = (ContentSequenceItem) getSRTree().createCodeNode(arrPosition, strCodeMeaning,
-				strCodeValue, strCSD, strCV, strCSDesg, "", strCM, strSNOMEDCTID);
+				strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
 	
