@@ -154,8 +154,8 @@ public class SummaryHemodynamics_TID3570 extends Template
 
 	/**
 	 * Unlike the other coded items, the concept name here is not fixed. It comes from the chosen
-	 * hemodynamic assessment (CID3641), and the degree finding (CID3642) supplies the value. Both
-	 * helpers' SNOMED CT ids are passed.
+	 * hemodynamic assessment (CID3641), and the degree finding (CID3642) supplies the value. The
+	 * degree finding's SNOMED CT id is passed with the value.
 	 */
 	public void setHemodynamicAssessments(final int[] arrPosition, final EnumCM_DegreeFindings enumDegreeFindings,
 			final EnumCM_HemodynamicAssessments enumHemodynamicAssessments)
@@ -187,7 +187,7 @@ public class SummaryHemodynamics_TID3570 extends Template
 		final String strSNOMEDCTID1 = objHemodynamicAssessmentsCID3641.getSNOMEDCTID();
 
 		final ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning,
-				strCodeValue, strCSD2, strCV, strCSD1, strCM, strSNOMEDCTID, strSNOMEDCTID1);
+				strCodeValue, strCSD2, strCV, strCSD1, "", strCM, strSNOMEDCTID);
 
 		getSRTree().addChild(objContentSequenceItem);
 	}
