@@ -125,7 +125,7 @@ public class ImplantationPlan_TID7000 extends Template {
     public void setComponentType(int[] arrPosition, EnumCM_HumanHipImplantPlanningLandmarks enumHumanHipImplantPlanningLandmarks) {
         String strCodeMeaning = EnumCM_ImplantationPlan.COMPONENT_TYPE.getValue();
         String strCodeValue = EnumCV_ImplantationPlan.COMPONENT_TYPE_112370.getValue();
-        String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+        String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
         // The CID helper is created once and then reused. Each call overwrites its selection
         // before the three code parts are read, so the set must come before the gets.
         if (null == this.objHumanHipImplantPlanningLandmarks_CID7306) {
@@ -297,7 +297,7 @@ public class ImplantationPlan_TID7000 extends Template {
     public void setPlanningMethod(int[] arrPosition, EnumCM_PlanningMethods enumPlanningMethods) {
         String strCodeMeaning = EnumCM_ImplantationPlan.PLANNING_METHOD.getValue();
         String strCodeValue = EnumCV_ImplantationPlan.PLANNING_METHOD_112375.getValue();
-        String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+        String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
         // Same lazy reuse as the landmark helper. The planning method must be set before its code
         // parts are read.
         if (null == this.objPlanningMethods_CID7320) {
