@@ -33,11 +33,10 @@ public class CADOperatingPoints_TID4023 extends Template
 	 */
 	public void setXConcept(int[] arrPosition, EnumCM_CADOperatingPointAxisLabel enumCADOperatingPointAxisLabel, String[] arrNumericValue)
 	{
-		// The X and Y concept names are SRT-coded, unlike the DCM-coded operating point items
-		// further down.
+		// The X and Y concept names are DCM-coded, like the operating point items further down.
 		String strCodeMeaning = EnumCM_CADOperatingPoints.X_CONCEPT.getValue();
 		String strCodeValue = EnumCV_CADOperatingPoints.X_CONCEPT_122698.getValue();
-		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 
 		// Create CID-6048
 		if (null == this.objCADOperatingPointAxisLabelCID6048)
@@ -62,7 +61,7 @@ public class CADOperatingPoints_TID4023 extends Template
 
 		// The numeric node carries no unit. All unit and optional slots are empty strings.
 		ContentSequenceItem objContentSequenceItem1 = this.getSRTree().createNumNode(arrPosition, strCodeMeaning,
-				strCodeValue, strCSD, arrNumericValue, "", "", "", "", "", "", "", "");
+				strCodeValue, strCSDesg, arrNumericValue, "", "", "", "", "", "", "", "");
 		this.getSRTree().addChild(objContentSequenceItem1);
 	}
 
@@ -76,7 +75,7 @@ public class CADOperatingPoints_TID4023 extends Template
 		// either one.
 		String strCodeMeaning = EnumCM_CADOperatingPoints.Y_CONCEPT.getValue();
 		String strCodeValue = EnumCV_CADOperatingPoints.Y_CONCEPT_122699.getValue();
-		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 
 		// Create CID-6048
 		if (null == this.objCADOperatingPointAxisLabelCID6048)
@@ -99,7 +98,7 @@ public class CADOperatingPoints_TID4023 extends Template
 		this.getSRTree().addChild(objContentSequenceItem);
 
 		ContentSequenceItem objContentSequenceItem1 = this.getSRTree().createNumNode(arrPosition, strCodeMeaning,
-				strCodeValue, strCSD, arrNumericValue, "", "", "", "", "", "", "", "");
+				strCodeValue, strCSDesg, arrNumericValue, "", "", "", "", "", "", "", "");
 		this.getSRTree().addChild(objContentSequenceItem1);
 	}
 
