@@ -213,7 +213,7 @@ public class MammographyCADImpressionRecommendationBodyTemplate_TID4002 extends 
         // the designator is set to SRT to match that code.
         String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
 
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCMForUnit, strCVForUnit, "", strCSDForUnit);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCVForUnit, strCSDForUnit, "", strCMForUnit);
         this.getSRTree().addChild(objContentSequenceItem);
     }
 
@@ -263,7 +263,7 @@ public class MammographyCADImpressionRecommendationBodyTemplate_TID4002 extends 
         // createCodeNode, after the code meaning.
         String strSNOMEDCTID = objCalculationMethodsCID6140.getSNOMEDCTID();
 
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCV, strCSDesg, "", strCM, strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         this.getSRTree().addChild(objContentSequenceItem);
     }
 
