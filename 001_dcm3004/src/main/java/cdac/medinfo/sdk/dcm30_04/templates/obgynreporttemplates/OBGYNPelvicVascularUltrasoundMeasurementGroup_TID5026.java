@@ -94,7 +94,7 @@ public class OBGYNPelvicVascularUltrasoundMeasurementGroup_TID5026 extends Templ
 
         String strCodeMeaning = EnumCM_OBGYNPelvicVascularUltrasoundMeasurementGroup.MEASUREMENT_ORIENTATION.getValue();
         String strCodeValue = EnumCV_OBGYNPelvicVascularUltrasoundMeasurementGroup.MEASUREMENT_ORIENTATION_125105.getValue();
-        String strCSD2 = EnumCodingSchemeDesignator.SRT.getValue();
+        String strCSD2 = EnumCodingSchemeDesignator.DCM.getValue();
         ContentSequenceItem objContentSequenceItem = this.getSRTree().createCodeNode(arrPosition,
                 strCodeMeaning, strCodeValue, strCSD2, "", "", "", "");
         this.getSRTree().addChild(objContentSequenceItem);
