@@ -181,8 +181,8 @@ public class DeviceUsed_TID3107 extends Template {
         String CSD = EnumCodingSchemeDesignator.SRT.getValue();
         String cmcode = EnumCM_DefinedTerms.DEPLOYMENT.getValue();
         String cvcode = EnumCV_DefinedTerms.DEPLOYMENT_121155.getValue();
-        // The value's designator is SRT, the same as the concept's.
-        String csdcode = EnumCodingSchemeDesignator.SRT.getValue();
+        // The value's designator is DCM, since deployment is a DICOM-defined code.
+        String csdcode = EnumCodingSchemeDesignator.DCM.getValue();
         ContentSequenceItem ContentSequenceItem = getSRTree().createCodeNode(arrReferencePosition, CM, CV, CSD, cvcode, csdcode, "", cmcode);
         getSRTree().addChild(ContentSequenceItem);
     }
