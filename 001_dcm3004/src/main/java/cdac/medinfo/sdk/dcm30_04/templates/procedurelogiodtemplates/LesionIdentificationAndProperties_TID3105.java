@@ -161,7 +161,7 @@ public class LesionIdentificationAndProperties_TID3105 extends Template
     String strCV = objArterialLesionLocations_CID3604.getCodeValue();
     String strCSD = objArterialLesionLocations_CID3604.getCodingSchemeDesignator();
     // This CID supplies a coding scheme version. The other code setters in this class pass an
-    // empty string or a different value in that slot.
+    // empty string in that slot.
     String strCSV = objArterialLesionLocations_CID3604.getCodingSchemeVersion();
     String strSNOMEDCTID = objArterialLesionLocations_CID3604.getSNOMEDCTID();
     
@@ -269,7 +269,7 @@ public class LesionIdentificationAndProperties_TID3105 extends Template
     String strCM = objLesionRisk_CID3418.getCodeMeaning();
     String strCV = objLesionRisk_CID3418.getCodeValue();
     String strCSD = objLesionRisk_CID3418.getCodingSchemeDesignator();
-    String srtCSV = objLesionRisk_CID3418.getCodingSchemeDesignator();
+    String srtCSV = "";
     
     // Uses the createCodeNode form without a SNOMED CT ID argument.
     ContentSequenceItem objContentSequenceItem = getSRTree().
