@@ -88,7 +88,7 @@ public class ProcedureAction_TID3100 extends Template {
         String strCodeMeaning = objProcedureAction_CID3421.getCodeMeaning();
         String strCodeValue = objProcedureAction_CID3421.getCodeValue();
         String strCSD2 = objProcedureAction_CID3421.getCodingSchemeDesignator();
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(position, strCodeMeaning, strCodeValue, strCSD2, strCV, strCSD1, strCSD1, strCM, strSNMDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(position, strCodeMeaning, strCodeValue, strCSD2, strCV, strCSD1, "", strCM, strSNMDCTID);
         // Position is used only to build the node. addChild receives the finished node, and every
         // call appends another child.
         getSRTree().addChild(objContentSequenceItem);
