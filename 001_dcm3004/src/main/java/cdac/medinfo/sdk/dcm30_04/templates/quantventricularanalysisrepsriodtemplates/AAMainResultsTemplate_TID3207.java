@@ -70,7 +70,7 @@ public class AAMainResultsTemplate_TID3207 extends Template {
         // strCSD1. Both go into the same call, so they must not be mixed up.
         String strCodeMeaning = EnumCM_VAMainResultsTemplate.FINDING_SITE.getValue();
         String strCodeValue = EnumCV_VAMainResultsTemplate.FINDING_SITE_G_C0E3.getValue();
-        String strCSD2 = EnumCodingSchemeDesignator.DCM.getValue();
+        String strCSD2 = EnumCodingSchemeDesignator.SRT.getValue();
         
         // The arguments are the concept triple first, then the coded value, its designator, an
         // empty version, its meaning and the SNOMED CT ID.
