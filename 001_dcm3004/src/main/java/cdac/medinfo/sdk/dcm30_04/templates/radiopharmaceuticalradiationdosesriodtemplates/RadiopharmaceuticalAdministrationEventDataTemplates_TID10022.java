@@ -515,10 +515,10 @@ public class RadiopharmaceuticalAdministrationEventDataTemplates_TID10022 extend
             final int[] arrEstimatedExtravasationActivityPosition,
             final String[] arrEstimatedExtravasationActivityNumericValue)
     {
-        // The unit is fixed to percentage, and the caller must do the arithmetic. For example, 5
-        // MBq extravasated out of 370 MBq administered is passed as about 1.35 (5 / 370 × 100).
-        final String strCMForUnit = EnumCM_Unit.PERCENTAGE.getValue();
-        final String strCVForUnit = EnumCV_Unit.PERCENTAGE.getValue();
+        // The unit is fixed to MBq, the same as the other activities. For example, 5 MBq
+        // extravasated out of 370 MBq administered is passed as 5.
+        final String strCMForUnit = EnumCM_Unit.MBQ.getValue();
+        final String strCVForUnit = EnumCV_Unit.MBQ.getValue();
         final String strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue();
 
         final String strCodeMeaning = EnumCM_RadiopharmaceuticalAdministrationEventDataTemplates.ESTIMATED_EXTRAVASATIONACTIVITY.
