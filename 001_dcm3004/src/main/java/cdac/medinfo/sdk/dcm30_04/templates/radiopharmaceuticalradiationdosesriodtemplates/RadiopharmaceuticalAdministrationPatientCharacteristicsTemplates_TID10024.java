@@ -151,7 +151,7 @@ public void setPatientHeight(int[] arrPosition,String[] arrNumericValue)
 	String strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue();
 	String strCodeMeaning    = EnumCM_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.PATIENTHEIGHT.getValue();
 	String strCodeValue      = EnumCV_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.PATIENTHEIGHT_8302_2.getValue();
-	String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
+	String strCSD = EnumCodingSchemeDesignator.LN.getValue();
 	// The unit is fixed to the UCUM centimetre code. arrNumericValue is passed through with no
 	// check on its count, format or null. The empty strings fill the optional trailing fields of
 	// the numeric node.
@@ -176,7 +176,7 @@ public void setPatientWeight(int[] arrPosition,String[] arrNumericValue)
 	
 	String strCodeMeaning = EnumCM_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.PATIENTWEIGHT.getValue();
 	String strCodeValue   = EnumCV_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.PATIENTWEIGHT_29463_7.getValue();
-	String strCSD         = EnumCodingSchemeDesignator.DCM.getValue();
+	String strCSD         = EnumCodingSchemeDesignator.LN.getValue();
 	
 	ContentSequenceItem objContentSequenceItem =
 	getSRTree().createNumNode(arrPosition,strCodeMeaning,strCodeValue,strCSD,
@@ -217,7 +217,7 @@ public void setBodySurfaceAreaFormula(int[] arrPosition,EnumCM_BodySurfaceAreaEq
 {
 	String strCodeMeaning = EnumCM_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.BODYSURFACE_AREA_FORMULA.getValue();
 	String strCodeValue = EnumCV_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.BODYSURFACE_AREA_FORMULA_8278_4.getValue();
-	String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
+	String strCSDesg = EnumCodingSchemeDesignator.LN.getValue();
 	// Created once and reused, so the last equation selected stays in this object between calls.
 	if(null == objBodySurfaceAreaEquations_CID3663)
 	{
@@ -513,7 +513,7 @@ public void setEquation(int[] arrPosition)
 {
 	String strCodeMeaning 		  = EnumCM_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.EQUATION.getValue();
 	String strCodeValue  = EnumCV_RadiopharmaceuticalAdministrationPatientCharacteristicsTemplates.EQUATION_121420.getValue();
-	String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+	String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 	
 	// The value code, scheme, version and meaning are all empty strings, so only the concept name
 	// is set on this code node.
