@@ -71,7 +71,7 @@ public class GynecologicalHistory_TID9001 extends Template {
         // container are to be read together.
         String strCodeMeaning = EnumCM_GynecologicalHistory.GYNECOLOGICAL_HISTORY.getValue();
         String strCodeValue = EnumCV_GynecologicalHistory.GYNECOLOGICAL_HISTORY_R_20767.getValue();
-        String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
+        String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
         // createContainer only builds the item for arrPosition. Nothing appears in the tree until
         // addChild runs, so dropping that call loses the container silently.
         ContentSequenceItem objContentSequenceItem = this.getSRTree().createContainer(arrPosition, strCodeMeaning,
@@ -385,9 +385,9 @@ public class GynecologicalHistory_TID9001 extends Template {
         else {
             strCV = EnumCV_Extent.PARTIAL_R_404FE.getValue();
         }
-        String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
-        // Here the concept name carries the SRT designator and the chosen value carries DCM, the
-        // opposite of the other coded items in this class. This call also passes no SNOMED CT id,
+        String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
+        // Here both the concept name and the chosen value carry the SRT designator, unlike the
+        // other coded items in this class. This call also passes no SNOMED CT id,
         // unlike the setters backed by a CID helper.
         ContentSequenceItem objContentSequenceItem = this.getSRTree().createCodeNode(arrPosition, strCodeMeaning,
                                                                 strCodeValue, strCSDesg, strCV, strCSD, "", strCM);
