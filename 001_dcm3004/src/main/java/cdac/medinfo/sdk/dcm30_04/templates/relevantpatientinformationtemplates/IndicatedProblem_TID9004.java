@@ -232,7 +232,7 @@ public class IndicatedProblem_TID9004
 
 		final 	String 		strCodeMeaning = EnumCM_IndicatedProblem.FREQUENCY.getValue();
 		final 	String 		strCodeValue = EnumCV_IndicatedProblem.FREQUENCY_R_407E7.getValue();
-		final 	String 		strCSD2 =   EnumCodingSchemeDesignator.DCM.getValue();
+		final 	String 		strCSD2 =   EnumCodingSchemeDesignator.SRT.getValue();
 		
 
 		final ContentSequenceItem  objContentSequenceItem  =   getSRTree().
@@ -312,7 +312,7 @@ public class IndicatedProblem_TID9004
 		
 		final 	String 		strCodeMeaning = EnumCM_IndicatedProblem.DURATION.getValue();
 		final 	String 		strCodeValue = EnumCV_IndicatedProblem.DURATION_G_7290.getValue();
-		final 	String 		strCSD =   EnumCodingSchemeDesignator.DCM.getValue();
+		final 	String 		strCSD =   EnumCodingSchemeDesignator.SRT.getValue();
 		
 
 		final ContentSequenceItem  objContentSequenceItem  =   getSRTree().createNumNode(
