@@ -55,7 +55,7 @@ public class MedicationSubstanceEnvironmentalExposure_TID9002
     }
 
     /**
-     * This is the only node here that uses the SRT scheme; the other fixed concept names use DCM
+     * This node and the duration node use the SRT scheme; the other fixed concept names use DCM
      * or LN.
      */
     public void setClassification (int[] arrPosition) {
@@ -172,7 +172,7 @@ public class MedicationSubstanceEnvironmentalExposure_TID9002
 
         String strCodeMeaning = EnumCM_MedicationSubstanceEnvironmentalExposure.DURATION.getValue();
         String strCodeValue = EnumCV_MedicationSubstanceEnvironmentalExposure.DURATION_G_7290.getValue();
-        String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
+        String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
 
         ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, arrNumericValue, strCVForUnit, strCSDForUnit, "", strCMForUnit, "", "", "", "");
         getSRTree().addChild(objContentSequenceItem);
