@@ -121,7 +121,7 @@ public class PreviousProcedure_TID9003 extends Template {
             String strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue();
             String strCodeMeaning = EnumCM_PreviousProcedure.NUMBER_OF_OCCURRENCES .getValue();
             String strCodeValue = EnumCV_PreviousProcedure.NUMBER_OF_OCCURRENCES_R_42009.getValue();
-            String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
+            String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
                 
             ContentSequenceItem objContentSequenceItem =  
                     getSRTree().createNumNode(arrPosition, strCodeMeaning,strCodeValue,strCSD, 
@@ -143,8 +143,8 @@ public class PreviousProcedure_TID9003 extends Template {
      public void setComplicationOfProceduret(int[] arrPosition, String[] arrNumericValue) {
         String strCodeMeaning = EnumCM_PreviousProcedure.COMPLICATION_OF_PROCEDURE.getValue();
         String strCodeValue = EnumCV_PreviousProcedure.COMPLICATION_OF_PROCEDURE_DD_60002.getValue();
-        // This concept name is coded in SRT, while every other item in this class uses DCM. The
-        // scheme designator must stay paired with this code value.
+        // This concept name is coded in SRT, like the number of occurrences, while the other items
+        // in this class use DCM. The scheme designator must stay paired with this code value.
         String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
               
         ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD,
