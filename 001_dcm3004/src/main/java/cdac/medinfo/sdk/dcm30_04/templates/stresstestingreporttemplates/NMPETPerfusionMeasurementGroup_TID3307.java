@@ -172,7 +172,7 @@ public class NMPETPerfusionMeasurementGroup_TID3307 extends Template {
 		// correction and algorithm setters pass an empty string in that slot.
 		String strSNOMEDCTID = objNuclearCardiologyRadiopharmaceuticalsCID3111.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD, strSNOMEDCTID);
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
 
@@ -195,7 +195,7 @@ public class NMPETPerfusionMeasurementGroup_TID3307 extends Template {
 		String strCV = objUnitsOfRadioactivityCID3083.getCodeValue();
 		String strCSD = objUnitsOfRadioactivityCID3083.getCodingSchemeDesignator();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCV, strCSDesg, strCM, strCSD, "");
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, "");
 		getSRTree().addChild(objContentSequenceItem);
 	}
 
@@ -216,7 +216,7 @@ public class NMPETPerfusionMeasurementGroup_TID3307 extends Template {
 		String strCV = objAttenuationCorrectionCID3112.getCodeValue();
 		String strCSD = objAttenuationCorrectionCID3112.getCodingSchemeDesignator();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, "");
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, "");
 		getSRTree().addChild(objContentSequenceItem);
 	}
 
@@ -237,7 +237,7 @@ public class NMPETPerfusionMeasurementGroup_TID3307 extends Template {
 		String strCV = objAttenuationCorrectionMethodsCID3117.getCodeValue();
 		String strCSD = objAttenuationCorrectionMethodsCID3117.getCodingSchemeDesignator();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCV, strCSDesg, strCM, strCSD, "");
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, "");
 		getSRTree().addChild(objContentSequenceItem);
 	}
 
@@ -257,7 +257,7 @@ public class NMPETPerfusionMeasurementGroup_TID3307 extends Template {
 		String strCSD = objTypesOfPerfusionDefectsCID3113.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objTypesOfPerfusionDefectsCID3113.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strSNOMEDCTID, strCSDesg, strCSD, strCV, strCM);
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
 
@@ -280,7 +280,7 @@ public class NMPETPerfusionMeasurementGroup_TID3307 extends Template {
 		String strCSD = objMyocardialWallSegmentsCID3717.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objMyocardialWallSegmentsCID3717.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCSD, strCSDesg, strSNOMEDCTID, strCM, strCV);
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
 
@@ -300,7 +300,7 @@ public class NMPETPerfusionMeasurementGroup_TID3307 extends Template {
 		String strCSD = objSMLSizeDescriptorCID252.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objSMLSizeDescriptorCID252.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, strSNOMEDCTID);
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
 
@@ -322,7 +322,7 @@ public class NMPETPerfusionMeasurementGroup_TID3307 extends Template {
 		String strCSD = objLVFunctionCID3119.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objLVFunctionCID3119.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD, strSNOMEDCTID);
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
 
@@ -341,7 +341,7 @@ public class NMPETPerfusionMeasurementGroup_TID3307 extends Template {
 		String strCSD = objSeverityCID3716.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objSeverityCID3716.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strSNOMEDCTID, strCSDesg, strCSD, strCM, strCV);
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
 
@@ -377,7 +377,7 @@ public class NMPETPerfusionMeasurementGroup_TID3307 extends Template {
 		String strCSD = objVentricularEnlargementCID3122.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objVentricularEnlargementCID3122.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strSNOMEDCTID, strCSDesg, strCM, strCSD, strCV);
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
 
