@@ -66,11 +66,11 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strCSD = objSpeedOfResponseCID3210.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objSpeedOfResponseCID3210.getSNOMEDCTID();
 		
-		// The arguments interleave the concept and the selected value: concept meaning and value,
-		// then the selected meaning, the concept's SRT scheme, the selected code value, its scheme
-		// and its SNOMED CT ID. All of them are Strings, so a swapped pair still compiles.
+		// The arguments run as the concept's meaning, value and SRT scheme, then the selected code
+		// value, its scheme, an empty version, its meaning and its SNOMED CT ID. All of them are
+		// Strings, so a swapped pair still compiles.
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,                 
-				                                                                strCM, strCSDesg,  strCV, strCSD, strSNOMEDCTID);
+				                                                                strCSDesg, strCV,  strCSD, "", strCM, strSNOMEDCTID);
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -92,7 +92,7 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strSNOMEDCTID = objSpeedOfResponseCID3210.getSNOMEDCTID();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,                 
-				                                                                strCM, strCSDesg,  strCV, strCSD, strSNOMEDCTID);
+				                                                                strCSDesg, strCV,  strCSD, "", strCM, strSNOMEDCTID);
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -113,11 +113,11 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strCV = objPressureUnitsCID3500.getCodeValue();
 		String strCSD = objPressureUnitsCID3500.getCodingSchemeDesignator();
 		
-		// This is a positional order: the unit's coding scheme goes fourth and the concept's SRT
-		// scheme eighth, with the values, unit meaning and unit code value between them. The five
-		// trailing empty strings leave the remaining fields blank.
+		// This is a positional order: the concept's SRT scheme goes fourth, then the values, the
+		// unit's code value, its scheme, an empty version and its meaning. The four trailing empty
+		// strings leave the qualifier fields blank.
 		ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue,                 
-                strCSD, arrNumericValue, strCM, strCV, strCSDesg, "", "", "", "", "");
+                strCSDesg, arrNumericValue, strCV, strCSD, "", strCM, "", "", "", "");
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -135,7 +135,7 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strCSD = objPressureUnitsCID3500.getCodingSchemeDesignator();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue,                 
-                strCSD, arrNumericValue, strCM, strCV, strCSDesg, "", "", "", "", "");
+                strCSDesg, arrNumericValue, strCV, strCSD, "", strCM, "", "", "", "");
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -153,7 +153,7 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strCSD = objPressureUnitsCID3500.getCodingSchemeDesignator();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue,                 
-                strCSD, arrNumericValue, strCM, strCV, strCSDesg, "", "", "", "", "");
+                strCSDesg, arrNumericValue, strCV, strCSD, "", strCM, "", "", "", "");
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -171,7 +171,7 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strCSD = objPressureUnitsCID3500.getCodingSchemeDesignator();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue,                 
-                strCSD, arrNumericValue, strCM, strCV, strCSDesg, "", "", "", "", "");
+                strCSDesg, arrNumericValue, strCV, strCSD, "", strCM, "", "", "", "");
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -187,7 +187,7 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,                 
-                                                                                "", "",  "", strCSD, "");
+                                                                                strCSD, "",  "", "", "");
 		getSRTree().addChild(objContentSequenceItem);
 		
 		ContentSequenceItem objContentSequenceItem1 = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue,                 
@@ -205,7 +205,7 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,                 
-                "", "",  "", strCSD, "");
+                strCSD, "",  "", "", "");
 		getSRTree().addChild(objContentSequenceItem);
 	}
 	
@@ -215,7 +215,7 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,                 
-                "", "",  "", strCSD, "");
+                strCSD, "",  "", "", "");
 		getSRTree().addChild(objContentSequenceItem);
 	}
 	
@@ -228,7 +228,7 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,                 
-                "", "",  "", strCSD, "");
+                strCSD, "",  "", "", "");
 		getSRTree().addChild(objContentSequenceItem);
 	}
 	
@@ -239,7 +239,7 @@ public class PhysiologicalSummary_TID3312 extends Template {
 	public void setMaximumHRAchieved(int[] arrPosition, String[] arrNumericValue) {
 		String strCodeMeaning = EnumCM_PhysiologicalSummary.MAXIMUM_HR_ACHIEVED.getValue();		
 		String strCodeValue = EnumCV_PhysiologicalSummary.MAXIMUM_HR_ACHIEVED_F_04FA6.getValue();
-		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
+		String strCSD = EnumCodingSchemeDesignator.SRT.getValue();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue,                 
 				strCSD, arrNumericValue, "", "", "", "", "", "", "", "");
@@ -347,7 +347,7 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strSNOMEDCTID = objStressHemodynamicFindingsCID3213.getSNOMEDCTID();
 		
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,                 
-				                                                                strCM, strCSDesg, strCV, strCSD, strSNOMEDCTID);
+				                                                                strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -369,7 +369,7 @@ public class PhysiologicalSummary_TID3312 extends Template {
 		String strSNOMEDCTID = objLevelOfRiskCID3118.getSNOMEDCTID();
 
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,                 
-                                                                                strCM,  strCSDesg, strCV, strCSD, strSNOMEDCTID);
+                                                                                strCSDesg,  strCV, strCSD, "", strCM, strSNOMEDCTID);
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
