@@ -125,7 +125,7 @@ public class StressECGSummary_TID3313 extends Template {
 		// The concept name (meaning, value and SRT scheme) is fixed for this setter. Only the
 		// coded value varies with the enum passed in.
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD,
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM,
 				strSNOMEDCTID);
 
 		getSRTree().addChild(objContentSequenceItem);
@@ -156,7 +156,7 @@ public class StressECGSummary_TID3313 extends Template {
 		String strCSD = objSTSegmentLocationCID3232.getCodingSchemeDesignator();
 		objSTSegmentLocationCID3232.getSNOMEDCTID();
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD, "");
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, "");
 
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -214,7 +214,7 @@ public class StressECGSummary_TID3313 extends Template {
 		String strCSD = objCardiacRhythmsCID3415.getCodingSchemeDesignator();
 
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD, "");
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, "");
 
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -232,7 +232,7 @@ public class StressECGSummary_TID3313 extends Template {
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, "", strCSDesg, "", "", "");
+				strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
 
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -269,7 +269,7 @@ public class StressECGSummary_TID3313 extends Template {
 		String strSNOMEDCTID = objSTSegmentMorphologyCID3233.getSNOMEDCTID();
 
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD,
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM,
 				strSNOMEDCTID);
 
 		getSRTree().addChild(objContentSequenceItem);
@@ -307,7 +307,7 @@ public class StressECGSummary_TID3313 extends Template {
 		String strSNOMEDCTID = objEctopicBeatMorphologyCID3234.getSNOMEDCTID();
 
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD,
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM,
 				strSNOMEDCTID);
 
 		getSRTree().addChild(objContentSequenceItem);
@@ -344,7 +344,7 @@ public class StressECGSummary_TID3313 extends Template {
 		String strSNOMEDCTID = objECGPatientStateValuesCID3262.getSNOMEDCTID();
 
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD,
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM,
 				strSNOMEDCTID);
 
 		getSRTree().addChild(objContentSequenceItem);
@@ -379,7 +379,7 @@ public class StressECGSummary_TID3313 extends Template {
 		String strSNOMEDCTID = objRestStressCID3102.getSNOMEDCTID();
 
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD,
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM,
 				strSNOMEDCTID);
 
 		getSRTree().addChild(objContentSequenceItem);
@@ -409,7 +409,7 @@ public class StressECGSummary_TID3313 extends Template {
 		String strSNOMEDCTID = objECGFindingsCID3230.getSNOMEDCTID();
 
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, strCSDesg, strCM, strCV, strCSD, strSNOMEDCTID);
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 
 		getSRTree().addChild(objContentSequenceItem);
 	}
