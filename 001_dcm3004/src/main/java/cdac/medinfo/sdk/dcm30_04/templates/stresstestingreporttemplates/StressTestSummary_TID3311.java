@@ -72,7 +72,7 @@ public class StressTestSummary_TID3311 extends Template {
     public void setSummary(int[] arrPosition, EnumContinuityOfContent enumContinuityOfContent) {
         String strCodeMeaning = EnumCM_StressTestSummary.SUMMARY.getValue();
         String strCodeValue = EnumCV_StressTestSummary.SUMMARY_121111.getValue();
-        String strCSD = EnumCodingSchemeDesignator.LN.getValue();
+        String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 
         // The container is added before the text item, so their order in the tree follows the
         // order of these two calls.
@@ -105,7 +105,7 @@ public class StressTestSummary_TID3311 extends Template {
         String strCSD = objMajorCoronaryArteriesCID3016.getCodingSchemeDesignator();
         String strSNOMEDCTID = objMajorCoronaryArteriesCID3016.getSNOMEDCTID();
 
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
 
     }
@@ -138,7 +138,7 @@ public class StressTestSummary_TID3311 extends Template {
         String strCodeValue = EnumCV_StressTestSummary.REASON_FOR_STOPPING_TEST_G_0180.getValue();
         String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, "", strCSDesg, "", "", "");
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
         getSRTree().addChild(objContentSequenceItem);
     }
 
@@ -151,7 +151,7 @@ public class StressTestSummary_TID3311 extends Template {
         String strCodeValue = EnumCV_StressTestSummary.FINDING_121071.getValue();
         String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, "", strCSDesg, "", "", "");
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
         getSRTree().addChild(objContentSequenceItem);
 
         ContentSequenceItem objContentSequenceItem1 = getSRTree().createTextNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, "");
@@ -178,7 +178,7 @@ public class StressTestSummary_TID3311 extends Template {
         String strCSD = objStressSymptomsCID3220.getCodingSchemeDesignator();
         String strSNOMEDCTID = objStressSymptomsCID3220.getSNOMEDCTID();
 
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCM, strCSDesg, strCV, strCSD, strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
 
     }
@@ -191,7 +191,7 @@ public class StressTestSummary_TID3311 extends Template {
         String strCodeValue = EnumCV_StressTestSummary.EXERCISE_INDUCED_ANGINA_D3_13025.getValue();
         String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, "", strCSDesg, "", "", "");
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
         getSRTree().addChild(objContentSequenceItem);
     }
 }
