@@ -126,7 +126,7 @@ public class VascularUltrasoundMeasurementGroup_TID5104 extends Template {
             EnumCM_CardiacPhase enumCardiacPhase) {
         String strCodeMeaning = EnumCM_VascularUltrasoundMeasurementGroup.CARDIAC_CYCLE_POINT.getValue();
         String strCodeValue = EnumCV_VascularUltrasoundMeasurementGroup.CARDIAC_CYCLE_POINT_R4089A.getValue();
-        String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
+        String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
         if (null == objCardiacPhase_CID12233) {
             objCardiacPhase_CID12233 = new CardiacPhase_CID12233();
