@@ -52,7 +52,7 @@ public class AccumulatedCassetteBasedProjectionRadiographyDose_TID10006 extends 
 		
 		String strCodeMeaning = EnumCM_AccumulatedCassettebasedProjectionRadiographyDose.DETECTOR_TYPE.getValue();
 		String strCodeValue = EnumCV_AccumulatedCassettebasedProjectionRadiographyDose.DETECTOR_TYPE_113947.getValue();
-		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 		
 		// Lazy creation, so an instance that never sets a detector type never allocates the
 		// context group object.
