@@ -32,13 +32,13 @@ public class IrradiationEventXRayMechanicalData_TID10003C extends Template {
 	}
 
 	/**
-	 * Adds a coded item whose concept name is fixed in the SRT scheme. The value code comes from
+	 * Adds a coded item whose concept name is fixed in the DCM scheme. The value code comes from
 	 * the CID 10031 mapping of the given enum.
 	 */
 	public void setCRDRMechanicalConfiguration(int[] arrPosition, EnumCM_CRDRMechanicalConfiguration enumCRDRMechanicalConfiguration) {
 		String strCodeMeaning = EnumCM_IrradiationEventXRayMechanicalData.CR_DR_MECHANICAL_CONFIGURATION.getValue();
 		String strCodeValue = EnumCV_IrradiationEventXRayMechanicalData.CR_DR_MECHANICAL_CONFIGURATION_113956.getValue();
-		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue(); 
+		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue(); 
 		String strCM, strCV, strCSD;
 		
 		ContentSequenceItem objContentSequenceItem;
