@@ -16,6 +16,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ProjectionXRayAcquisi
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ProjectionXRayRadiationDose;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ScopeOfAccumulation;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_SourceOfProjectionXRayDoseInformation;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_UIDTypes;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_YesNo;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_ProjectionXRayRadiationDose;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.ObserverContext_TID1002;
@@ -164,11 +165,11 @@ public class ProjectionXRayRadiationDose_TID10001 extends Template {
 	
     public void setScopeOfAccumulation(int arrPosition[], EnumCM_ScopeOfAccumulation enumScopeOfAccumulation) {
 
-    	// Like HAS_INTENT, this concept name is coded with SRT while its value keeps the
+    	// Unlike HAS_INTENT, this concept name is coded with DCM while its value keeps the
     	// designator returned by the scope helper.
     	String strCodeMeaning = EnumCM_ProjectionXRayRadiationDose.SCOPE_OF_ACCUMULATION.getValue();
     	String strCodeValue = EnumCV_ProjectionXRayRadiationDose.SCOPE_OF_ACCUMULATION_113705.getValue();
-    	String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
+    	String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 	
 		if (null == objScopeOfAccumulation_CID10000)
 			objScopeOfAccumulation_CID10000 = new ScopeOfAccumulation_CID10000();
@@ -277,8 +278,11 @@ public class ProjectionXRayRadiationDose_TID10001 extends Template {
 		getSRTree().addChild(objContentSequenceItem);
 	}
 
-	public void setUIDTypes(int arrPosition[], String strUIDTypes) {
+	public void setUIDTypes(int arrPosition[], EnumCM_UIDTypes enumUIDTypes, String strUIDTypes) {
 		
+		if (null == objUIDTypes_CID10001)
+			objUIDTypes_CID10001 = new UIDTypes_CID10001();
+		objUIDTypes_CID10001.setUIDTypes(enumUIDTypes);
 		String strCM = objUIDTypes_CID10001.getCodeMeaning();
 		String strCV = objUIDTypes_CID10001.getCodeValue();
 		String strCSD = objUIDTypes_CID10001.getCodingSchemeDesignator();
