@@ -303,7 +303,7 @@ public class AcquisitionContextSequenceItem extends Item {
         else
         {
             objIDataElement = new ExplicitDE(0x0040, 0x0000A30A,
-                    17235, 
+                    17491, 
                     strNumericValue);
         }
         addDataElement(objIDataElement);
