@@ -50,15 +50,15 @@ public boolean validateForModule() throws InvalidItemException {
 		{
 			throw new MandatoryMissingException ("300A,0432");
 		}
-		if (contains(0x300A, 0x0432) && ((getDataForTag(0x300A, 0x0432).getValue().toString()).equals(EnumApplicatorApertureShape.SYMMETRIC_APERTURE_CIRCULAR)) ||
-		  ((getDataForTag(0x300A, 0x0432).getValue().toString()).equals(EnumApplicatorApertureShape.SYMMETRIC_APERTURE_SQUARE)))
+		if (contains(0x300A, 0x0432) && ((getDataForTag(0x300A, 0x0432).getValue().toString()).equals(EnumApplicatorApertureShape.SYMMETRIC_APERTURE_CIRCULAR.getValue())) ||
+		  ((getDataForTag(0x300A, 0x0432).getValue().toString()).equals(EnumApplicatorApertureShape.SYMMETRIC_APERTURE_SQUARE.getValue())))
 		{
 			if (contains(0x300A, 0x0433) == false)
 			{
 				throw new ConditionFailedException ("0x300A,0x0433");
 			}
 		}
-		if (contains(0x300A, 0x0432) && ((getDataForTag(0x300A, 0x0432).getValue().toString()).equals(EnumApplicatorApertureShape.SYMMETRIC_APERTURE_RECTANGULAR)))
+		if (contains(0x300A, 0x0432) && ((getDataForTag(0x300A, 0x0432).getValue().toString()).equals(EnumApplicatorApertureShape.SYMMETRIC_APERTURE_RECTANGULAR.getValue())))
 		{
 			if(contains(0x300A, 0x0434)==false)
 			{
@@ -104,15 +104,15 @@ public boolean validateForModule() throws InvalidItemException {
 /**
  * The element type depends on getVRTransferSyntax(). When it is 11, an ImplicitDE is built and
  * resolved through the dictionary reader; otherwise an ExplicitDE is built with its VR code given
- * inline. The enum object itself is stored, so the getter returns its toString().
+ * inline. The enum's getValue() code is stored, and the getter returns that code.
  */
 public void setApplicatorApertureShape(EnumApplicatorApertureShape enumApplicatorApertureShape)
 {
 	IDataElement objIDataElement = null;
 	if(objITransferSyntax.getVRTransferSyntax() == 11)
-		objIDataElement = new ImplicitDE(0x300A,0x0432, enumApplicatorApertureShape, getDictionaryReader());
+		objIDataElement = new ImplicitDE(0x300A,0x0432, enumApplicatorApertureShape.getValue(), getDictionaryReader());
 	else
-		objIDataElement = new ExplicitDE(0x300A,0x0432, 0x4353 , enumApplicatorApertureShape);
+		objIDataElement = new ExplicitDE(0x300A,0x0432, 0x4353 , enumApplicatorApertureShape.getValue());
 	addDataElement(objIDataElement);
 }
 public String getApplicatorApertureShape()
