@@ -988,7 +988,7 @@ public class BeamSequenceItem extends Item {
 	{		 
 		ReferencedDoseSequence objReferencedDoseSequence		= null;
 
-		IDataElement objIDataElement 	= getDataForTag(12298,202);
+		IDataElement objIDataElement 	= getDataForTag(12300,128);
 
 		if(objIDataElement != null)
 		{
@@ -1007,15 +1007,15 @@ public class BeamSequenceItem extends Item {
 
 			objIDataElement	= null;
 
-			objReferencedDoseSequence =  (ReferencedDoseSequence)objDicomV3Factory.createSequence(12298,202,objITransferSyntax,objIDictionaryReader);
+			objReferencedDoseSequence =  (ReferencedDoseSequence)objDicomV3Factory.createSequence(12300,128,objITransferSyntax,objIDictionaryReader);
 
 			if(iVRTransferSyntax == /*implicit VR*/11)
 			{
-				objIDataElement =	new ImplicitDE(12298,202,objReferencedDoseSequence.getValue(),objIDictionaryReader);
+				objIDataElement =	new ImplicitDE(12300,128,objReferencedDoseSequence.getValue(),objIDictionaryReader);
 			}
 			else
 			{
-				objIDataElement =	new ExplicitDE(12298,202,/*VRPool.SQ*/21329,objReferencedDoseSequence.getValue());
+				objIDataElement =	new ExplicitDE(12300,128,/*VRPool.SQ*/21329,objReferencedDoseSequence.getValue());
 			}
 
 			objIDataElement.setTransferSyntax(objITransferSyntax);
@@ -1475,7 +1475,7 @@ public class BeamSequenceItem extends Item {
 	{		 
 		ApplicatorSequence objApplicatorSequence		= null;
 
-		IDataElement objIDataElement 	= getDataForTag(12298,244);
+		IDataElement objIDataElement 	= getDataForTag(12298,263);
 
 		if(objIDataElement != null)
 		{
@@ -1494,15 +1494,15 @@ public class BeamSequenceItem extends Item {
 
 			objIDataElement	= null;
 
-			objApplicatorSequence =  (ApplicatorSequence)objDicomV3Factory.createSequence(12298,244,objITransferSyntax,objIDictionaryReader);
+			objApplicatorSequence =  (ApplicatorSequence)objDicomV3Factory.createSequence(12298,263,objITransferSyntax,objIDictionaryReader);
 
 			if(iVRTransferSyntax == /*implicit VR*/11)
 			{
-				objIDataElement =	new ImplicitDE(12298,244,objApplicatorSequence.getValue(),objIDictionaryReader);
+				objIDataElement =	new ImplicitDE(12298,263,objApplicatorSequence.getValue(),objIDictionaryReader);
 			}
 			else
 			{
-				objIDataElement =	new ExplicitDE(12298,244,/*VRPool.SQ*/21329,objApplicatorSequence.getValue());
+				objIDataElement =	new ExplicitDE(12298,263,/*VRPool.SQ*/21329,objApplicatorSequence.getValue());
 			}
 
 			objIDataElement.setTransferSyntax(objITransferSyntax);
