@@ -245,7 +245,7 @@ public class BlockSequenceItem extends Item {
 
 
 	/**
-	 * To set the Block Divergence, stored under tag 300A, 00F8.
+	 * To set the Block Divergence, stored under tag 300A, 00FA.
 	 * 
 	 * @param strBlockDivergence
 	 * @pre None
@@ -256,10 +256,10 @@ public class BlockSequenceItem extends Item {
 
 		IDataElement objIDataElement = null;
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
-			objIDataElement = new ImplicitDE(0x300A, 0x00F8, strBlockDivergence,
+			objIDataElement = new ImplicitDE(0x300A, 0x00FA, strBlockDivergence,
 					getDictionaryReader());
 		} else {
-			objIDataElement = new ExplicitDE(0x300A, 0x00F8, 17235,
+			objIDataElement = new ExplicitDE(0x300A, 0x00FA, 17235,
 					strBlockDivergence);
 		}
 		addDataElement(objIDataElement);
@@ -276,7 +276,7 @@ public class BlockSequenceItem extends Item {
 	public String getBlockDivergence() {
 
 		String strBlockDivergence = null;
-		final Object objValue = getValue(0x300A, 0x00F8);
+		final Object objValue = getValue(0x300A, 0x00FA);
 
 		if (objValue != null) {
 			strBlockDivergence = objValue.toString();
