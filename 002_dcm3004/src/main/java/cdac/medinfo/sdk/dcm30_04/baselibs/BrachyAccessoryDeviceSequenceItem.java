@@ -181,7 +181,7 @@ public class BrachyAccessoryDeviceSequenceItem extends Item
 		}
 		else 
 		{
-			objIDataElement = new ExplicitDE(0x300a, 0x0266, 0x4353, strBrachyAccessoryDeviceName);
+			objIDataElement = new ExplicitDE(0x300a, 0x0266, 0x4C4F, strBrachyAccessoryDeviceName);
 		}
 		addDataElement(objIDataElement);
 	}
