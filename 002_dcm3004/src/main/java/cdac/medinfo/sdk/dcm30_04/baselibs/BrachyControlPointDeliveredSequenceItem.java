@@ -231,6 +231,10 @@ public class BrachyControlPointDeliveredSequenceItem extends Item
 		// reported per call. The override sequence is not validated.
 		try
 		{
+			if(!contains(0x300c,0x00f0))
+			{ 
+				throw new MandatoryMissingException("300C,00F0");
+			}
 			if(!contains(0x3008,0x0024))
 			{ 
 				throw new MandatoryMissingException("3008,0024");
