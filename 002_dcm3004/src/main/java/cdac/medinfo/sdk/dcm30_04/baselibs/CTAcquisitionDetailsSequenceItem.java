@@ -34,7 +34,7 @@ public class CTAcquisitionDetailsSequenceItem extends Item {
 		if (objITransferSyntax.getVRTransferSyntax() == 11)
 			objIDataElement = new ImplicitDE(0x0018, 0x1140, enumRotationDirection.getValue(), objIDictionaryReader);
 		else
-			objIDataElement = new ExplicitDE(0x0018, 0x1140, 17491,
+			objIDataElement = new ExplicitDE(0x0018, 0x1140, 17235,
 					enumRotationDirection.getValue());
 		addDataElement(objIDataElement);
 	}
