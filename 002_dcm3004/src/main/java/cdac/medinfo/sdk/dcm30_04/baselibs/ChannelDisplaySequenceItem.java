@@ -129,11 +129,25 @@ public class ChannelDisplaySequenceItem extends Item{
 		IDataElement objIDataElement = null;
 		if(objITransferSyntax.getVRTransferSyntax() == 11)
 		{
-			objIDataElement = (IDataElement)new ImplicitDE(0x003A, 0x0245, shChannelPosition,getDictionaryReader());	
+			objIDataElement = (IDataElement)new ImplicitDE(0x003A, 0x0245, (float) shChannelPosition,getDictionaryReader());	
 		}
 		else
 		{
-			objIDataElement = (IDataElement) new ExplicitDE(0x003A,0x0245,17996,shChannelPosition);
+			objIDataElement = (IDataElement) new ExplicitDE(0x003A,0x0245,17996,(float) shChannelPosition);
+		}
+
+		addDataElement(objIDataElement);
+	}
+	public void setChannelPosition(float fChannelPosition)
+	{
+		IDataElement objIDataElement = null;
+		if(objITransferSyntax.getVRTransferSyntax() == 11)
+		{
+			objIDataElement = (IDataElement)new ImplicitDE(0x003A, 0x0245, fChannelPosition,getDictionaryReader());	
+		}
+		else
+		{
+			objIDataElement = (IDataElement) new ExplicitDE(0x003A,0x0245,17996,fChannelPosition);
 		}
 
 		addDataElement(objIDataElement);
@@ -147,7 +161,7 @@ public class ChannelDisplaySequenceItem extends Item{
 		{
 			// An absent element reads as 0, the same as a stored 0; use contains(0x003A,0x0245) to
 			// tell them apart.
-			return Short.parseShort(objValue.toString());
+			return (short) Float.parseFloat(objValue.toString());
 		}
 
 		return 0;
@@ -161,11 +175,11 @@ public class ChannelDisplaySequenceItem extends Item{
 		IDataElement objIDataElement = null;
 		if(objITransferSyntax.getVRTransferSyntax() == 11)
 		{
-			objIDataElement = (IDataElement)new ImplicitDE(0x003A, 0x0246, enumDisplayShadingFlag,getDictionaryReader());	
+			objIDataElement = (IDataElement)new ImplicitDE(0x003A, 0x0246, enumDisplayShadingFlag.getValue(),getDictionaryReader());	
 		}
 		else
 		{
-			objIDataElement = (IDataElement) new ExplicitDE(0x003A,0x0246,17235,enumDisplayShadingFlag);
+			objIDataElement = (IDataElement) new ExplicitDE(0x003A,0x0246,17235,enumDisplayShadingFlag.getValue());
 		}
 
 		addDataElement(objIDataElement);
