@@ -81,10 +81,10 @@ public class ChannelSequenceItem extends Item {
 				throw new MandatoryMissingException("300A,02D0");
 			}
 
-			// Once Source Applicator Number (300A,0290) is present, 300A,010C, 300A,0292,
+			// Once Source Applicator Number (300A,0290) is present, 300A,0291, 300A,0292,
 			// 300A,0296 and, further down, 3006,0084 are required too.
-			if (contains(0x300a, 0x0290) && !contains(0x300a, 0x010c)) {
-				throw new ConditionFailedException("value of conditional Element 0x300A,0x010C required if 0x300A,0x0290 is present");
+			if (contains(0x300a, 0x0290) && !contains(0x300a, 0x0291)) {
+				throw new ConditionFailedException("value of conditional Element 0x300A,0x0291 required if 0x300A,0x0290 is present");
 			}
 
 			if (contains(0x300a, 0x0290) && !contains(0x300a, 0x0292)) {
@@ -335,7 +335,7 @@ public class ChannelSequenceItem extends Item {
 	 * @param strSourceApplicatorNumber
 	 */
 	public void setSourceApplicatorNumber(String strSourceApplicatorNumber) {
-		// Once this tag is present, validateForModule also requires 300A,010C, 300A,0292,
+		// Once this tag is present, validateForModule also requires 300A,0291, 300A,0292,
 		// 300A,0296 and 3006,0084.
 		IDataElement objIDataElement = null;
 
