@@ -59,9 +59,9 @@ public class CodeSequenceMacro extends Macro{
         if (objITransferSyntax.getVRTransferSyntax() == 11){
             objIDataElement = new ImplicitDE(0x0008,0x0100,strCodeValue,objIDictionaryReader);
         } else {
-            // 21320 is shared by 0100, 0102, 0103, 0104, 0105, 010F and 0009,0009. 0106 and 0107
-            // use 17492, 010B uses 17235 and 010D uses 21833. Keep the constant paired with its
-            // tag when copying a setter.
+            // 21320 is shared by 0100, 0102, 0103 and 0009,0009. 0104 uses 19535, 0105, 010B and
+            // 010F use 17235, 0106 and 0107 use 17492 and 010D uses 21833. Keep the constant
+            // paired with its tag when copying a setter.
             objIDataElement = new ExplicitDE(0x0008,0x0100,21320,strCodeValue);
         }
         addDataElement(objIDataElement);
@@ -167,7 +167,7 @@ public class CodeSequenceMacro extends Macro{
         if (objITransferSyntax.getVRTransferSyntax() == 11){
             objIDataElement = new ImplicitDE(0x0008,0x0104,strCodeMeaning,objIDictionaryReader);
         } else {
-            objIDataElement = new ExplicitDE(0x0008,0x0104,21320,strCodeMeaning);
+            objIDataElement = new ExplicitDE(0x0008,0x0104,19535,strCodeMeaning);
         }
         addDataElement(objIDataElement);
     }
@@ -192,7 +192,7 @@ public class CodeSequenceMacro extends Macro{
         if (objITransferSyntax.getVRTransferSyntax() == 11){
             objIDataElement = new ImplicitDE(0x0008,0x010F,strContextIdentifier,objIDictionaryReader);
         } else {
-            objIDataElement = new ExplicitDE(0x0008,0x010F,21320,strContextIdentifier);
+            objIDataElement = new ExplicitDE(0x0008,0x010F,17235,strContextIdentifier);
         }
         addDataElement(objIDataElement);
     }
@@ -217,7 +217,7 @@ public class CodeSequenceMacro extends Macro{
         if (objITransferSyntax.getVRTransferSyntax() == 11){
             objIDataElement = new ImplicitDE(0x0008,0x0105,strMappingResource,objIDictionaryReader);
         } else {
-            objIDataElement = new ExplicitDE(0x0008,0x0105,21320,strMappingResource);
+            objIDataElement = new ExplicitDE(0x0008,0x0105,17235,strMappingResource);
         }
         addDataElement(objIDataElement);
     }
