@@ -45,7 +45,7 @@ public class CollimatorShapeSequenceItem extends Item
 		try
 		{			
 			// RECTANGULAR requires all four edges: left, right, upper and lower.
-			if( this.getDataForTag(0x0018,0x1700).getValue().equals(EnumCollimatorShape.RECTANGULAR))
+			if( this.getDataForTag(0x0018,0x1700).getValue().equals(EnumCollimatorShape.RECTANGULAR.getValue()))
 			{
 				if(!contains(0x0018,0x1702))
 					throw new MandatoryMissingException("0x0018,0x1702");
@@ -58,7 +58,7 @@ public class CollimatorShapeSequenceItem extends Item
 			}
 
 			// CIRCULAR requires both the center and the radius.
-			if( this.getDataForTag(0x0018,0x1700).getValue().equals(EnumCollimatorShape.CIRCULAR))
+			if( this.getDataForTag(0x0018,0x1700).getValue().equals(EnumCollimatorShape.CIRCULAR.getValue()))
 			{
 				if(!contains(0x0018,0x1710))
 					throw new MandatoryMissingException("0x0018,0x1710");
@@ -66,7 +66,7 @@ public class CollimatorShapeSequenceItem extends Item
 					throw new MandatoryMissingException("0x0018,0x1712");
 			}
 			// POLYGONAL requires only the vertices.
-			if( this.getDataForTag(0x0018,0x1700).getValue().equals(EnumCollimatorShape.POLYGONAL))
+			if( this.getDataForTag(0x0018,0x1700).getValue().equals(EnumCollimatorShape.POLYGONAL.getValue()))
 			{
 				if(!contains(0x0018,0x1720))
 					throw new MandatoryMissingException("0x0018,0x1720");
