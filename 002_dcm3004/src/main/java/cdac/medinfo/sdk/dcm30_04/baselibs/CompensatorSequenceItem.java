@@ -675,13 +675,13 @@ public class CompensatorSequenceItem extends Item {
             // is non-empty, so it may be left unset when Material ID is empty. Otherwise it must
             // be set, or equalsIgnoreCase is called on null.
             if (strMaterialID.length() != iMaterialIDLength
-                    && !strCompensatorMountingPosition
+                    && strCompensatorMountingPosition
                             .equalsIgnoreCase(EnumCompensatorMountingPosition.COMPENSATOR_SHAPED_SURFACE_BOTHSIDE_COMPENSATORTRAY
                                     .getValue())
                     && !this.contains(0x300A, 0x02E2)) {
 
                 throw new ConditionFailedException(
-                        "300A,00EC is required if Compensator Sequence (300A,00E3) is sent and Material ID (300A,00E1) is non zero length and "
+                        "300A,02E2 is required if Compensator Sequence (300A,00E3) is sent and Material ID (300A,00E1) is non zero length and "
                                 + "Compensator Mounting Position (300A,02E1) is DOUBLE_SIDED ");
             }
 
