@@ -72,22 +72,22 @@ public class CompoundGraphicSequenceItem extends Item
 				throw new MandatoryMissingException("0070,0294");
 			// Rotation Point is required with a Rotation Angle or for cutline / infinite line types
 			if ((this.contains(0x0070, 0x0230) || (this.contains(0x0070, 0x0294) && (this
-					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.CUTLINE) || this
-					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.INFINITELINE))))
+					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.CUTLINE.getValue()) || this
+					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.INFINITELINE.getValue()))))
 					&& !this.contains(0x0070, 0x0273))
 				throw new ConditionFailedException("0x0070,0x0273");
 			
 			// Cutline, infinite line and crosshair all need Gap Length.
 			if ((this.contains(0x0070, 0x0294) && (this
-					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.CUTLINE) || this
-					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.INFINITELINE) || this
-					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.CROSSHAIR)))
+					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.CUTLINE.getValue()) || this
+					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.INFINITELINE.getValue()) || this
+					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.CROSSHAIR.getValue())))
 					&& !this.contains(0x0070, 0x0261))
 				throw new ConditionFailedException("0x0070,0x0261");
 			
 			// Only the crosshair type needs Diameter of Visibility.
 			if ((this.contains(0x0070, 0x0294) && this
-					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.CROSSHAIR))
+					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.CROSSHAIR.getValue()))
 					&& !this.contains(0x0070, 0x0262))
 				throw new ConditionFailedException("0x0070,0x0262");
 			
@@ -95,16 +95,16 @@ public class CompoundGraphicSequenceItem extends Item
 			// sequence is present. A missing sequence is not an error here. The contains check
 			// also matters because getMajorTicksSequence would create and add an empty sequence,
 			// which would change the item during validation.
-			if ((this.contains(0x0070,0x0294) && this.getDataForTag(0x0070,0x0294).getValue().equals(EnumCompoundGraphicType.AXIS)))	{
+			if ((this.contains(0x0070,0x0294) && this.getDataForTag(0x0070,0x0294).getValue().equals(EnumCompoundGraphicType.AXIS.getValue())))	{
 				if(this.contains(0x0070,0x0287))
 					getMajorTicksSequence().validateForModule();
 			}	
 			// Ruler, axis and crosshair share three required tags: Tick Alignment, Tick Label
 			// Alignment and Show Tick Label.
 			if ((this.contains(0x0070, 0x0294) && (this
-					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.RULER) || this
-					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.AXIS) || this
-					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.CROSSHAIR))))
+					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.RULER.getValue()) || this
+					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.AXIS.getValue()) || this
+					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.CROSSHAIR.getValue()))))
 			{	
 				if(!this.contains(0x0070, 0x0274))
 				throw new ConditionFailedException("0x0070,0x0274"); 
@@ -115,8 +115,8 @@ public class CompoundGraphicSequenceItem extends Item
 			}
 			// Rectangle and ellipse need Graphic Filled.
 			if ((this.contains(0x0070, 0x0294) && (this
-					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.RECTANGLE)|| this
-					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.ELLIPSE))
+					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.RECTANGLE.getValue())|| this
+					.getDataForTag(0x0070, 0x0294).getValue().equals(EnumCompoundGraphicType.ELLIPSE.getValue()))
 					)&& !this.contains(0x0070, 0x0024))
 				throw new ConditionFailedException("0x0070,0x0024");
 			
