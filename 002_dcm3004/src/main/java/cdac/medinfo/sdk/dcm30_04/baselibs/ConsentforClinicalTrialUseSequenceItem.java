@@ -69,14 +69,14 @@ public class ConsentforClinicalTrialUseSequenceItem extends Item
           if (!contains(0x12,0x85)) 
         throw new MandatoryMissingException("0012,0085");
           //Check if not empty, To check for the condition
-      if(contains(0x12,0x85)&&(getDataForTag(0x12,0x85).getValue().equals(EnumConsentforDistributionFlag.YES)|| getDataForTag(0x12,0x85).getValue().equals(EnumConsentforDistributionFlag.WITHDRAWN)))
+      if(contains(0x12,0x85)&&(getDataForTag(0x12,0x85).getValue().equals(EnumConsentforDistributionFlag.YES.getValue())|| getDataForTag(0x12,0x85).getValue().equals(EnumConsentforDistributionFlag.WITHDRAWN.getValue())))
       {
         // Distribution Type is required only when the flag is YES or WITHDRAWN.
         if (!contains(0x12,0x84))
           throw new ConditionFailedException("0x0012,0x0084");// test in the presence of Distribution type=0x0012,0x0084
       }
           //Check if not empty, To check for the condition
-          if(contains(0x12,0x84)&&getDataForTag(0x12,0x84).getValue().equals(EnumDistributionType.NAMED_PROTOCOL))
+          if(contains(0x12,0x84)&&getDataForTag(0x12,0x84).getValue().equals(EnumDistributionType.NAMED_PROTOCOL.getValue()))
           {
             // The protocol ID is required only when Distribution Type is NAMED_PROTOCOL.
             if (!contains(0x12,0x20))
