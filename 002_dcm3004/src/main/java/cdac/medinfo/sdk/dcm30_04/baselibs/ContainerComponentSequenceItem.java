@@ -51,7 +51,7 @@ public class ContainerComponentSequenceItem extends Item
 	}
 	
 	/**
-	* This method is used to return the DataElement with Tag <b>"0008,1140"</b> if available within this DataSet.<br>
+	* This method is used to return the DataElement with Tag <b>"0050,0012"</b> if available within this DataSet.<br>
 	* If it is not available then a new sequence is created and stored in this DataSet.<br>
 	* This method returns the <code>ContainerComponentTypeCodeSequence</code> object which is the DataType of the corresponding Element.<br>
 	* The VM and Type for this Element are as follows.<br>
@@ -65,7 +65,7 @@ public class ContainerComponentSequenceItem extends Item
 		// wrapped and stored, so calling this getter changes the item. If an element exists but
 		// holds a null value, null is returned and nothing is created.
 		ContainerComponentTypeCodeSequence objContainerComponentTypeCodeSequence = null;
-		IDataElement objIDataElement = getDataForTag(0x08, 0x1140);
+		IDataElement objIDataElement = getDataForTag(0x50, 0x12);
 		if (objIDataElement != null)
 		{
 			IDicomValue objIDicomValue = objIDataElement.getDicomValue();
@@ -81,15 +81,15 @@ public class ContainerComponentSequenceItem extends Item
 			objIDataElement = null;
 			
 			objContainerComponentTypeCodeSequence = (ContainerComponentTypeCodeSequence)
-			objDicomV3Factory.createSequence(0x40, 0xa170, objITransferSyntax, objIDictionaryReader);
+			objDicomV3Factory.createSequence(0x50, 0x12, objITransferSyntax, objIDictionaryReader);
 
 
 			// VR mode 11 selects ImplicitDE, which takes the dictionary reader instead of a VR
 			// code. Any other mode builds an ExplicitDE with the two-byte VR code given inline.
 			if( iVRTransferSyntax == 11 )
-				objIDataElement = new ImplicitDE(8,0x1140,objContainerComponentTypeCodeSequence.getValue(),objIDictionaryReader);
+				objIDataElement = new ImplicitDE(0x50,0x12,objContainerComponentTypeCodeSequence.getValue(),objIDictionaryReader);
 			else
-				objIDataElement = new ExplicitDE( 8, 0x1140, 0x5351, objContainerComponentTypeCodeSequence.getValue());
+				objIDataElement = new ExplicitDE( 0x50, 0x12, 0x5351, objContainerComponentTypeCodeSequence.getValue());
 			// The new element gets this item's transfer syntax before it is added.
 			objIDataElement.setTransferSyntax(objITransferSyntax);
 			   if(objIDataElement != null)
@@ -387,7 +387,7 @@ public class ContainerComponentSequenceItem extends Item
 		return dblReturn;
 	}
 	/**
-	* Stores DataElement with Tag <b>"0050,001E"</b> in this DataSet.<br>
+	* Stores DataElement with Tag <b>"0050,001A"</b> in this DataSet.<br>
 	* This method takes a <code>EnumContainerComponentMaterial</code> value which is the DataType of the corresponding Element.<br>
 	* The VM and Type for this Element are as follows.<br>
 	* VM:  1 &nbsp;Type: 3.<br>
@@ -400,14 +400,14 @@ public class ContainerComponentSequenceItem extends Item
 		// A null argument throws NullPointerException at getValue() before any element is created.
 		// Only the enum's value is stored, not the constant itself.
 		if( objITransferSyntax.getVRTransferSyntax() == 11 )
-		       objIDataElement = new ImplicitDE(80,0x1e,enumContainerComponentMaterial.getValue(),getDictionaryReader());
+		       objIDataElement = new ImplicitDE(80,0x1a,enumContainerComponentMaterial.getValue(),getDictionaryReader());
 		else
-		objIDataElement = new ExplicitDE(80,0x1e,0x4353,enumContainerComponentMaterial.getValue());
+		objIDataElement = new ExplicitDE(80,0x1a,0x4353,enumContainerComponentMaterial.getValue());
 		addDataElement(objIDataElement);
 	}
 	
 	/**
-	* This method is used to return the DataElement with Tag <b>"0050,001E"</b> if available within this DataSet.<br>
+	* This method is used to return the DataElement with Tag <b>"0050,001A"</b> if available within this DataSet.<br>
 	* If it is not available then the corresponding <code>null</code> value of DataElement is returned.<br>
 	* This method returns the <code>String</code> object which is the DataType of the corresponding Element.<br>
 	* The VM and Type for this Element are as follows.<br>
@@ -420,7 +420,7 @@ public class ContainerComponentSequenceItem extends Item
 		// Returns the stored text, not an EnumContainerComponentMaterial constant. Callers must
 		// map it back themselves.
 		String strReturn = null;
-		Object objValue = getValue(80,0x1e);
+		Object objValue = getValue(80,0x1a);
 		if(objValue != null)
 			return objValue.toString();
 		
