@@ -420,10 +420,10 @@ public class ContributingEquipmentSequenceItem extends Item
 			if(objITransferSyntax.getVRTransferSyntax()==11)
 			{
 				 // implicit VR
-				objIDataElement = new ImplicitDE((short)0x0018,(short)0x1000,strSoftwareVersions,getDictionaryReader());
+				objIDataElement = new ImplicitDE((short)0x0018,(short)0x1020,strSoftwareVersions,getDictionaryReader());
 			}
 			else
-				objIDataElement = new ExplicitDE((short)0x0018,(short)0x1000,19535,  strSoftwareVersions);
+				objIDataElement = new ExplicitDE((short)0x0018,(short)0x1020,19535,  strSoftwareVersions);
 			
 			addDataElement(objIDataElement);
 	}
@@ -435,7 +435,7 @@ public class ContributingEquipmentSequenceItem extends Item
 	public String[] getSoftwareVersions()
 	{
 		Object objValue = null;
-		objValue= getValue(0x0018,0x1000);
+		objValue= getValue(0x0018,0x1020);
 		if (objValue != null)
 		{
 			return (String[])objValue;
