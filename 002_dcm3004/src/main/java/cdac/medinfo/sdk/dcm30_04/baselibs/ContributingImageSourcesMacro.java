@@ -103,11 +103,11 @@ public class ContributingImageSourcesMacro extends Macro
 				if(!objIDataSet.isPresent((short)0x0028,(short)0x0101))
 					throw new MandatoryMissingException("0028,0101");
 				
-				if(objIDataSet.getDataForTag((short)0x0028,(short)0x2110).getValue().toString().equals(EnumLossyImageCompression.LOSSY_COMPRESSED))
+				if(objIDataSet.getDataForTag((short)0x0028,(short)0x2110).getValue().toString().equals(String.valueOf(EnumLossyImageCompression.LOSSY_COMPRESSED.getValue())))
 				{
 					if(!objIDataSet.isPresent((short)0x0028,(short)0x2112))
 						throw new ConditionFailedException("0028,2112 is Required if Lossy Image Compression (0028,2110) is 01.");
-					if(objIDataSet.getDataForTag((short)0x0028,(short)0x2110).getValue().toString().equals(EnumLossyImageCompression.LOSSY_COMPRESSED))
+					if(objIDataSet.getDataForTag((short)0x0028,(short)0x2110).getValue().toString().equals(String.valueOf(EnumLossyImageCompression.LOSSY_COMPRESSED.getValue())))
 					{
 						if(!objIDataSet.isPresent((short)0x0028,(short)0x2114))
 							throw new ConditionFailedException("0028,2114 is Required if Lossy Image Compression (0028,2110) is 01.");
@@ -152,11 +152,11 @@ public class ContributingImageSourcesMacro extends Macro
 				if(!objIItem.contains((short)0x0028,(short)0x0101))
 					throw new MandatoryMissingException("0028,0101");
 				
-				if(objIItem.getDataForTag((short)0x0028,(short)0x2110).getValue().toString().equals(EnumLossyImageCompression.LOSSY_COMPRESSED))
+				if(objIItem.getDataForTag((short)0x0028,(short)0x2110).getValue().toString().equals(String.valueOf(EnumLossyImageCompression.LOSSY_COMPRESSED.getValue())))
 				{
 					if(!objIItem.contains((short)0x0028,(short)0x2112))
 						throw new ConditionFailedException("0028,2112 is Required if Lossy Image Compression (0028,2110) is 01.");
-					if(objIItem.getDataForTag((short)0x0028,(short)0x2110).getValue().toString().equals(EnumLossyImageCompression.LOSSY_COMPRESSED))
+					if(objIItem.getDataForTag((short)0x0028,(short)0x2110).getValue().toString().equals(String.valueOf(EnumLossyImageCompression.LOSSY_COMPRESSED.getValue())))
 					{
 						if(!objIItem.contains((short)0x0028,(short)0x2114))
 							throw new ConditionFailedException("0028,2114 is Required if Lossy Image Compression (0028,2110) is 01.");
