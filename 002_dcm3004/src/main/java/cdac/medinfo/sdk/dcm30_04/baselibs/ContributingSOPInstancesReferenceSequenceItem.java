@@ -98,7 +98,7 @@ public class ContributingSOPInstancesReferenceSequenceItem extends Item
 	            int iVRTransferSyntax = 
 	                objITransferSyntax.getVRTransferSyntax();
 	            objReferencedSeriesSequence = 
-	                (ReferencedSeriesSequence)objDicomV3Factory.createSequence(0x3002,0x0050,objITransferSyntax,objIDictionaryReader);
+	                (ReferencedSeriesSequence)objDicomV3Factory.createSequence(0x0008,0x1115,objITransferSyntax,objIDictionaryReader);
 	            if (iVRTransferSyntax == 11) {
 	                objIDataElement = (IDataElement) 
 	                    new ImplicitDE(0x0008,0x1115,
