@@ -80,8 +80,8 @@ public class ControlPointDeliverySequenceItem extends Item {
 	
 	public String getReferencedControlPointIndex() {
 
-		// Returns null when the element is absent. validateForModule dereferences this value, so
-		// the element must be set before validation.
+		// Returns null when the element is absent. validateForModule treats an absent index as
+		// not equal to 0.
 		Object objValue = getValue(0x300C, 0x00F0);
 		if (objValue != null) {
 			return objValue.toString();
@@ -584,10 +584,10 @@ public class ControlPointDeliverySequenceItem extends Item {
 		IDataElement objIDataElement = null;
 
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
-			objIDataElement = new ImplicitDE(0x300A, 0x014C,enumGantryPitchRotationDirection, getDictionaryReader());
+			objIDataElement = new ImplicitDE(0x300A, 0x014C,enumGantryPitchRotationDirection.getValue(), getDictionaryReader());
 		}
 		else {
-			objIDataElement = new ExplicitDE(0x300A, 0x014C,17235,enumGantryPitchRotationDirection);
+			objIDataElement = new ExplicitDE(0x300A, 0x014C,17235,enumGantryPitchRotationDirection.getValue());
 
 		}
 
@@ -654,10 +654,10 @@ public class ControlPointDeliverySequenceItem extends Item {
 		IDataElement objIDataElement = null;
 
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
-			objIDataElement = new ImplicitDE(0x300A, 0x0142,enumTableTopPitchRotationDirection, getDictionaryReader());
+			objIDataElement = new ImplicitDE(0x300A, 0x0142,enumTableTopPitchRotationDirection.getValue(), getDictionaryReader());
 		}
 		else {
-			objIDataElement = new ExplicitDE(0x300A, 0x0142,17235,enumTableTopPitchRotationDirection);
+			objIDataElement = new ExplicitDE(0x300A, 0x0142,17235,enumTableTopPitchRotationDirection.getValue());
 
 		}
 
@@ -718,10 +718,10 @@ public class ControlPointDeliverySequenceItem extends Item {
 		IDataElement objIDataElement = null;
 
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
-			objIDataElement = new ImplicitDE(0x300A, 0x0146,enumTableTopRollRotationDirection, getDictionaryReader());
+			objIDataElement = new ImplicitDE(0x300A, 0x0146,enumTableTopRollRotationDirection.getValue(), getDictionaryReader());
 		}
 		else {
-			objIDataElement = new ExplicitDE(0x300A, 0x0146,17235,enumTableTopRollRotationDirection);
+			objIDataElement = new ExplicitDE(0x300A, 0x0146,17235,enumTableTopRollRotationDirection.getValue());
 
 		}
 
@@ -1228,10 +1228,11 @@ public class ControlPointDeliverySequenceItem extends Item {
 			}
 			}
 
-			// The Referenced Control Point Index must be present. If it is absent, srtValue is
-			// null and the next equals throws NullPointerException. That exception is not one of
-			// the two caught below, so it leaves the method unwrapped.
+			// The Referenced Control Point Index is Type 1C and may be absent. An absent index is
+			// treated as not equal to 0.
 			srtValue = getReferencedControlPointIndex();
+			if (srtValue == null)
+				srtValue = "";
 
 			/* Beam Limiting Device Position Sequence */
 			if (srtValue.equals(strControlPointIndex)) {
