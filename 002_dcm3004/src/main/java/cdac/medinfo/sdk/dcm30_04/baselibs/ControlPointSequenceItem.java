@@ -668,11 +668,11 @@ public class ControlPointSequenceItem extends Item {
 		IDataElement objIDataElement = null;
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
 			objIDataElement = new ImplicitDE(0x300A, 0x0142,
-					enumTableTopPitchRotationDirection, getDictionaryReader());
+					enumTableTopPitchRotationDirection.getValue(), getDictionaryReader());
 
 		} else {
 			objIDataElement = new ExplicitDE(0x300A, 0x0142, 0x4353,
-					enumTableTopPitchRotationDirection);
+					enumTableTopPitchRotationDirection.getValue());
 		}
 		addDataElement(objIDataElement);
 	}
@@ -734,11 +734,11 @@ public class ControlPointSequenceItem extends Item {
 		IDataElement objIDataElement = null;
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
 			objIDataElement = new ImplicitDE(0x300A, 0x0146,
-					enumTableTopRollRotationDirection, getDictionaryReader());
+					enumTableTopRollRotationDirection.getValue(), getDictionaryReader());
 
 		} else {
 			objIDataElement = new ExplicitDE(0x300A, 0x0146, 0x4353,
-					enumTableTopRollRotationDirection);
+					enumTableTopRollRotationDirection.getValue());
 		}
 		addDataElement(objIDataElement);
 	}
