@@ -17,12 +17,12 @@ public class DataInformationSequence extends SQ
   }
   
 	/**
-	 * Accepts only ReferencedSequenceDependentItem instances. Anything else, including null, is
+	 * Accepts only DataInformationSequenceItem instances. Anything else, including null, is
 	 * rejected.
 	 */
 	protected boolean isValidItem(IItem objIItem)
 	{
-		if(objIItem instanceof ReferencedSequenceDependentItem)
+		if(objIItem instanceof DataInformationSequenceItem)
 			return true;
 		else
 			return false;
