@@ -592,7 +592,7 @@ public class DataSet implements IDataSet
 
 					// Under temporary storage, Pixel Data is copied through the ImageElement's own
 					// getBytes, not through serialize.
-					if(DicomConfig.createInstance().isTempStorageInUse() && current.getTag().getGroupNumber() == 0x7FE0 && current.getTag().getElementNumber() == 0x0010 )
+					if(DicomConfig.createInstance().isTempStorageInUse() && current.getTag().getGroupNumber() == 0x7FE0 && current.getTag().getElementNumber() == 0x0010 && current instanceof ImageElement)
 					{					
 						objImageElement = (ImageElement)current;
 						flag = true;
