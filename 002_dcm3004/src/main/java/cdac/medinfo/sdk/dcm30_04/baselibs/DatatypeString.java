@@ -404,7 +404,7 @@ public class DatatypeString extends DicomValue {
 		// Just Check for null
 		if (strData != null) {
 			// Convert To Byte
-			byte arrChar[] = strData.getBytes();
+			byte arrChar[] = strData.getBytes("ISO-8859-1");
 
 			// Write To Stream
 			objIDicomStream.writeChars(arrChar);
