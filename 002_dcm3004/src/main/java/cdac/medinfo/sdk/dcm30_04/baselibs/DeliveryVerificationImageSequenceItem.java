@@ -43,34 +43,34 @@ public class DeliveryVerificationImageSequenceItem extends Item {
 		try {
 			// Start and end cumulative meterset weight are rejected when the timing is BEFORE_BEAM
 			// or AFTER_BEAM. Meterset exposure is rejected when the timing is DURING_BEAM.
-			if (contains(0x300C, 0x0008)
+			if (contains(0x300C, 0x0008) && contains(0x0074, 0x1032)
 					&& (getDataForTag(0x0074, 0x1032)
-							.getValue().equals(EnumVerificationImageTiming.BEFORE_BEAM) || getDataForTag(
+							.getValue().equals(EnumVerificationImageTiming.BEFORE_BEAM.getValue()) || getDataForTag(
 							0x0074, 0x1032)
-							.getValue().equals(EnumVerificationImageTiming.AFTER_BEAM)))
+							.getValue().equals(EnumVerificationImageTiming.AFTER_BEAM.getValue())))
 				throw new ConditionFailedException("0x300C,0x0008");
-			else if (contains(0x3002, 0x0032)
+			else if (contains(0x3002, 0x0032) && contains(0x0074, 0x1032)
 					&& getDataForTag(0x0074, 0x1032)
-							.getValue().equals(EnumVerificationImageTiming.DURING_BEAM))
+							.getValue().equals(EnumVerificationImageTiming.DURING_BEAM.getValue()))
 				throw new ConditionFailedException("0x3002,0x0032");
-			else if (contains(0x300C, 0x0009)
+			else if (contains(0x300C, 0x0009) && contains(0x0074, 0x1032)
 					&& (getDataForTag(0x0074, 0x1032)
-							.getValue().equals(EnumVerificationImageTiming.BEFORE_BEAM) || getDataForTag(
+							.getValue().equals(EnumVerificationImageTiming.BEFORE_BEAM.getValue()) || getDataForTag(
 							0x0074, 0x1032)
-							.getValue().equals(EnumVerificationImageTiming.AFTER_BEAM)))
+							.getValue().equals(EnumVerificationImageTiming.AFTER_BEAM.getValue())))
 				throw new ConditionFailedException("0x300C,0x0009");
 			else if (!contains(0x0074, 0x1032))
 				throw new MandatoryMissingException("0074,1032");
 			else if (!contains(0x0074, 0x1034))
 				throw new MandatoryMissingException("0074,1034");
 			else if (contains(0x0074, 0x1036) && getDataForTag(0x0074, 0x1034)
-					.getValue().equals(EnumDoubleExposureFlag.SINGLE))
+					.getValue().equals(EnumDoubleExposureFlag.SINGLE.getValue()))
 				throw new ConditionFailedException("0x0074,0x1036");
 			else if (contains(0x0074, 0x1338) && getDataForTag(0x0074, 0x1034)
-					.getValue().equals(EnumDoubleExposureFlag.SINGLE))
+					.getValue().equals(EnumDoubleExposureFlag.SINGLE.getValue()))
 				throw new ConditionFailedException("0x0074,0x1338");
 			else if (contains(0x0074, 0x133A) && getDataForTag(0x0074, 0x1034)
-					.getValue().equals(EnumDoubleExposureFlag.SINGLE))
+					.getValue().equals(EnumDoubleExposureFlag.SINGLE.getValue()))
 				throw new ConditionFailedException("0x0074,0x133A");
 
 			return true;
@@ -96,10 +96,10 @@ public class DeliveryVerificationImageSequenceItem extends Item {
 		// setter in this class repeats the same split.
 		if (objITransferSyntax.getVRTransferSyntax() == 11)
 			objIDataElement = new ImplicitDE(0x0074, 0x1032,
-					enumVerificationImageTiming, getDictionaryReader());
+					enumVerificationImageTiming.getValue(), getDictionaryReader());
 		else
 			objIDataElement = new ExplicitDE(0x0074, 0x1032, 0x4353,
-					enumVerificationImageTiming);
+					enumVerificationImageTiming.getValue());
 		addDataElement(objIDataElement);
 
 	}
@@ -203,10 +203,10 @@ public class DeliveryVerificationImageSequenceItem extends Item {
 
 		if (objITransferSyntax.getVRTransferSyntax() == 11)
 			objIDataElement = new ImplicitDE(0x0074, 0x1034,
-					enumDoubleExposureFlag, getDictionaryReader());
+					enumDoubleExposureFlag.getValue(), getDictionaryReader());
 		else
 			objIDataElement = new ExplicitDE(0x0074, 0x1034, 0x4353,
-					enumDoubleExposureFlag);
+					enumDoubleExposureFlag.getValue());
 		addDataElement(objIDataElement);
 
 	}
@@ -229,10 +229,10 @@ public class DeliveryVerificationImageSequenceItem extends Item {
 
 		if (objITransferSyntax.getVRTransferSyntax() == 11)
 			objIDataElement = new ImplicitDE(0x0074, 0x1036,
-					enumDoubleExposureOrdering, getDictionaryReader());
+					String.valueOf(enumDoubleExposureOrdering.getValue()), getDictionaryReader());
 		else
 			objIDataElement = new ExplicitDE(0x0074, 0x1036, 0x4353,
-					enumDoubleExposureOrdering);
+					String.valueOf(enumDoubleExposureOrdering.getValue()));
 		addDataElement(objIDataElement);
 
 	}
