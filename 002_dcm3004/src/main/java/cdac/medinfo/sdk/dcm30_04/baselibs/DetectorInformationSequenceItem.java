@@ -754,11 +754,11 @@ public class DetectorInformationSequenceItem extends Item {
 	 */
 	public ViewCodeSequence getViewCodeSequence() {
 
-		// Same create-on-read behaviour as the other sequence getters. When (0018,002A) is absent,
+		// Same create-on-read behaviour as the other sequence getters. When (0054,0220) is absent,
 		// an empty ViewCodeSequence is created, wrapped and added to this item.
 		ViewCodeSequence objViewCodeSequence = null;
 
-		IDataElement objIDataElement = this.getDataForTag(0x0018, 0x002A);
+		IDataElement objIDataElement = this.getDataForTag(0x0054, 0x0220);
 
 		if (objIDataElement != null) {
 
@@ -776,19 +776,19 @@ public class DetectorInformationSequenceItem extends Item {
 					.getVRTransferSyntax();
 
 			objViewCodeSequence = (ViewCodeSequence) objDicomV3Factory
-					.createSequence(0x0018, 0x002A, this.objITransferSyntax,
+					.createSequence(0x0054, 0x0220, this.objITransferSyntax,
 							this.objIDictionaryReader);
 
 			IDataElement objIDataElementDefault = null;
 
 			if (iVRTransferSyntax == 11) {
 
-				objIDataElementDefault = new ImplicitDE(0x0018, 0x002A,
+				objIDataElementDefault = new ImplicitDE(0x0054, 0x0220,
 						objViewCodeSequence.getValue(),
 						this.objIDictionaryReader);
 			} else {
 
-				objIDataElementDefault = new ExplicitDE(0x0018, 0x002A,
+				objIDataElementDefault = new ExplicitDE(0x0054, 0x0220,
 						0x5351 /* SQ */, objViewCodeSequence.getValue());
 			}
 			objIDataElementDefault.setTransferSyntax(this.objITransferSyntax);
@@ -816,7 +816,8 @@ public class DetectorInformationSequenceItem extends Item {
 			// (0018,1110) is checked only when this Image Type test holds. A miss raises
 			// ConditionFailedException rather than MandatoryMissingException, which decides the
 			// exception type the caller receives.
-			if ((this.getDataForTag(0x0008, 0x0008).getValue()
+			if (this.getDataForTag(0x0008, 0x0008) != null
+					&& (this.getDataForTag(0x0008, 0x0008).getValue()
 					.equals(EnumImageType.Value4.TRANSMISSION))
 					&& ((this.getDataForTag(0x0008, 0x0008).getValue()
 							.equals(EnumImageType.Value3.TOMO))
@@ -856,9 +857,8 @@ public class DetectorInformationSequenceItem extends Item {
 			if (!bContains) {
 				throw new MandatoryMissingException("0020,0032");
 			}
-			// The View Code Sequence is validated only when (0054,0220) is present. If (0018,002A)
-			// is absent at that point, getViewCodeSequence adds an empty one, so validation itself
-			// can change the item.
+			// The View Code Sequence is validated only when (0054,0220) is present, so
+			// getViewCodeSequence returns the existing sequence here.
 			if (contains(0x0054, 0x0220)) {
 				ViewCodeSequence objViewCodeSequence = this
 						.getViewCodeSequence();
