@@ -46,10 +46,10 @@ public class DeviceSequenceItem extends CodeSequenceMacroDependentItem {
 			// call the super class to get the details and to validate
 			super.validateForModule();
 
-			// Device Diameter Units (0050,0017) requires 0050,0010.
-			if (contains(0x0050, 0x0017) && !contains(0x0050, 0x0010)) {
+			// Device Diameter (0050,0016) requires Device Diameter Units (0050,0017).
+			if (contains(0x0050, 0x0016) && !contains(0x0050, 0x0017)) {
 				throw new ConditionFailedException(
-						"conditional Element 0050,0010 required for Tag 0050,0017");
+						"conditional Element 0050,0017 required for Tag 0050,0016");
 			}
 			return true;
 		} catch (ConditionFailedException ce) {
@@ -321,8 +321,8 @@ public class DeviceSequenceItem extends CodeSequenceMacroDependentItem {
 	 */
 	public void setDeviceDiameterUnits(String strDeviceDiameterUnits) {
 
-		// Setting units adds tag 0050,0017, which makes validateForModule require tag 0050,0010 as
-		// well.
+		// Setting units adds tag 0050,0017, which validateForModule requires whenever tag 0050,0016
+		// is present.
 		IDataElement objIDataElement = null;
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
 
