@@ -506,14 +506,19 @@ public class DicomFileHeader implements IDicomFileHeader
 	}
 
 	public int getLength() {
-		// Local that shadows the field of the same name. The fixed base of 144 is added to the
-		// length of every stored element, including (0002,0000).
+		// Local that shadows the field of the same name. The fixed base of 144 already covers
+		// (0002,0000) and is added to the length of every other stored element.
 		int iHeaderLength = 144;
         // The unsorted iterator is enough because the sum does not depend on order.
         ICollectionIterator<IDataElement> objDataElementCollection = objPairedCollection.iterator();
         while (objDataElementCollection.hasNext())
         {
-        iHeaderLength += objDataElementCollection.next().getDataElementLength();
+        IDataElement objDataElement = objDataElementCollection.next();
+        ITag objDummyTag = objDataElement.getTag();
+        if(objDummyTag.getGroupNumber()==2
+           && objDummyTag.getElementNumber()==0 )
+            continue;
+        iHeaderLength += objDataElement.getDataElementLength();
         }
         return iHeaderLength;
 	}
