@@ -410,13 +410,13 @@ public class DischargeDiagnosisCodeSequenceItem extends Item {
 	}
 
 	/**
-	 * Returns the sequence at 0018,002A, creating and attaching an empty one on first access so
+	 * Returns the sequence at 0054,0220, creating and attaching an empty one on first access so
 	 * repeated calls return the stored sequence.
 	 */
 	public ViewCodeSequence getViewCodeSequence() {
 		ViewCodeSequence objViewCodeSequence = null;
 
-		IDataElement objIDataElement = getDataForTag(0x0018, 0x002A);
+		IDataElement objIDataElement = getDataForTag(0x0054, 0x0220);
 
 		// An element that exists but holds no value yields null; no new sequence is created in
 		// that case.
@@ -435,16 +435,16 @@ public class DischargeDiagnosisCodeSequenceItem extends Item {
 			objIDataElement = null;
 
 			objViewCodeSequence = (ViewCodeSequence) objDicomV3Factory
-					.createSequence(0x0018, 0x002A, objITransferSyntax,
+					.createSequence(0x0054, 0x0220, objITransferSyntax,
 							objIDictionaryReader);
 
 			// The new element carries the sequence's value and uses the dictionary reader field
 			// directly, unlike the setters above.
 			if (iVRTransferSyntax == 11) {
-				objIDataElement = new ImplicitDE(0x0018, 0x002A,
+				objIDataElement = new ImplicitDE(0x0054, 0x0220,
 						objViewCodeSequence.getValue(), objIDictionaryReader);
 			} else {
-				objIDataElement = new ExplicitDE(0x0018, 0x002A, 21329,
+				objIDataElement = new ExplicitDE(0x0054, 0x0220, 21329,
 						objViewCodeSequence.getValue());
 			}
 
