@@ -225,11 +225,11 @@ public class DisplayShutterMacro extends Macro {
 	public void setCenterOfCircularShutter(String strCenterOfCircularShutter) {
 		IDataElement objIDataElement = null;
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
-			// (24, 5648) is 0x0018,0x1610. It is written with VR code 17235, not the 18771 used by
-			// the radius and edge setters.
+			// (24, 5648) is 0x0018,0x1610. It is written with VR code 18771, the same as the
+			// radius and edge setters.
 			objIDataElement = new ImplicitDE(24, 5648,strCenterOfCircularShutter,objIDictionaryReader);
 		} else {
-			objIDataElement = new ExplicitDE(24, 5648,17235,strCenterOfCircularShutter);
+			objIDataElement = new ExplicitDE(24, 5648,18771,strCenterOfCircularShutter);
 		}
 		addDataElement(objIDataElement);
 	}
@@ -305,7 +305,7 @@ public class DisplayShutterMacro extends Macro {
 			// (24, 5664) is 0x0018,0x1620, the one element POLYGONAL requires.
 			objIDataElement = new ImplicitDE(24, 5664,strVerticesOfThePolygonalShutter,objIDictionaryReader);
 		} else {
-			objIDataElement = new ExplicitDE(24, 5664,17235,strVerticesOfThePolygonalShutter);
+			objIDataElement = new ExplicitDE(24, 5664,18771,strVerticesOfThePolygonalShutter);
 		}
 		addDataElement(objIDataElement);
 	}
