@@ -95,8 +95,8 @@ public class DisplayedAreaSelectionSequenceItem extends Item {
 	
 	/**
 	 * Checks run in a fixed order and stop at the first failure. The order is the three Type 1
-	 * elements, then the TRUE SIZE spacing rule, then the spacing-or-aspect-ratio rule, then the
-	 * Referenced Image Sequence.
+	 * elements, then the TRUE SIZE spacing rule, then the MAGNIFY ratio rule, then the
+	 * spacing-or-aspect-ratio rule, then the Referenced Image Sequence.
 	 */
 	@Override
 	public boolean validateForModule()	throws InvalidItemException {
@@ -120,6 +120,10 @@ public class DisplayedAreaSelectionSequenceItem extends Item {
 			if (strPresentationSizeMode.equals(EnumPresentationSizeMode.TRUE_SIZE.getValue())
 					&& !contains(0x0070, 0x0101)) {
 				throw new ConditionFailedException("value of Element 0070,0101 is required if Presentation Size Mode (0070,0100) is TRUE SIZE");
+			}
+			if (strPresentationSizeMode.equals(EnumPresentationSizeMode.MAGNIFY.getValue())
+					&& !contains(0x0070, 0x0103)) {
+				throw new ConditionFailedException("value of Element 0070,0103 is required if Presentation Size Mode (0070,0100) is MAGNIFY");
 			}
 			// At least one of Presentation Pixel Spacing and Presentation Pixel Aspect Ratio must
 			// be present in every mode. For TRUE SIZE the spacing is already demanded by the check
