@@ -640,59 +640,59 @@ public class DocumentContentMacro extends Macro{
 						// The sub-macro getters read this instance's stored Value Type and its
 						// objIDataSet field, not the parameter that shadows it. The two are the
 						// same when called through validate().
-						this.getNumericMeasurementMacro().validate();
 						if(!EnumValueType.NUM.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Numeric Measurement Macro if and only if Value Type (0040,A040) is"+EnumValueType.NUM.getValue());
+						this.getNumericMeasurementMacro().validate();
 					}
 					
 					
 					// Conditions for Code Macro.
 					if(objIDataSet.isPresent(64,41320))
 					{
-						this.getCodeMacro().validate();
 						if(!EnumValueType.CODE.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Code Macro if and only if Value Type (0040,A040) is "+EnumValueType.CODE.getValue());
+						this.getCodeMacro().validate();
 					}
 					
 					// Conditions for Image Reference Macro
-					if(objIDataSet.isPresent(8,4448)||objIDataSet.isPresent(8,4505)||objIDataSet.isPresent(136,512))
+					if(objIDataSet.isPresent(8,4448)||objIDataSet.isPresent(136,512)||(objIDataSet.isPresent(8,4505)&&!EnumValueType.COMPOSITE.getValue().equalsIgnoreCase(strValueType)))
 					{
-						this.getImageReferenceMacro().validate();
 						if(!EnumValueType.IMAGE.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Image Reference Macro if and only if Value Type (0040,A040) is "+EnumValueType.IMAGE.getValue());
+						this.getImageReferenceMacro().validate();
 					}
 					
 					//Conditions for Composite Object Reference Macro
-					if(objIDataSet.isPresent(8,4505))
+					if(objIDataSet.isPresent(8,4505)&&!EnumValueType.IMAGE.getValue().equalsIgnoreCase(strValueType))
 					{
-						this.getCompositeObjectReferenceMacro().validate();
 						if(!EnumValueType.COMPOSITE.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Composite Object Reference Macro  if and only if Value Type (0040,A040) is "+EnumValueType.COMPOSITE.getValue());
+						this.getCompositeObjectReferenceMacro().validate();
 					}
 					
 					//Conditions for Waveform Reference Macro
 					if(objIDataSet.isPresent(64,41136))
 					{
-						this.getWaveformReferenceMacro().validate();
 						if(!EnumValueType.WAVEFORM.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Waveform Reference Macro if and only if Value Type (0040,A040) is "+EnumValueType.WAVEFORM.getValue());
+						this.getWaveformReferenceMacro().validate();
 					}
 					
 					
 					//Conditions for Spatial Coordinates Macro
 					if(objIDataSet.isPresent(112,34)||objIDataSet.isPresent(112,35))
 					{
-						this.getSpatialCoordinatesMacro().validate();
 						if(!EnumValueType.SCOORD.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Spatial Coordinates Macro if and only if Value Type (0040,A040) is "+EnumValueType.SCOORD.getValue());
+						this.getSpatialCoordinatesMacro().validate();
 					}
 					
 					//Conditions for Temporal Coordinates Macro
 					if(objIDataSet.isPresent(64,41264))
 					{
-						this.getTemporalCoordinatesMacro().validate();
 						if(!EnumValueType.TCOORD.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Temporal Coordinates Macro if and only if Value Type (0040,A040) is "+EnumValueType.TCOORD.getValue());
+						this.getTemporalCoordinatesMacro().validate();
 					}
 					
 					
@@ -798,61 +798,61 @@ public class DocumentContentMacro extends Macro{
 					// Conditions for Numeric Macro.
 					if(objIItem.contains(64,41728))
 					{
-						// Each sub-macro is validated first; only then is the Value Type checked
-						// against it.
-						objDocumentContentMacro.getNumericMeasurementMacro().validate();
+						// The Value Type is checked first; only then is each sub-macro
+						// validated.
 						if(!EnumValueType.NUM.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Numeric Measurement Macro if and only if Value Type (0040,A040) is"+EnumValueType.NUM.getValue());
+						objDocumentContentMacro.getNumericMeasurementMacro().validate();
 					}
 					
 					
 					// Conditions for Code Macro.
 					if(objIItem.contains(64,41320))
 					{
-						objDocumentContentMacro.getCodeMacro().validate();
 						if(!EnumValueType.CODE.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Code Macro if and only if Value Type (0040,A040) is "+EnumValueType.CODE.getValue());
+						objDocumentContentMacro.getCodeMacro().validate();
 					}
 					
 					// Conditions for Image Reference Macro
-					if(objIItem.contains(8,4448)||objIItem.contains(8,4505)||objIItem.contains(136,512))
+					if(objIItem.contains(8,4448)||objIItem.contains(136,512)||(objIItem.contains(8,4505)&&!EnumValueType.COMPOSITE.getValue().equalsIgnoreCase(strValueType)))
 					{
-						objDocumentContentMacro.getImageReferenceMacro().validate();
 						if(!EnumValueType.IMAGE.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Image Reference Macro if and only if Value Type (0040,A040) is "+EnumValueType.IMAGE.getValue());
+						objDocumentContentMacro.getImageReferenceMacro().validate();
 					}
 					
 					//Conditions for Composite Object Reference Macro
-					if(objIItem.contains(8,4505))
+					if(objIItem.contains(8,4505)&&!EnumValueType.IMAGE.getValue().equalsIgnoreCase(strValueType))
 					{
-						objDocumentContentMacro.getCompositeObjectReferenceMacro().validate();
 						if(!EnumValueType.COMPOSITE.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Composite Object Reference Macro  if and only if Value Type (0040,A040) is "+EnumValueType.COMPOSITE.getValue());
+						objDocumentContentMacro.getCompositeObjectReferenceMacro().validate();
 					}
 					
 					//Conditions for Waveform Reference Macro
 					if(objIItem.contains(64,41136))
 					{
-						objDocumentContentMacro.getWaveformReferenceMacro().validate();
 						if(!EnumValueType.WAVEFORM.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Waveform Reference Macro if and only if Value Type (0040,A040) is "+EnumValueType.WAVEFORM.getValue());
+						objDocumentContentMacro.getWaveformReferenceMacro().validate();
 					}
 					
 					
 					//Conditions for Spatial Coordinates Macro
 					if(objIItem.contains(112,34)||objIItem.contains(112,35))
 					{
-						objDocumentContentMacro.getSpatialCoordinatesMacro().validate();
 						if(!EnumValueType.SCOORD.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Spatial Coordinates Macro if and only if Value Type (0040,A040) is "+EnumValueType.SCOORD.getValue());
+						objDocumentContentMacro.getSpatialCoordinatesMacro().validate();
 					}
 					
 					//Conditions for Temporal Coordinates Macro
 					if(objIItem.contains(64,41264))
 					{
-						objDocumentContentMacro.getTemporalCoordinatesMacro().validate();
 						if(!EnumValueType.TCOORD.getValue().equalsIgnoreCase(strValueType))
 							throw new ConditionFailedException("Include Temporal Coordinates Macro if and only if Value Type (0040,A040) is "+EnumValueType.TCOORD.getValue());
+						objDocumentContentMacro.getTemporalCoordinatesMacro().validate();
 					}
 					
 					
