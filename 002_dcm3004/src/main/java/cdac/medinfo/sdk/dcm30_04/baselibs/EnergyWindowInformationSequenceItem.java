@@ -42,7 +42,7 @@ public class EnergyWindowInformationSequenceItem extends Item {
 	}
 	/**
 	  * <h2>Description</h2><br>
-	  * Tag= <B>(0054,0012)</B> <div style="margin-top:10px;"><B>VR=</B><I> SH </I></div> <div><B> VM=</B><I> 1</I></div>
+	  * Tag= <B>(0054,0018)</B> <div style="margin-top:10px;"><B>VR=</B><I> SH </I></div> <div><B> VM=</B><I> 1</I></div>
 	  * <div style="margin-top:10px;"><b>Type:</b><i> 3</i></div>
 	  * <div><b>Description: User defined name for range of energies used.
 	 */
@@ -50,12 +50,12 @@ public class EnergyWindowInformationSequenceItem extends Item {
 			IDataElement objIDataElement = null;
 			// 11 denotes the implicit VR transfer syntax
 			if (objITransferSyntax.getVRTransferSyntax() == 11) {
-				objIDataElement = new ImplicitDE(0x0054, 0x0012,
+				objIDataElement = new ImplicitDE(0x0054, 0x0018,
 						strEnergyWindowName, objIDictionaryReader); 
 			} else {
 				// 21320 packs the VR letters as two ASCII bytes: 'S' (83) * 256 + 'H' (72) =
 				// 21320.
-				objIDataElement = new ExplicitDE(0x0054, 0x0012,
+				objIDataElement = new ExplicitDE(0x0054, 0x0018,
 						21320 /* SH */, strEnergyWindowName); 
 			}
 			addDataElement(objIDataElement);
@@ -63,12 +63,12 @@ public class EnergyWindowInformationSequenceItem extends Item {
 		}
 	/**
 	  * <h2>Description</h2><br>
-	  * Tag= <B>(0054,0012)</B> <div style="margin-top:10px;"><B>VR=</B><I> SH </I></div> <div><B> VM=</B><I> 1</I></div>
+	  * Tag= <B>(0054,0018)</B> <div style="margin-top:10px;"><B>VR=</B><I> SH </I></div> <div><B> VM=</B><I> 1</I></div>
 	  * <div style="margin-top:10px;"><b>Type:</b><i> 3</i></div>
 	  * <div><b>Description: User defined name for range of energies used.
 	 */
 	public String getEnergyWindowName() {
-			Object objValue = getValue(0x0054, 0x0012);
+			Object objValue = getValue(0x0054, 0x0018);
 			if (objValue != null)
 				return objValue.toString();
 			return null;
