@@ -424,56 +424,56 @@ public class EnhancedPaletteColorLookupTableSequenceItem extends Item {
 			// the first failure, so only one missing element is reported per call.
 			if (getDataForTag(0x0028, 0x140f)
 					.getValue().toString().equals(
-							EnumRGBLUTTransferFunction.TABLE)	&&
+							EnumRGBLUTTransferFunction.TABLE.getValue())	&&
 				
 					!contains(0x0028, 0x1101))
 				throw new ConditionFailedException(
 						"value for conditional Element 0028,1101 required if value of 0028,140F is TABLE.");
 			if (getDataForTag(0x0028, 0x140f)
 					.getValue().toString().equals(
-							EnumRGBLUTTransferFunction.TABLE)	&&
+							EnumRGBLUTTransferFunction.TABLE.getValue())	&&
 				
 					!contains(0x0028, 0x1102))
 				throw new ConditionFailedException(
 						"value for conditional Element 0028,1102 required if value of 0028,140F is TABLE.");
 			if (getDataForTag(0x0028, 0x140f)
 					.getValue().toString().equals(
-							EnumRGBLUTTransferFunction.TABLE)	&&
+							EnumRGBLUTTransferFunction.TABLE.getValue())	&&
 				
 					!contains(0x0028, 0x1103))
 				throw new ConditionFailedException(
 						"value for conditional Element 0028,1103 required if value of 0028,140F is TABLE.");
 			if (getDataForTag(0x0028, 0x1410)
 					.getValue().toString().equals(
-							EnumAlphaLUTTransferFunction.TABLE)	&&
+							EnumAlphaLUTTransferFunction.TABLE.getValue())	&&
 				
 					!contains(0x0028, 0x1104))
 				throw new ConditionFailedException(
 						"value for conditional Element 0028,1104 required if value of 0028,1410 is TABLE.");
 			if (getDataForTag(0x0028, 0x140f)
 					.getValue().toString().equals(
-							EnumRGBLUTTransferFunction.TABLE)	&&
+							EnumRGBLUTTransferFunction.TABLE.getValue())	&&
 				
 					!contains(0x0028, 0x1201))
 				throw new ConditionFailedException(
 						"value for conditional Element 0028,1201 required if value of 0028,140F is TABLE.");
 			if (getDataForTag(0x0028, 0x140f)
 					.getValue().toString().equals(
-							EnumRGBLUTTransferFunction.TABLE)	&&
+							EnumRGBLUTTransferFunction.TABLE.getValue())	&&
 				
 					!contains(0x0028, 0x1202))
 				throw new ConditionFailedException(
 						"value for conditional Element 0028,1202 required if value of 0028,140F is TABLE.");
 			if (getDataForTag(0x0028, 0x140f)
 					.getValue().toString().equals(
-							EnumRGBLUTTransferFunction.TABLE)	&&
+							EnumRGBLUTTransferFunction.TABLE.getValue())	&&
 				
 					!contains(0x0028, 0x1203))
 				throw new ConditionFailedException(
 						"value for conditional Element 0028,1203 required if value of 0028,140F is TABLE.");
 			if (getDataForTag(0x0028, 0x1410)
 					.getValue().toString().equals(
-							EnumAlphaLUTTransferFunction.TABLE)	&&
+							EnumAlphaLUTTransferFunction.TABLE.getValue())	&&
 				
 					!contains(0x0028, 0x1204))
 				throw new ConditionFailedException(
