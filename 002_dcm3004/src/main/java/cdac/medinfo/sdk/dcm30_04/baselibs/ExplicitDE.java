@@ -458,7 +458,7 @@ Parse and Serialize
 				iTempValueLength = objIDicomStream.readInt();
 			}
 			else
-			iTempValueLength = objIDicomStream.readShort();
+			iTempValueLength = objIDicomStream.readShort() & 0xFFFF;
 			
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
 			if(iVRType == 21329)
