@@ -219,7 +219,7 @@ public class ExposureControlSensingRegionsSequenceItem extends Item {
 					getDictionaryReader());
 		} else {
 			objIDataElement = new ExplicitDE(0x0018, 0x9436,
-					17996,shExposureControlSensingRegionLeftVerticalEdge);
+					21331,shExposureControlSensingRegionLeftVerticalEdge);
 		}
 
 		addDataElement(objIDataElement);
@@ -262,7 +262,7 @@ public class ExposureControlSensingRegionsSequenceItem extends Item {
 					getDictionaryReader());
 		} else {
 			objIDataElement = new ExplicitDE(0x0018, 0x9437,
-					17996, shExposureControlSensingRegionRightVerticalEdge);
+					21331, shExposureControlSensingRegionRightVerticalEdge);
 		}
 
 		addDataElement(objIDataElement);
@@ -302,7 +302,7 @@ public class ExposureControlSensingRegionsSequenceItem extends Item {
 					getDictionaryReader());
 		} else {
 			objIDataElement = new ExplicitDE(0x0018, 0x9438,
-					 17996, shExposureControlSensingRegionUpperHorizontalEdge);
+					 21331, shExposureControlSensingRegionUpperHorizontalEdge);
 		}
 
 		addDataElement(objIDataElement);
@@ -344,7 +344,7 @@ public class ExposureControlSensingRegionsSequenceItem extends Item {
 					getDictionaryReader());
 		} else {
 			objIDataElement = new ExplicitDE(0x0018, 0x9439,
-					 17996, shExposureControlSensingRegionLowerHorizontalEdge);
+					 21331, shExposureControlSensingRegionLowerHorizontalEdge);
 		}
 
 		addDataElement(objIDataElement);
@@ -388,7 +388,7 @@ public class ExposureControlSensingRegionsSequenceItem extends Item {
 					objIDictionaryReader);
 		} else {
 			objIDataElement = new ExplicitDE(0x0018, 0x9440,
-					21843, sCenterOfCircularExposureControlSensingRegion);
+					21331, sCenterOfCircularExposureControlSensingRegion);
 		}
 
 		addDataElement(objIDataElement);
@@ -475,7 +475,7 @@ public class ExposureControlSensingRegionsSequenceItem extends Item {
 					objIDictionaryReader);
 		} else {
 			objIDataElement = new ExplicitDE(0x0018, 0x9442,
-					21843, sVerticesOfThePolygonalExposureControlSensingRegion);
+					21331, sVerticesOfThePolygonalExposureControlSensingRegion);
 		}
 
 		addDataElement(objIDataElement);
