@@ -34,9 +34,9 @@ public class ExposureSequence extends SQ {
 
 	@Override
 	protected boolean isValidItem(IItem objIItem) {
-		// Only ReferencedSequenceDependentItem instances are accepted, which is the same type
+		// Only ExposureSequenceItem instances are accepted, which is the same type
 		// createItem builds.
-		if (objIItem instanceof ReferencedSequenceDependentItem)
+		if (objIItem instanceof ExposureSequenceItem)
 			return true;
 		else
 			return false;
@@ -46,7 +46,7 @@ public class ExposureSequence extends SQ {
 	@Override
 	protected IItem createItem() {
 
-		return new ReferencedSequenceDependentItem(this.objITransferSyntax,
+		return new ExposureSequenceItem(this.objITransferSyntax,
 				this.objIDictionaryReader);
 	}
 
