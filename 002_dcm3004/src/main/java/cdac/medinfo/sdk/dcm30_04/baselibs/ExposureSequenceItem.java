@@ -60,10 +60,12 @@ public class ExposureSequenceItem extends Item{
            super.validateForModule();
            // Image Type (0008,0008)
            IDataElement objIDataElement = getDataForTag(8, 8);           
-           // Image Type (0008,0008) must be present with at least three values. Index 2 is Value
-           // 3, which every condition below tests. If the element is absent or has fewer values,
-           // this line throws an unchecked exception that neither catch block below converts.
-           String arrStrImageType[] = (String[]) objIDataElement.getDicomValue().getValue();
+           // Image Type (0008,0008) should be present with at least three values. Index 2 is Value
+           // 3, which every condition below tests. If the element is absent, an empty array stands
+           // in, so any condition below fails. If it has fewer values, a condition below throws
+           // an unchecked exception that neither catch block below converts.
+           String arrStrImageType[] = objIDataElement != null
+                   ? (String[]) objIDataElement.getDicomValue().getValue() : new String[3];
            // KVP (0018,0060)
            if (contains(24, 96)){
                // When KVP is present, Value 3 must equal PORTAL, SIMULATOR or RADIOGRAPH. The
