@@ -52,7 +52,7 @@ public class FailedSOPSequenceItem extends SOPInstanceReferenceMacroDependentIte
 
 		else
 			objIDataElement = new ExplicitDE(8, // Group Number
-					4503, 20558, Short.valueOf(shFailureReason));
+					4503, 21843, Short.valueOf(shFailureReason));
 		addDataElement(objIDataElement);
 	}
 
