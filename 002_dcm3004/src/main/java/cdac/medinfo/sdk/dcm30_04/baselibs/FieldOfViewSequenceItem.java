@@ -56,7 +56,7 @@ public class FieldOfViewSequenceItem extends Item {
 			// An item without 9420 never needs an origin.
 			if (this.contains(24, 37920)) {
 				if (this.getDataForTag(24, 37920).getValue().toString().equals(
-						EnumXRayReceptorType.DIGITAL_DETECTOR)
+						EnumXRayReceptorType.DIGITAL_DETECTOR.name())
 						&& !this.contains(24, 28720)) {
 					throw new ConditionFailedException(
 							"value for conditional Element 0x0018,0x7030 required if value of 0018,9420 is DIGITAL_DETECTOR");
