@@ -41,11 +41,11 @@ public class FillStyleSequenceItem extends Item {
 			// The conditional check runs before the mandatory ones. An item with a stippled fill
 			// mode and no Fill Pattern therefore fails as a condition error even when other
 			// required elements are also missing. The condition applies only when Fill Mode is
-			// present and its value equals EnumFillMode.STIPPELED; an absent or other mode never
-			// requires a pattern.
+			// present and its value equals the value of EnumFillMode.STIPPELED; an absent or other
+			// mode never requires a pattern.
 			if (this.contains(0x0070, 0x0257)
 					&& this.getDataForTag(0x0070, 0x0257).getValue().equals(
-							EnumFillMode.STIPPELED)
+							EnumFillMode.STIPPELED.getValue())
 					&& !this.contains(0x0070, 0x0256)) {
 				throw new ConditionFailedException("0x0070,0x0256");
 			}
