@@ -268,7 +268,7 @@ public class FractionGroupSequenceItem extends Item {
 	}
 	
 	/**
-	 * Method to Set the number of Fraction Planned. (3008,0078)
+	 * Method to Set the number of Fraction Planned. (300A,0078)
 	 * 
 	 * @param strNumberOfFractionsPlanned
 	 */
@@ -278,11 +278,11 @@ public class FractionGroupSequenceItem extends Item {
 		IDataElement objIDataElement=null;
 		if(objITransferSyntax.getVRTransferSyntax()==11){
 			
-			objIDataElement= new ImplicitDE(0x3008, 0x0078, strNumberOfFractionsPlanned, getDictionaryReader());
+			objIDataElement= new ImplicitDE(0x300A, 0x0078, strNumberOfFractionsPlanned, getDictionaryReader());
 		}
 		else{
 			
-			objIDataElement=new ExplicitDE(0x3008, 0x0078, 0x4953, strNumberOfFractionsPlanned);
+			objIDataElement=new ExplicitDE(0x300A, 0x0078, 0x4953, strNumberOfFractionsPlanned);
 		
 		}
 		
@@ -292,12 +292,12 @@ public class FractionGroupSequenceItem extends Item {
 	
 	/**
 	 * 
-	 * Method to Get the Number of Fraction Planned. (3008,0078)
+	 * Method to Get the Number of Fraction Planned. (300A,0078)
 	 * @return String
 	 */
 	
 	 public String getNumberOfFractionsPlanned(){
-		 Object objValue=getValue(0x3008, 0x0078);
+		 Object objValue=getValue(0x300A, 0x0078);
 		 if(objValue!=null){
 			 return objValue.toString();
 		 }
@@ -306,7 +306,7 @@ public class FractionGroupSequenceItem extends Item {
 	 }
 	 
 	 /**
-		 * Method to Set the number Fraction Pattern Digits Per Day. (3008,0079)
+		 * Method to Set the number Fraction Pattern Digits Per Day. (300A,0079)
 		 * 
 		 * @param strNumberOfFractionsPlanned
 		 */
@@ -316,11 +316,11 @@ public class FractionGroupSequenceItem extends Item {
 			IDataElement objIDataElement=null;
 			if(objITransferSyntax.getVRTransferSyntax()==11){
 				
-				objIDataElement= new ImplicitDE(0x3008, 0x0079, strNumberOfFractionsPlanned, getDictionaryReader());
+				objIDataElement= new ImplicitDE(0x300A, 0x0079, strNumberOfFractionsPlanned, getDictionaryReader());
 			}
 			else{
 				
-				objIDataElement=new ExplicitDE(0x3008, 0x0079, 0x4953, strNumberOfFractionsPlanned);
+				objIDataElement=new ExplicitDE(0x300A, 0x0079, 0x4953, strNumberOfFractionsPlanned);
 			
 			}
 			
@@ -330,12 +330,12 @@ public class FractionGroupSequenceItem extends Item {
 		
 		/**
 		 * 
-		 * Method to Get the Number of Fraction Pattern Digits Per Day. (3008,0079)
+		 * Method to Get the Number of Fraction Pattern Digits Per Day. (300A,0079)
 		 * @return String
 		 */
 		
 		 public String getNumberOfFractionPatternDigitsPerDay(){
-			 Object objValue=getValue(0x3008, 0x0079);
+			 Object objValue=getValue(0x300A, 0x0079);
 			 if(objValue!=null){
 				 return objValue.toString();
 			 }
