@@ -62,8 +62,8 @@ public class FrameAnatomyMacro extends Macro {
             objIDataElement = null;
             objFrameAnatomySequence =
                 (FrameAnatomySequence) objDicomV3Factory.createSequence(
-                    0x0028,
-                    0x9110,
+                    0x0020,
+                    0x9071,
                     objITransferSyntax,
                     objIDictionaryReader);
             // 11 denotes implicit VR encoding
