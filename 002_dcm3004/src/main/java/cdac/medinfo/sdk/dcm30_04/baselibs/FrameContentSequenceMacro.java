@@ -75,8 +75,8 @@ public class FrameContentSequenceMacro extends Macro {
 			objIDataElement = null;
 		
 			// Add sq dataelement of tag with value 0
-			objFrameContentSequence = (FrameContentSequence) objDicomV3Factory.createSequence(40, 
-													37136, objITransferSyntax, objIDictionaryReader);
+			objFrameContentSequence = (FrameContentSequence) objDicomV3Factory.createSequence(32, 
+													37137, objITransferSyntax, objIDictionaryReader);
 			
 			if (iVRTransferSyntax == 11) {
 				objIDataElement = (IDataElement) new ImplicitDE(32, 37137, objFrameContentSequence.getValue(), 
