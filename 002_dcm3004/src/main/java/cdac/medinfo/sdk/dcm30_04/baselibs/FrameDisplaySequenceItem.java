@@ -52,7 +52,7 @@ public class FrameDisplaySequenceItem extends Item {
 			// equals SUBTRACTION_WITH_MASK_IMAGES. Without a viewing mode this rule is skipped.
 			if (this.contains(0x0028, 0x1090)) {
 				
-				if(this.getDataForTag(0x0028, 0x1090).getValue().equals(EnumRecommendedViewingMode.SUBTRACTION_WITH_MASK_IMAGES)&&!this.contains(0x0028, 0x9478))
+				if(this.getDataForTag(0x0028, 0x1090).getValue().equals(EnumRecommendedViewingMode.SUBTRACTION_WITH_MASK_IMAGES.getValue())&&!this.contains(0x0028, 0x9478))
 					throw new ConditionFailedException("0x0028,0x9478");// MaskVisibilityPercentage
 				
 			}	
