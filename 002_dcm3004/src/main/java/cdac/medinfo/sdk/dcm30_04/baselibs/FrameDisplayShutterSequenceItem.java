@@ -42,7 +42,7 @@ public class FrameDisplayShutterSequenceItem extends DisplayShutterMacroDependen
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			objIDataElement = null;
 			objReferencedImageSequence = (ReferencedImageSequence) objDicomV3Factory
-					.createSequence(0x0040, 0xA170, objITransferSyntax,objIDictionaryReader);
+					.createSequence(0x0008, 0x1140, objITransferSyntax,objIDictionaryReader);
 			// 11 denotes implicit VR encoding
 			if (iVRTransferSyntax == 11) {
 				objIDataElement = new ImplicitDE(0x0008, 0x1140,
