@@ -3,9 +3,9 @@ package cdac.medinfo.sdk.dcm30_04.baselibs;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataElement;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumFrameType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumGeometricalProperties;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumImageProcessingApplied;
-import cdac.medinfo.sdk.dcm30_04.enums.EnumImageType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPixelIntensityRelationshipSign;
 import cdac.medinfo.sdk.dcm30_04.exceptions.ConditionFailedException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidItemException;
@@ -53,12 +53,12 @@ public class FramePixelDataPropertiesSequenceItem extends Item {
             if (!contains(0x0028, 0x9446)) {
                 throw new MandatoryMissingException("0028,9446");
             }
-            // Image Type (0008,0008) Value 1 equal to ORIGINAL makes Imager Pixel Spacing
+            // Frame Type (0008,9007) Value 1 equal to ORIGINAL makes Imager Pixel Spacing
             // (0018,1164) required.
-            if (getDataForTag(0x0008, 0x0008).getValue().toString()
-                    .equals(EnumImageType.Value1.ORIGINAL)) {
+            String[] arrStrFrameType = getFrameType();
+            if (arrStrFrameType != null && EnumFrameType.Value1.ORIGINAL.getValue().equals(arrStrFrameType[0])) {
                 if (!contains(0x0018, 0x1164)) {
-                    throw new ConditionFailedException("value for conditional Element 0x0018, 0x1164 required if value of Image Type (0008,0008) Value 1 equals ORIGINAL.");
+                    throw new ConditionFailedException("value for conditional Element 0x0018, 0x1164 required if value of Frame Type (0008,9007) Value 1 equals ORIGINAL.");
                 }
             }
             // This runs after the mandatory checks, so 0028,9444 is known to be present before its
