@@ -50,7 +50,7 @@ public class FrameVOILUTMacro extends Macro {
             DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
             int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
             objIDataElement = null;
-            objFrameVOILUTSequence = (FrameVOILUTSequence) objDicomV3Factory.createSequence(0x0028, 0x9110, objITransferSyntax, objIDictionaryReader);
+            objFrameVOILUTSequence = (FrameVOILUTSequence) objDicomV3Factory.createSequence(0x0028, 0x9132, objITransferSyntax, objIDictionaryReader);
             // As in the items, a transfer syntax reporting 11 selects ImplicitDE with the
             // dictionary reader.
             if (iVRTransferSyntax == 11) {
