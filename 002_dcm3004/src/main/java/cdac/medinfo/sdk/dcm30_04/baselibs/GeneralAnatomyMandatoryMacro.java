@@ -124,7 +124,7 @@ public boolean validate(IDataSet objIDataSet) throws InvalidMacroException
 		{  
 			// The cast assumes the stored value is an AnatomicRegionSequence. Any other type
 			// raises ClassCastException, which the catches below do not handle.
-			AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objIDataSet.getDataForTag(0x0008, 0x2218);
+			AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objIDataSet.getDataForTag(0x0008, 0x2218).getDicomValue();
 			blValidate=objAnatomicRegionSequence.validate();
 		}
 		// This check runs whether or not the sequence was present. The macro object is built on
@@ -198,7 +198,7 @@ public boolean validate(IItem objItem) throws InvalidMacroException
 		blValidate=false;
 		if(objItem.contains(0x0008, 0x2218))
 		{  
-		   AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objItem.getDataForTag(0x0008, 0x2218);
+		   AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objItem.getDataForTag(0x0008, 0x2218).getDicomValue();
 			blValidate=objAnatomicRegionSequence.validate();
 		}
 		if(PrimaryAnatomicStructureMacro.isMacroPresent(objItem))
