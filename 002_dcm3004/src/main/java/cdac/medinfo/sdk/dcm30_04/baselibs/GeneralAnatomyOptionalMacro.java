@@ -122,7 +122,7 @@ public boolean validate(IDataSet objIDataSet) throws InvalidMacroException
 		    // Both parts are optional here. With neither present, the method returns true.
 		    if(objIDataSet.isPresent(0x0008, 0x2218))
 		    {
-		    	AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objIDataSet.getDataForTag(0x0008, 0x2218);
+		    	AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objIDataSet.getDataForTag(0x0008, 0x2218).getDicomValue();
 		    		blValidate=objAnatomicRegionSequence.validate();
 		    }
 		    // The macro object is bound to this instance's own data, while its check runs against
@@ -197,7 +197,7 @@ public boolean validate(IItem objIItem) throws InvalidMacroException
 		    {
 		    	// The cast assumes the stored value is an AnatomicRegionSequence. Any other type
 		    	// raises ClassCastException, which is not caught here.
-		    	AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objIItem.getDataForTag(0x0008, 0x2218);
+		    	AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objIItem.getDataForTag(0x0008, 0x2218).getDicomValue();
 		    		blValidate=objAnatomicRegionSequence.validate();
 		    }
 		    if(PrimaryAnatomicStructureMacro.isMacroPresent(objIItem))
