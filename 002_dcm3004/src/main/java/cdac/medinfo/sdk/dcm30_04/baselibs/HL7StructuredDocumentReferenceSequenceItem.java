@@ -124,7 +124,7 @@ public class HL7StructuredDocumentReferenceSequenceItem extends SOPInstanceRefer
         if (objITransferSyntax.getVRTransferSyntax() == 11) {
             objIDataElement = new ImplicitDE(0x0040, 0xE010, strRetrieveURI, this.getDictionaryReader());
         } else {
-            objIDataElement = new ExplicitDE(0x0040, 0xE010, 'U' << 8 | 'W', strRetrieveURI);
+            objIDataElement = new ExplicitDE(0x0040, 0xE010, 'U' << 8 | 'R', strRetrieveURI);
         }
 
         this.addDataElement(objIDataElement);
