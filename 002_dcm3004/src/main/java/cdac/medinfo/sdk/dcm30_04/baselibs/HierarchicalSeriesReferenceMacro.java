@@ -128,7 +128,7 @@ public class HierarchicalSeriesReferenceMacro extends Macro {
 	if (objITransferSyntax.getVRTransferSyntax()==11) {
 	    objIDataElement = new ImplicitDE(0x0008, 0x0054, strArrRetrieveAETitle, objIDictionaryReader);
 	} else {
-	    objIDataElement = new ExplicitDE(0x0008, 0x0054, (short)0X5549, strArrRetrieveAETitle);	    
+	    objIDataElement = new ExplicitDE(0x0008, 0x0054, (short)0X4145, strArrRetrieveAETitle);	    
 	}
 	addDataElement(objIDataElement);
 	return;
@@ -156,7 +156,7 @@ public class HierarchicalSeriesReferenceMacro extends Macro {
     /**
      * Sets Retrieve Location UID.
      * <p><b>Dicom tag name:</b> Retrieve Location UID</p>
-     * <p><b>Dicom tag value:</b> (0400,E011) </p>
+     * <p><b>Dicom tag value:</b> (0040,E011) </p>
      * <p><b>Dicom tag VR:</b> UI</p>
      * <p><b>Dicom tag VM:</b> 1</p>
      *
@@ -166,9 +166,9 @@ public class HierarchicalSeriesReferenceMacro extends Macro {
 	IDataElement objIDataElement = null;
 
 	if (objITransferSyntax.getVRTransferSyntax()==11) {
-	    objIDataElement = new ImplicitDE(0x0400, 0xE011, strRetrieveLocationUID, objIDictionaryReader);
+	    objIDataElement = new ImplicitDE(0x0040, 0xE011, strRetrieveLocationUID, objIDictionaryReader);
 	} else {
-	    objIDataElement = new ExplicitDE(0x0400, 0xE011, (short)0X5549, strRetrieveLocationUID);	    
+	    objIDataElement = new ExplicitDE(0x0040, 0xE011, (short)0X5549, strRetrieveLocationUID);	    
 	}
 	addDataElement(objIDataElement);
 
@@ -179,14 +179,14 @@ public class HierarchicalSeriesReferenceMacro extends Macro {
     /**
      * Returns Retrieve Location UID.
      * <p><b>Dicom tag name:</b> Retrieve Location UID</p>
-     * <p><b>Dicom tag value:</b> (0400,E011) </p>
+     * <p><b>Dicom tag value:</b> (0040,E011) </p>
      * <p><b>Dicom tag VR:</b> UI</p>
      * <p><b>Dicom tag VM:</b> 1</p>
      *
      * @return strRetrieveLocationUID
      */
     public String getRetrieveLocationUID() {
-	Object objValue = getValue(0x0400, 0xE011);
+	Object objValue = getValue(0x0040, 0xE011);
 	if (objValue != null) {
 	    return objValue.toString();
 	}
@@ -209,7 +209,7 @@ public class HierarchicalSeriesReferenceMacro extends Macro {
 	if (objITransferSyntax.getVRTransferSyntax()==11) {
 	    objIDataElement = new ImplicitDE(0x0008, 0x1190, strRetrieveURL, objIDictionaryReader);
 	} else {
-	    objIDataElement = new ExplicitDE(0x0008, 0x1190, (short)0X5557, strRetrieveURL);	    
+	    objIDataElement = new ExplicitDE(0x0008, 0x1190, (short)0X5552, strRetrieveURL);	    
 	}
 	addDataElement(objIDataElement);
 
@@ -339,7 +339,7 @@ public class HierarchicalSeriesReferenceMacro extends Macro {
 	    int iVR = objITransferSyntax.getVRTransferSyntax();
 	    objIDataElement = null;
 	    objReferencedSOPSequence = (ReferencedSOPSequence)objDicomV3Factory.
-	    createSequence(0x3002, 0x0050, objITransferSyntax, objIDictionaryReader);
+	    createSequence(0x0008, 0x1199, objITransferSyntax, objIDictionaryReader);
 	    if (iVR == 11) {
 		// The element wraps the sequence's value, so items later added to the returned sequence
 		// object are reflected in the element.
@@ -431,7 +431,7 @@ public class HierarchicalSeriesReferenceMacro extends Macro {
 	    if (DicomConfig.createInstance().isLoggingOn()) {
 		DicomLogger.getLogger().log(me.getMessage());
 	    }
-	    throw new ValidationException(this.getClass().getSimpleName(), me);
+	    throw new InvalidMacroException(this.getClass().getSimpleName(), me);
 	} catch (ValidationException ve) {
 	    if (DicomConfig.createInstance().isLoggingOn()) {
 		DicomLogger.getLogger().log(ve.getMessage());
