@@ -143,9 +143,9 @@ public class IOLOphthalmicAxialLengthMacro extends Macro {
         IDataElement 		objIDataElement 					    = null;
         IDicomValue  		objIDicomValue 						    = null;
         OphthalmicAxialLengthSequence objOphthalmicAxialLengthSequence 	= null;
-        // 12290 and 80 are group 0x3002, element 0x0050 in decimal. If the element is present but
+        // 34 and 4114 are group 0x0022, element 0x1012 in decimal. If the element is present but
         // has no value, null is returned and no new sequence is made.
-        objIDataElement = getDataElement(12290, 80);
+        objIDataElement = getDataElement(34, 4114);
         if(objIDataElement != null)
         {        
             objIDicomValue = objIDataElement.getDicomValue();
@@ -166,18 +166,18 @@ public class IOLOphthalmicAxialLengthMacro extends Macro {
             objIDataElement = null;
             // The sequence takes this macro's transfer syntax and dictionary reader, so items
             // added later are encoded the same way as the enclosing element.
-            objOphthalmicAxialLengthSequence = (OphthalmicAxialLengthSequence)objDicomV3Factory.createSequence(12290,80,objITransferSyntax,objIDictionaryReader);
+            objOphthalmicAxialLengthSequence = (OphthalmicAxialLengthSequence)objDicomV3Factory.createSequence(34,4114,objITransferSyntax,objIDictionaryReader);
             
             // 11: implicit VR transfer syntax
             if(iVRTransferSyntax == 11)
             {
                 // Implicit VR writes no VR code, so the dictionary reader supplies the type.
-                objIDataElement = new ImplicitDE(12290,80,objOphthalmicAxialLengthSequence.getValue(),objIDictionaryReader);
+                objIDataElement = new ImplicitDE(34,4114,objOphthalmicAxialLengthSequence.getValue(),objIDictionaryReader);
             }
             else
             {
                 // 21329 is the VR code of "SQ"
-                objIDataElement = new ExplicitDE(12290,80,21329,objOphthalmicAxialLengthSequence.getValue());
+                objIDataElement = new ExplicitDE(34,4114,21329,objOphthalmicAxialLengthSequence.getValue());
             }
             objIDataElement.setTransferSyntax(objITransferSyntax);
             if(objIDataElement != null)
