@@ -128,7 +128,7 @@ public class IdentifiedPersonorDeviceMacro extends Macro {
 			 * Condition Check for ObserverType=Person
 			 */
 			if (objIDataSet.getDataForTag(0x0040, 0xA084)
-					.getValue().equals(EnumObserverType.Person)) {
+					.getValue().equals(EnumObserverType.Person.getValue())) {
 				// A Person observer also needs PersonName (0040,A123) and
 				// PersonIdentificationCodeSequence (0040,1101). A missing one raises
 				// ConditionFailedException rather than MandatoryMissingException, but both end up
@@ -147,7 +147,7 @@ public class IdentifiedPersonorDeviceMacro extends Macro {
 			 */
 
 			if (objIDataSet.getDataForTag(0x0040, 0xA084)
-					.getValue().equals(EnumObserverType.Device)) {
+					.getValue().equals(EnumObserverType.Device.getValue())) {
 				// A Device observer needs StationName, DeviceUID, Manufacturer and
 				// ManufacturersModelName. Validation stops at the first missing one, so only that
 				// tag is reported.
