@@ -333,8 +333,8 @@ public class ImageBoxContentSequenceItem extends Item
     */
    public ReferencedImageSequence getReferencedImageSequence(){
 	   // This is a lazy getter. When the tag is absent it creates an empty sequence, adds it as a
-	   // data element and returns it, so even a read changes this item. Unlike the setters, this
-	   // branch needs a non-null transfer syntax.
+	   // data element and returns it, so even a read changes this item. As in the setters, a null
+	   // transfer syntax leads to the explicit form.
 	   ReferencedImageSequence objReferencedImageSequence = null;
 		IDataElement objIDataElement=getDataForTag(0x0008,0x1140);
 		if(objIDataElement!=null) {
@@ -349,7 +349,7 @@ public class ImageBoxContentSequenceItem extends Item
 		} else {
 			// 6. If the Data Element is not Present, create IDicomType
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
+			int iVRTransferSyntax = (objITransferSyntax != null) ? objITransferSyntax.getVRTransferSyntax() : 0;
 			objIDataElement = null;
 			objReferencedImageSequence = (ReferencedImageSequence) objDicomV3Factory.createSequence(0x0008,0x1140,objITransferSyntax, objIDictionaryReader);
 			if (iVRTransferSyntax == 11) {
@@ -386,7 +386,7 @@ public class ImageBoxContentSequenceItem extends Item
 		} else {
 			// 6. If the Data Element is not Present, create IDicomType
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
+			int iVRTransferSyntax = (objITransferSyntax != null) ? objITransferSyntax.getVRTransferSyntax() : 0;
 			objIDataElement = null;
 			objReferencedImageOverlayBoxSequence = (ReferencedImageOverlayBoxSequence) objDicomV3Factory.createSequence(0x2020,0x0130,objITransferSyntax, objIDictionaryReader);
 			if (iVRTransferSyntax == 11) {
@@ -424,7 +424,7 @@ public class ImageBoxContentSequenceItem extends Item
 		} else {
 			// 6. If the Data Element is not Present, create IDicomType
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
+			int iVRTransferSyntax = (objITransferSyntax != null) ? objITransferSyntax.getVRTransferSyntax() : 0;
 			objIDataElement = null;
 			objReferencedPresentationLUTSequence = (ReferencedPresentationLUTSequence) objDicomV3Factory.createSequence(0x2050,0x0500,objITransferSyntax, objIDictionaryReader);
 			if (iVRTransferSyntax == 11) {
