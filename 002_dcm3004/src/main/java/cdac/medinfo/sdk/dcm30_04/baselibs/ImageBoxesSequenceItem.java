@@ -56,19 +56,19 @@ public class ImageBoxesSequenceItem extends Item {
 			{
 				// Tile dimensions may only be present when the stored layout type equals
 				// EnumImageBoxLayoutType.TILED.
-				if(!getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.TILED))
+				if(!getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.TILED.getValue()))
 					throw new ConditionFailedException("0x0072,0x0306");
 			}
 			if(contains(0x0072, 0x0308))
 			{
-				if(!getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.TILED))
+				if(!getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.TILED.getValue()))
 					throw new ConditionFailedException("0x0072,0x0308");
 			}
-			if(contains(0x0072, 0x0310) && Integer.valueOf((String)getDataForTag(0x0072, 0x0306).getValue()) < 1 || 
-					Integer.valueOf((String)getDataForTag(0x0072, 0x0308).getValue()) < 1)
+			if(contains(0x0072, 0x0310) && (isTileDimensionBelowOne(0x0306) || 
+					isTileDimensionBelowOne(0x0308)))
 				throw new ConditionFailedException("0x0072,0x0310");
-			if(contains(0x0072, 0x0312) && Integer.valueOf((String)getDataForTag(0x0072, 0x0306).getValue()) < 1 || 
-					Integer.valueOf((String)getDataForTag(0x0072, 0x0308).getValue()) < 1)
+			if(contains(0x0072, 0x0312) && (isTileDimensionBelowOne(0x0306) || 
+					isTileDimensionBelowOne(0x0308)))
 				throw new ConditionFailedException("0x0072,0x0312");
 			// A small scroll amount is only accepted when a small scroll type is also present.
 			if(contains(0x0072, 0x0314))
@@ -76,9 +76,9 @@ public class ImageBoxesSequenceItem extends Item {
 				if(!contains(0x0072, 0x0312))
 					throw new ConditionFailedException("0x0072,0x0314");
 			}
-			if(contains(0x0072, 0x0316) && !getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.TILED) && 
-					Integer.valueOf((String)getDataForTag(0x0072, 0x0306).getValue()) < 1 || 
-						Integer.valueOf((String)getDataForTag(0x0072, 0x0308).getValue()) < 1)
+			if(contains(0x0072, 0x0316) && !getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.TILED.getValue()) && 
+					(isTileDimensionBelowOne(0x0306) || 
+						isTileDimensionBelowOne(0x0308)))
 				throw new ConditionFailedException("0x0072,0x0316");
 			// A large scroll amount is only accepted when a large scroll type is also present.
 			if(contains(0x0072, 0x0318))
@@ -89,18 +89,18 @@ public class ImageBoxesSequenceItem extends Item {
 			// Preferred playback sequencing is only allowed when the layout type is CINE.
 			if(contains(0x0018, 0x1244))
 			{
-				if(!getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.CINE))
+				if(!getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.CINE.getValue()))
 					throw new ConditionFailedException("0x0018,0x1244");
 			}
 			// When the layout type is not CINE, a recommended frame rate and a
 			// cine-relative-to-real-time value may not both be present. This check and the next
 			// reject the same pair, one from each side.
-			if(contains(0x0008, 0x2144) && !getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.CINE))
+			if(contains(0x0008, 0x2144) && !getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.CINE.getValue()))
 			{
 				if(contains(0x0072, 0x0330))
 					throw new ConditionFailedException("0x0018,0x1244");
 			}
-			if(contains(0x0072, 0x0330) && !getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.CINE))
+			if(contains(0x0072, 0x0330) && !getDataForTag(0x0072, 0x0304).getValue().equals(EnumImageBoxLayoutType.CINE.getValue()))
 			{
 				if(contains(0x0008, 0x2144))
 					throw new ConditionFailedException("0x0072,0x0330");
@@ -123,6 +123,14 @@ public class ImageBoxesSequenceItem extends Item {
 
 			throw new ValidationException(getClass().getSimpleName(), ce);
 		}
+	}
+
+	private boolean isTileDimensionBelowOne(int element)
+	{
+		Object objValue = getValue(0x0072, element);
+		if (objValue instanceof short[])
+			return ((short[]) objValue).length > 0 && (((short[]) objValue)[0] & 0xFFFF) < 1;
+		return null != objValue && Integer.valueOf(objValue.toString()) < 1;
 	}
 	
 	/**
@@ -178,9 +186,9 @@ public class ImageBoxesSequenceItem extends Item {
 	{
 		IDataElement objIDataElement = null;
 		if(objITransferSyntax.getVRTransferSyntax() == 0x0b)
-			objIDataElement = new ImplicitDE(0x0072,0x0304,enumImageBoxLayoutType,getDictionaryReader());
+			objIDataElement = new ImplicitDE(0x0072,0x0304,enumImageBoxLayoutType.getValue(),getDictionaryReader());
 		else
-			objIDataElement = new ExplicitDE(0x0072,0x0304,0x4353,enumImageBoxLayoutType);
+			objIDataElement = new ExplicitDE(0x0072,0x0304,0x4353,enumImageBoxLayoutType.getValue());
 		addDataElement(objIDataElement);
 	}
 	/**
@@ -235,9 +243,9 @@ public class ImageBoxesSequenceItem extends Item {
 	{
 		IDataElement objIDataElement = null;
 		if(objITransferSyntax.getVRTransferSyntax() == 0x0b)
-			objIDataElement = new ImplicitDE(0x0072,0x0310,enumImageBoxScrollDirection,getDictionaryReader());
+			objIDataElement = new ImplicitDE(0x0072,0x0310,enumImageBoxScrollDirection.getValue(),getDictionaryReader());
 		else
-			objIDataElement = new ExplicitDE(0x0072,0x0310,0x4353,enumImageBoxScrollDirection);
+			objIDataElement = new ExplicitDE(0x0072,0x0310,0x4353,enumImageBoxScrollDirection.getValue());
 		addDataElement(objIDataElement);
 	}
 	public String getImageBoxScrollDirection()
@@ -253,9 +261,9 @@ public class ImageBoxesSequenceItem extends Item {
 	{
 		IDataElement objIDataElement = null;
 		if(objITransferSyntax.getVRTransferSyntax() == 0x0b)
-			objIDataElement = new ImplicitDE(0x0072,0x0312,enumImageBoxSmallScrollType,getDictionaryReader());
+			objIDataElement = new ImplicitDE(0x0072,0x0312,enumImageBoxSmallScrollType.getValue(),getDictionaryReader());
 		else
-			objIDataElement = new ExplicitDE(0x0072,0x0312,0x4353,enumImageBoxSmallScrollType);
+			objIDataElement = new ExplicitDE(0x0072,0x0312,0x4353,enumImageBoxSmallScrollType.getValue());
 		addDataElement(objIDataElement);
 	}
 	public String getImageBoxSmallScrollType()
@@ -289,9 +297,9 @@ public class ImageBoxesSequenceItem extends Item {
 	{
 		IDataElement objIDataElement = null;
 		if(objITransferSyntax.getVRTransferSyntax() == 0x0b)
-			objIDataElement = new ImplicitDE(0x0072,0x0316,enumImageBoxLargeScrollType,getDictionaryReader());
+			objIDataElement = new ImplicitDE(0x0072,0x0316,enumImageBoxLargeScrollType.getValue(),getDictionaryReader());
 		else
-			objIDataElement = new ExplicitDE(0x0072,0x0316,0x4353,enumImageBoxLargeScrollType);
+			objIDataElement = new ExplicitDE(0x0072,0x0316,0x4353,enumImageBoxLargeScrollType.getValue());
 		addDataElement(objIDataElement);
 	}
 	public String getImageBoxLargeScrollType()
