@@ -173,7 +173,7 @@ public class ImageDataTypeSequenceItem extends Item{
 				throw new MandatoryMissingException("0018,980B");
 			// getDataForTag is reached only after contains() has confirmed 0018,9808, so it is not
 			// called on an absent tag.
-			if(!this.getDataForTag(0x0018,0x9808).getValue().equals(EnumDataType.FLOW_VELOCITY) ||  !this.getDataForTag(0x0018,0x9808).getValue().equals(EnumDataType.DIRECTION_POWER) || !this.getDataForTag(0x0018,0x9808).getValue().equals(EnumDataType.TISSUE_VELOCITY)){
+			if(this.getDataForTag(0x0018,0x9808).getValue().equals(EnumDataType.FLOW_VELOCITY.getValue()) ||  this.getDataForTag(0x0018,0x9808).getValue().equals(EnumDataType.DIRECTION_POWER.getValue()) || this.getDataForTag(0x0018,0x9808).getValue().equals(EnumDataType.TISSUE_VELOCITY.getValue())){
 				if(!this.contains(0x0018,0x9810))
 					throw new ConditionFailedException("value for conditional Element 0x0018,0x9810 required if value of (0018,9808) is"+ " TISSUE_VELOCITY,FLOW_VELOCITY or DIRECTION_POWER.");
 			}
