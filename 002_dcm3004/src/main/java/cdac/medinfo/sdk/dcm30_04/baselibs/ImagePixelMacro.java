@@ -824,7 +824,8 @@ public class ImagePixelMacro extends Macro {
 			} else if (!objIDataSet.isPresent(32736, 16)) {
 				throw new MandatoryMissingException("7fe0,0010");
 
-			} else if (objIDataSet.isPresent(40, 6)) {
+			}
+			if (objIDataSet.isPresent(40, 6)) {
 				objIDataElement = objIDataSet.getDataForTag(40, 2);
 				objIDicomValue = objIDataElement.getDicomValue();
 				// The stored value must be a Short, or a ClassCastException escapes; only
@@ -852,7 +853,8 @@ public class ImagePixelMacro extends Macro {
 								"value of ratio of first value and second value of conditional Element 0028,0034 is required to be not equal to 1 for Tag 0028,0034");
 					}
 				}
-			} else {
+			}
+			{
 				objIDataElement = objIDataSet.getDataForTag(40, 4);
 				objIDicomValue = objIDataElement.getDicomValue();
 				// With no DicomValue on Photometric Interpretation, all palette checks are skipped
@@ -954,7 +956,8 @@ public class ImagePixelMacro extends Macro {
 			} else if (!objIItem.contains(32736, 16)) {
 				throw new MandatoryMissingException("7fe0,0010");
 
-			} else if (objIItem.contains(40, 6)) {
+			}
+			if (objIItem.contains(40, 6)) {
 				objIDataElement = objIItem.getDataForTag(40, 2);
 				objIDicomValue = objIDataElement.getDicomValue();
 				int iNumberOfSamples = ((Short) objIDicomValue.getValue()).shortValue();
@@ -975,7 +978,8 @@ public class ImagePixelMacro extends Macro {
 								"value of ratio of first value and second value of conditional Element 0028,0034 is required to be not equal to 1 for Tag 0028,0034");
 					}
 				}
-			} else {
+			}
+			{
 				objIDataElement = objIItem.getDataForTag(40, 4);
 				objIDicomValue = objIDataElement.getDicomValue();
 				if (objIDicomValue != null) {
