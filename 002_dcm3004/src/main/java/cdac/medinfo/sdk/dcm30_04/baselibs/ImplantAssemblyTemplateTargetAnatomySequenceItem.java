@@ -68,13 +68,13 @@ public class ImplantAssemblyTemplateTargetAnatomySequenceItem extends Item {
     public boolean validateForModule() throws InvalidItemException {
         boolean isValid = false;
 
-        // Only the presence of tag 0046,2218 is checked; its value is not inspected.
+        // Only the presence of tag 0008,2218 is checked; its value is not inspected.
         try {
 
-            // check 0046,2218
-            if (contains(0x0046, 0x2218)) {
+            // check 0008,2218
+            if (contains(0x0008, 0x2218)) {
             } else {
-                throw new MandatoryMissingException("0046,2218");
+                throw new MandatoryMissingException("0008,2218");
             }
             isValid = true;
         } catch (MandatoryMissingException me) {
