@@ -205,8 +205,6 @@ public class IntraocularLensCalculationsMacro extends Macro{
 
 			// Mandatory elements are checked first, in this order. The first one missing ends
 			// validation, so the exception names only that tag.
-			if(!objIDataSet.isPresent(0x22, 0x1037))
-				throw new MandatoryMissingException("0022,1037");
 			if(!objIDataSet.isPresent(0x22, 0x1039))
 				throw new MandatoryMissingException("0022,1039");
 			
@@ -217,12 +215,12 @@ public class IntraocularLensCalculationsMacro extends Macro{
 			// This runs only after (0022,1039) is known to be present, so getDataForTag is never
 			// asked for an absent element here. When the value matches YES, both (0022,1040) and
 			// (0022,1103) must be present.
-			if(objIDataSet.getDataForTag(0x22, 0x1039).getValue().equals(EnumRefractiveProcedureOccurred.YES))
+			if(objIDataSet.getDataForTag(0x22, 0x1039).getValue().equals(EnumRefractiveProcedureOccurred.YES.getValue()))
 			{
 				if(!objIDataSet.isPresent(0x22, 0x1040))
 					throw new ConditionFailedException("value for conditional Element 0x0022,0x1040 required if value of Refractive Procedure Occurred (0022,1039) is YES.");
 			}
-			if(objIDataSet.getDataForTag(0x22, 0x1039).getValue().equals(EnumRefractiveProcedureOccurred.YES))
+			if(objIDataSet.getDataForTag(0x22, 0x1039).getValue().equals(EnumRefractiveProcedureOccurred.YES.getValue()))
 			{
 				if(!objIDataSet.isPresent(0x22, 0x1103))
 					throw new ConditionFailedException("value for conditional Element 0x0022,0x1103 required if value of Refractive Procedure Occurred (0022,1039) is YES.");
@@ -258,8 +256,6 @@ public class IntraocularLensCalculationsMacro extends Macro{
 		{
 			// These are the same checks as the data set version, made on an item through contains
 			// instead of isPresent. Keep the two in step when either changes.
-			if(!objIItem.contains(0x22, 0x1037))
-				throw new MandatoryMissingException("0022,1037");
 			if(!objIItem.contains(0x22, 0x1039))
 				throw new MandatoryMissingException("0022,1039");
 			
@@ -267,12 +263,12 @@ public class IntraocularLensCalculationsMacro extends Macro{
 				throw new MandatoryMissingException("0022,1028");
 			if(!objIItem.contains(0x22, 0x001b))
 				throw new MandatoryMissingException("0022,001B");
-			if(objIItem.getDataForTag(0x22, 0x1039).getValue().equals(EnumRefractiveProcedureOccurred.YES))
+			if(objIItem.getDataForTag(0x22, 0x1039).getValue().equals(EnumRefractiveProcedureOccurred.YES.getValue()))
 			{
 				if(!objIItem.contains(0x22, 0x1040))
 					throw new ConditionFailedException("value for conditional Element 0x0022,0x1040 required if value of Refractive Procedure Occurred (0022,1039) is YES.");
 			}
-			if(objIItem.getDataForTag(0x22, 0x1039).getValue().equals(EnumRefractiveProcedureOccurred.YES))
+			if(objIItem.getDataForTag(0x22, 0x1039).getValue().equals(EnumRefractiveProcedureOccurred.YES.getValue()))
 			{
 				if(!objIItem.contains(0x22, 0x1103))
 					throw new ConditionFailedException("value for conditional Element 0x0022,0x1103 required if value of Refractive Procedure Occurred (0022,1039) is YES.");
