@@ -96,7 +96,7 @@ public class IonBeamLimitingDeviceSequenceItem extends Item {
 			objIDataElement = new ImplicitDE(0x300A, 0x00BB, fIsocentertoBeamLimitingDeviceDistance, getDictionaryReader());
 		}
 		else{
-			objIDataElement = new ExplicitDE(0x300A, 0x00BB, 0x4644, fIsocentertoBeamLimitingDeviceDistance);
+			objIDataElement = new ExplicitDE(0x300A, 0x00BB, 0x464C, fIsocentertoBeamLimitingDeviceDistance);
 		}
 		addDataElement(objIDataElement);
 	}
