@@ -575,11 +575,11 @@ public class IonBeamSequenceItem extends Item
 		if(objITransferSyntax.getVRTransferSyntax() == 11)
 		{
 			// 776 = 0x0308, with the CS code 17235 in the explicit branch.
-			objIDataElement = new ImplicitDE( 12298, 776, enumScanMode, getDictionaryReader() );
+			objIDataElement = new ImplicitDE( 12298, 776, enumScanMode.getValue(), getDictionaryReader() );
 		}
 		else
 		{
-			objIDataElement = new ExplicitDE( 12298, 776, 17235, enumScanMode);			
+			objIDataElement = new ExplicitDE( 12298, 776, 17235, enumScanMode.getValue());			
 		}
 		addDataElement( objIDataElement );
 	}
