@@ -67,10 +67,10 @@ public class IonRangeCompensatorSequenceItem extends Item
 		try
 		{
 			// Checks run in this fixed order and stop at the first absent tag, so each call
-			// reports only one tag. The three tags marked conditional (02E4, 02E5, 02E6) are
-			// required here with no condition evaluated. Their absence raises
-			// ConditionFailedException rather than MandatoryMissingException.
-			if(!this.contains(0x300A,0x02E4))// Conditional Element
+			// reports only one tag. Of the tags marked conditional, 02E5 is required here with no
+			// condition evaluated, while 02E4 and 02E6 are each required only when the other is
+			// absent. Their absence raises ConditionFailedException rather than MandatoryMissingException.
+			if(!this.contains(0x300A,0x02E4) && !this.contains(0x300A,0x02E6))// Conditional Element
 			{
 				throw(new ConditionFailedException("300A,02E4"));
 			}
@@ -110,12 +110,13 @@ public class IonRangeCompensatorSequenceItem extends Item
 			{
 				throw(new MandatoryMissingException("300A,00EC"));
 			}
-			if(!this.contains(0x300A,0x02E6))// Conditional Element
+			if(!this.contains(0x300A,0x02E6) && !this.contains(0x300A,0x02E4))// Conditional Element
 			{
 				throw(new ConditionFailedException("300A,02E6"));
 			}
 			
-			// Reached only when all eleven checked tags are present. The method never returns
+			// Reached only when all checked tags are present, with 02E4 or 02E6 standing for the
+			// other. The method never returns
 			// false, since every failure leaves as a ValidationException. CompensatorNumber,
 			// CompensatorID, the description, accessory code, stopping power ratio and milling
 			// tool diameter are not checked, so an item lacking them still passes.
