@@ -169,14 +169,14 @@ public class IonToleranceTableSequenceItem extends Item {
 
 	}
 	/**
-	 * Returns the existing 3002,0050 sequence if this item already holds one. Otherwise it creates
+	 * Returns the existing 300A,0048 sequence if this item already holds one. Otherwise it creates
 	 * an empty sequence and attaches it to this item. A present element with a null value yields
 	 * null. A value of another type throws ClassCastException.
 	 */
 	public BeamLimitingDeviceToleranceSequence getBeamLimitingDeviceToleranceSequence(){
 		IDataElement objIDataElement= null;
 		BeamLimitingDeviceToleranceSequence objBeamLimitingDeviceToleranceSequence = null;
-		objIDataElement = getDataForTag(0x3002, 0x0050);
+		objIDataElement = getDataForTag(0x300A, 0x0048);
 		if(objIDataElement != null) {
 
 			IDicomValue objIDicomValue = objIDataElement.getDicomValue();
@@ -192,15 +192,15 @@ public class IonToleranceTableSequenceItem extends Item {
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			objIDataElement = null;
 
-			objBeamLimitingDeviceToleranceSequence = (BeamLimitingDeviceToleranceSequence)objDicomV3Factory.createSequence(0x3002, 0x0050, objITransferSyntax,objIDictionaryReader);
+			objBeamLimitingDeviceToleranceSequence = (BeamLimitingDeviceToleranceSequence)objDicomV3Factory.createSequence(0x300A, 0x0048, objITransferSyntax,objIDictionaryReader);
 
 			if(iVRTransferSyntax == 11){
 				// The data element wraps the new sequence's value before being added. Items added
 				// to the returned sequence then belong to this item's element.
-				objIDataElement = new ImplicitDE(0x3002, 0x0050, objBeamLimitingDeviceToleranceSequence.getValue(), objIDictionaryReader);
+				objIDataElement = new ImplicitDE(0x300A, 0x0048, objBeamLimitingDeviceToleranceSequence.getValue(), objIDictionaryReader);
 			}
 			else{
-				objIDataElement = new ExplicitDE(0x3002, 0x0050, 21329, objBeamLimitingDeviceToleranceSequence.getValue());
+				objIDataElement = new ExplicitDE(0x300A, 0x0048, 21329, objBeamLimitingDeviceToleranceSequence.getValue());
 			}
 			// The transfer syntax is set explicitly on the wrapping element after construction,
 			// for both the implicit and explicit cases.
