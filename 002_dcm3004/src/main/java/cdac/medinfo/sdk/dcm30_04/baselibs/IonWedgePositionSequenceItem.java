@@ -83,17 +83,12 @@ public class IonWedgePositionSequenceItem extends Item {
 		try
 		{
 			
-			if(!contains(0x300C, 0x00D5))
-			{
-				throw new MandatoryMissingException("value of conditional Element 300C,00D5 required ");
-			}	
-			
 			if(!contains(0x300A, 0x0118))
 			{
 				throw new MandatoryMissingException("value of conditional Element 300A,01D8 required ");
 			}
 
-			if(!contains(0x300C, 0x00D0))
+			if(!contains(0x300C, 0x00C0))
 			{
 				throw new MandatoryMissingException("value of conditional Element 300C,00C0 required ");
 			}
