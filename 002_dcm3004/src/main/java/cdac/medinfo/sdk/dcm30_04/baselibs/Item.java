@@ -114,7 +114,10 @@ public class Item implements IItem {
 		* calculating the itemValueLength
 		*/
 					
-		iFullItemLength = 8 + getValueLength();
+		iFullItemLength = getValueLength();
+		if(iFullItemLength == -1)
+			return -1;
+		iFullItemLength += 8;
 		
 		return iFullItemLength;
 	}
