@@ -73,7 +73,7 @@ public class LineStyleSequenceItem extends Item
 			// lacks 0070,0255 is therefore reported as a ConditionFailedException even when
 			// mandatory tags are also missing. The check is skipped when 0070,0254 is absent, and
 			// the mandatory check for 0070,0254 below then reports it.
-			if(contains(0x0070,0x0254)&&getDataForTag(0x0070, 0x0254).getValue().equals(EnumLineDashingStyle.DASHED)) {
+			if(contains(0x0070,0x0254)&&getDataForTag(0x0070, 0x0254).getValue().equals(EnumLineDashingStyle.DASHED.getValue())) {
 				if(!contains(0x0070,0x0255)){
 					throw new ConditionFailedException("0x0070,0x0255");
 				}
