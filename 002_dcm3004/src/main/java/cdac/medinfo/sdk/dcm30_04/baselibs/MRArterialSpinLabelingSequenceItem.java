@@ -49,23 +49,23 @@ public class MRArterialSpinLabelingSequenceItem extends Item {
 			
 			//Condition 0x0018, 0x9260
 			if(contains(0x0018, 0x9257) && 
-					(getDataForTag(0x0018, 0x9257).getValue().equals(EnumASLContext.CONTROL) || 
-					getDataForTag(0x0018, 0x9257).getValue().equals(EnumASLContext.LABEL)))
+					(getDataForTag(0x0018, 0x9257).getValue().equals(EnumASLContext.CONTROL.getValue()) || 
+					getDataForTag(0x0018, 0x9257).getValue().equals(EnumASLContext.LABEL.getValue())))
 				if(!contains(0x0018, 0x9260))
 					throw new ConditionFailedException("0x0018,0x9260");
 			
 			//Condition 0x0018, 0x925A
-			if(contains(0x0018, 0x9259) && getDataForTag(0x0018, 0x9259).getValue().equals(EnumASLCrusherFlag.YES))
+			if(contains(0x0018, 0x9259) && getDataForTag(0x0018, 0x9259).getValue().equals(EnumASLCrusherFlag.YES.getValue()))
 				if(!contains(0x0018, 0x925A))
 					throw new ConditionFailedException("0x0018,0x925A");
 			
 			//Condition 0x0018, 0x925B
-			if(contains(0x0018, 0x9259) && getDataForTag(0x0018, 0x9259).getValue().equals(EnumASLCrusherFlag.YES))
+			if(contains(0x0018, 0x9259) && getDataForTag(0x0018, 0x9259).getValue().equals(EnumASLCrusherFlag.YES.getValue()))
 				if(!contains(0x0018, 0x925B))
 					throw new ConditionFailedException("0x0018,0x925B");
 			
 			//Condition 0x0018, 0x925D
-			if(contains(0x0018, 0x925C) && getDataForTag(0x0018, 0x925C).getValue().equals(EnumASLBolusCutoffFlag.YES))
+			if(contains(0x0018, 0x925C) && getDataForTag(0x0018, 0x925C).getValue().equals(EnumASLBolusCutoffFlag.YES.getValue()))
 				if(!contains(0x0018, 0x925D))
 					throw new ConditionFailedException("0x0018,0x925D");
 			
