@@ -479,7 +479,7 @@ public class MRImageAndSpectroscopyInstanceMacro extends Macro {
 	
 	/**
 	 * Sets MagneticFieldStrength object to the MRImageAndSpectroscopyInstanceMacro.
-	 * MagneticFieldStrength sets the Data Element (0018,9087),if there is no DataElement of that type
+	 * MagneticFieldStrength sets the Data Element (0018,0087),if there is no DataElement of that type
 	 * else overwrites the value.
 	 * 
 	 * @param strMagneticFieldStrength
@@ -489,12 +489,12 @@ public class MRImageAndSpectroscopyInstanceMacro extends Macro {
 		
 		IDataElement objIDataElement = null;
 		if (this.objITransferSyntax.getVRTransferSyntax() == 11) {
-			// Element 36999 = 0x9087. The field strength stays a string here and is not parsed as
+			// Element 135 = 0x0087. The field strength stays a string here and is not parsed as
 			// a number.
-			objIDataElement = new ImplicitDE(24, 36999, strMagneticFieldStrength, this.objIDictionaryReader);
+			objIDataElement = new ImplicitDE(24, 135, strMagneticFieldStrength, this.objIDictionaryReader);
 		}
 		else {
-			objIDataElement = new ExplicitDE(24, 36999, 17491, strMagneticFieldStrength);
+			objIDataElement = new ExplicitDE(24, 135, 17491, strMagneticFieldStrength);
 		}
 		this.addDataElement(objIDataElement);
 		
@@ -508,7 +508,7 @@ public class MRImageAndSpectroscopyInstanceMacro extends Macro {
 	 */
 	public String getMagneticFieldStrength() {
 		
-		Object objValue = this.getValue(24, 36999);
+		Object objValue = this.getValue(24, 135);
 		
 		if (objValue != null)
 		{
