@@ -90,7 +90,11 @@ public class MRImageFrameTypeMacro extends Macro {
 			}
 			// The sequence contents are checked as well. A ConditionFailedException from this
 			// check is logged and wrapped just like a missing element.
-			getMRImageFrameTypeSequence().validate();
+			MRImageFrameTypeSequence objMRImageFrameTypeSequence = getMRImageFrameTypeSequence();
+			if (objMRImageFrameTypeSequence == null) {
+				throw new MandatoryMissingException("0018,9226");
+			}
+			objMRImageFrameTypeSequence.validate();
 			return true;
 		} catch (MandatoryMissingException me) {
 			if (DicomConfig.createInstance().isLoggingOn())
