@@ -154,15 +154,15 @@ public class MRImagingModifierSequenceItem extends Item {
 	}
 
 	/**
-	 * Written under tag 6000,0050 with VR SS, so the value is limited to the short range -32768 to
+	 * Written under tag 0018,9219 with VR SS, so the value is limited to the short range -32768 to
 	 * 32767.
 	 */
 	public void setTagAngleSecondAxis(short shTagAngleSecondAxis) {
 		IDataElement objIDataElement = null;
 		if (this.objITransferSyntax.getVRTransferSyntax() == 11) {
-			objIDataElement = new ImplicitDE(0x6000, 0x0050, Short.valueOf(shTagAngleSecondAxis), getDictionaryReader());
+			objIDataElement = new ImplicitDE(0x0018, 0x9219, Short.valueOf(shTagAngleSecondAxis), getDictionaryReader());
 		} else {
-			objIDataElement = new ExplicitDE(0x6000, 0x0050, 0x5353 /* SS */, Short.valueOf(shTagAngleSecondAxis));
+			objIDataElement = new ExplicitDE(0x0018, 0x9219, 0x5353 /* SS */, Short.valueOf(shTagAngleSecondAxis));
 		}
 		this.addDataElement(objIDataElement);
 	}
@@ -172,7 +172,7 @@ public class MRImagingModifierSequenceItem extends Item {
 	 * the short range, such as "40000", throws NumberFormatException.
 	 */
 	public short getTagAngleSecondAxis() {
-		Object objValue = getValue(0x6000, 0x0050);
+		Object objValue = getValue(0x0018, 0x9219);
 		if (objValue != null)
 			return Short.parseShort(objValue.toString());
 		else
