@@ -252,16 +252,20 @@ public abstract class Macro implements IMacro {
 				IDataElement objIDataElement = null;
 				IItem objIItem = null;
 				try{
-					objIDataElement.serialize(objDicomBufferStream);
-					objDicomLogger.log(objDicomBufferStream.toString());
+					if(objIDataElement != null){
+						objIDataElement.serialize(objDicomBufferStream);
+						objDicomLogger.log(objDicomBufferStream.toString());
+					}
 				}catch(InvalidDataTypeException e){
 					
 				}catch(IOException e){
 					
 				}
 				try{
-					objIItem.write(objDicomBufferStream);
-					objDicomLogger.log(objDicomBufferStream.toString());
+					if(objIItem != null){
+						objIItem.write(objDicomBufferStream);
+						objDicomLogger.log(objDicomBufferStream.toString());
+					}
 				}catch(IOException e){
 					
 				}
@@ -284,16 +288,20 @@ public abstract class Macro implements IMacro {
 				IDataElement objIDataElement = null;
 				IItem objIItem = null;
 				try{
-					objIDataElement.serialize(objDicomBufferStream);
-					objDicomLogger.log(objDicomBufferStream.toString());
+					if(objIDataElement != null){
+						objIDataElement.serialize(objDicomBufferStream);
+						objDicomLogger.log(objDicomBufferStream.toString());
+					}
 				}catch(InvalidDataTypeException ide){
 					
 				}catch(IOException iioe){
 					
 				}
 				try{
-					objIItem.write(objDicomBufferStream);
-					objDicomLogger.log(objDicomBufferStream.toString());
+					if(objIItem != null){
+						objIItem.write(objDicomBufferStream);
+						objDicomLogger.log(objDicomBufferStream.toString());
+					}
 				}catch(IOException ioe){
 					
 				}
