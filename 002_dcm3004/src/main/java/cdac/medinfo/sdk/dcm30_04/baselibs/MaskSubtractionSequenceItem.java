@@ -75,7 +75,7 @@ public class MaskSubtractionSequenceItem extends Item {
 			if(contains((short) 0x0028, (short) 0x6101))
 			{
 				String strMaskOperation = getMaskOperation();
-				if(strMaskOperation.equalsIgnoreCase(EnumMaskOperation.REVERSE_TIME_INTERVAL_DIFFERENCING.getValue()))
+				if(strMaskOperation != null && strMaskOperation.equalsIgnoreCase(EnumMaskOperation.REVERSE_TIME_INTERVAL_DIFFERENCING.getValue()))
 				{
 				if(!contains((short) 0x0028, (short) 0x6102))
 				{
