@@ -15,17 +15,17 @@ public class MultiplexedAudioChannelsDescriptionCodeSequence extends SQ
 	}
 
 	/**
-	 * Only CodeSequenceMacroDependentItem instances pass this check, and createItem builds that
-	 * same type.
+	 * Only MultiplexedAudioChannelsDescriptionCodeSequenceItem instances pass this check, and
+	 * createItem builds that same type.
 	 */
 	@Override
 	protected boolean isValidItem(IItem objIItem) {
-		return ( objIItem instanceof CodeSequenceMacroDependentItem); 
+		return ( objIItem instanceof MultiplexedAudioChannelsDescriptionCodeSequenceItem); 
 	}
 
 	@Override
 	protected IItem createItem() {
-		return new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+		return new MultiplexedAudioChannelsDescriptionCodeSequenceItem(objITransferSyntax, objIDictionaryReader);
 	}
 
 	/**
