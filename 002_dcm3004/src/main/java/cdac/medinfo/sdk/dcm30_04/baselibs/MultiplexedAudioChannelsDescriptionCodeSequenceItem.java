@@ -130,12 +130,12 @@ public class MultiplexedAudioChannelsDescriptionCodeSequenceItem extends Item
 	 */
 	public ChannelSourceSequence getChannelSourceSequence()
 	{
-		// When tag 003A,0303 is absent, a new empty sequence is created and added to this item, so
+		// When tag 003A,0208 is absent, a new empty sequence is created and added to this item, so
 		// this getter can change the item. If the element exists with no value, null is returned.
-		// This tag is not part of the required-tag check.
+		// This tag is part of the required-tag check.
 		ChannelSourceSequence objChannelSourceSequence = null;
 
-		IDataElement objIDataElement = this.getDataForTag(0x003A, 0x0303);
+		IDataElement objIDataElement = this.getDataForTag(0x003A, 0x0208);
 		if(objIDataElement != null)
 		{
 			IDicomValue objIDicomValue = objIDataElement.getDicomValue();
@@ -151,14 +151,14 @@ public class MultiplexedAudioChannelsDescriptionCodeSequenceItem extends Item
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			objIDataElement = null;
 
-			objChannelSourceSequence = (ChannelSourceSequence) objDicomV3Factory.createSequence(0x003A, 0x0303, objITransferSyntax, objIDictionaryReader);
+			objChannelSourceSequence = (ChannelSourceSequence) objDicomV3Factory.createSequence(0x003A, 0x0208, objITransferSyntax, objIDictionaryReader);
 			if(iVRTransferSyntax == 11)
 			{
-				objIDataElement = new ImplicitDE	(0x003A, 0x0303, objChannelSourceSequence.getValue(),objIDictionaryReader);
+				objIDataElement = new ImplicitDE	(0x003A, 0x0208, objChannelSourceSequence.getValue(),objIDictionaryReader);
 			}
 			else
 			{
-				objIDataElement =  new ExplicitDE(0x003A, 0x0303, DicomConstants.SQ, objChannelSourceSequence.getValue());	
+				objIDataElement =  new ExplicitDE(0x003A, 0x0208, DicomConstants.SQ, objChannelSourceSequence.getValue());	
 			}
 			objIDataElement.setTransferSyntax(objITransferSyntax);
 
