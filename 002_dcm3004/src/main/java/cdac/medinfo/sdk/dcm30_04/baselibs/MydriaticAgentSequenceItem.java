@@ -72,7 +72,7 @@ public class MydriaticAgentSequenceItem extends Item {
 			objIDataElement = null;
 
 			objMydriaticAgentCodeSequence = (MydriaticAgentCodeSequence) objDicomV3Factory
-					.createSequence(0x3002, 0x0050, objITransferSyntax,
+					.createSequence(0x0022, 0x001C, objITransferSyntax,
 							objIDictionaryReader);
 			// 11 denotes implicit VR transfer syntax
 			if (iVRTransferSyntax == 11) {
@@ -133,7 +133,7 @@ public class MydriaticAgentSequenceItem extends Item {
 
 			objIDataElement = null;
 			objMydriaticAgentConcentrationUnitsSequence = (MydriaticAgentConcentrationUnitsSequence) objDicomV3Factory
-					.createSequence(0x3002, 0x0050, objITransferSyntax,
+					.createSequence(0x0022, 0x0042, objITransferSyntax,
 							objIDictionaryReader);
 			// 11 denotes implicit VR transfer syntax
 			if (iVRTransferSyntax == 11) {
