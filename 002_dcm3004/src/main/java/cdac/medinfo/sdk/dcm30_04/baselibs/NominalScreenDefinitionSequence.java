@@ -24,7 +24,7 @@ public class NominalScreenDefinitionSequence extends SQ {
 	@Override
 	protected boolean isValidItem(final IItem objIItem) {
 
-		return objIItem instanceof ImageSOPInstanceReferenceMacroDependentItem;
+		return objIItem instanceof ScreenSpecificationsMacroDependentItem;
 	}
 
 	/**
@@ -34,7 +34,7 @@ public class NominalScreenDefinitionSequence extends SQ {
 	@Override
 	protected IItem createItem() {
 
-		return new ImageSOPInstanceReferenceMacroDependentItem(
+		return new ScreenSpecificationsMacroDependentItem(
 				objITransferSyntax, objIDictionaryReader);
 	}
 
