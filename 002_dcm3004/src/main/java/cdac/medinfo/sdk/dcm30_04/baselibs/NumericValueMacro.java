@@ -57,9 +57,9 @@ public class NumericValueMacro extends Macro
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			objIDataElement = null;
 			
-			// The sequence is built with tag 3002,0050, while the element added below carries
-			// 0040,A043.
-			objConceptNameCodeSequence = (ConceptNameCodeSequence)objDicomV3Factory.createSequence(0x3002, 0x50, objITransferSyntax, objIDictionaryReader);
+			// The sequence is built with tag 0040,A043, the same tag the element added below
+			// carries.
+			objConceptNameCodeSequence = (ConceptNameCodeSequence)objDicomV3Factory.createSequence(0x0040, 0xa043, objITransferSyntax, objIDictionaryReader);
 			
 			if(iVRTransferSyntax == 0x000b) {
 				objIDataElement = new ImplicitDE(0x0040, 0xa043, objConceptNameCodeSequence.getValue(), objIDictionaryReader);
@@ -127,7 +127,7 @@ public class NumericValueMacro extends Macro
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			objIDataElement = null;
 			
-			objMeasurementUnitsCodeSequence = (MeasurementUnitsCodeSequence)objDicomV3Factory.createSequence(0x3002, 0x50, objITransferSyntax, objIDictionaryReader);
+			objMeasurementUnitsCodeSequence = (MeasurementUnitsCodeSequence)objDicomV3Factory.createSequence(0x0040, 0x08ea, objITransferSyntax, objIDictionaryReader);
 			
 			if(iVRTransferSyntax == 0x000b) {
 				objIDataElement = new ImplicitDE(0x0040, 0x08ea, objMeasurementUnitsCodeSequence.getValue(), objIDictionaryReader);
