@@ -209,12 +209,13 @@ public class OB extends DicomValue
 				}
 			}
 			objIDicomStream.writeInt(iItemLength);//Length of NON empty BOT; Should be multiple of 4
-			objIDicomStream.writeInt(0);//offset of the first frame
 			
-			for(int iFrameCount=1; iFrameCount<objSingleCollection.size(); iFrameCount++) {
-				byte[] eachImageArray = objSingleCollection.get(iFrameCount-1);
+			int iOffset = 0;//offset of the first frame
+			for(int iFrameCount=0; iFrameCount<objSingleCollection.size(); iFrameCount++) {
+				byte[] eachImageArray = objSingleCollection.get(iFrameCount);
 				if(eachImageArray != null) {
-					objIDicomStream.writeInt(eachImageArray.length+1);
+					objIDicomStream.writeInt(iOffset);
+					iOffset = iOffset + 8 + eachImageArray.length;
 				}
 			}
 			
@@ -235,16 +236,21 @@ public class OB extends DicomValue
 		}
 		else
 		{
-			// Defined length writes only the first fragment's raw bytes; the tag and length are
-			// not written here.
+			// Defined length writes the raw bytes of each non-null fragment in order; the tag and
+			// length are not written here.
 			if(objSingleCollection.size() > 0)
 			{
-				byte[] objValue=objSingleCollection.get(0);
-				if(objValue != null)
+				int iWritten = 0;
+				for(int index=0; index<objSingleCollection.size(); index++)
 				{
-					objIDicomStream.writeBuffer(objValue, 0, objValue.length);
-					if(objValue.length % 2 != 0) objIDicomStream.writeByte((byte)0);
+					byte[] objValue=objSingleCollection.get(index);
+					if(objValue != null)
+					{
+						objIDicomStream.writeBuffer(objValue, 0, objValue.length);
+						iWritten = iWritten + objValue.length;
+					}
 				}
+				if(iWritten % 2 != 0) objIDicomStream.writeByte((byte)0);
 			}
 		}
 		
@@ -319,7 +325,7 @@ public class OB extends DicomValue
 				throw new InvalidValueException(StandardMethods.getStrVRtype(iVRType));
 			}
 			
-			objSingleCollection = (ISingleCollection)this.value;
+			objSingleCollection = (this.value == null) ? new SingleCollection<byte[]>() : (ISingleCollection)this.value;
 			
 			//iVM is left unchanged when
 			//using special delimiter item(s)
