@@ -159,7 +159,7 @@ public class OBImageObject extends DicomValue {
 	 * @throws IOException ioe
 	 */
 	public void addFrame(byte[] arrByte) throws IOException {
-		int iLastIndex = getValueLength();
+		int iLastIndex = getImageDataLength();
 		initialize();
 		objCollOfFrames.add(new Frame(file, arrByte.length, iLastIndex));
 		objDicomFileStream.writeBuffer(arrByte, 0, arrByte.length);
@@ -172,7 +172,7 @@ public class OBImageObject extends DicomValue {
 	 * @throws IOException ioe
 	 */
 	public void addFrame(Frame objFrame) throws IOException {
-		int iLastIndex = getValueLength();
+		int iLastIndex = getImageDataLength();
 		initialize();
 		objCollOfFrames.add(new Frame(file, objFrame.getFrameLength(), iLastIndex));
 		objDicomFileStream.writeBuffer(objFrame.getFrame(), 0, objFrame.getFrameLength());
@@ -191,7 +191,7 @@ public class OBImageObject extends DicomValue {
 		byte[] arrByte = null;
 		for (int i = 0; i < objFrameCollection.size(); i++) {
 			arrByte = objFrameCollection.get(i);
-			int iStartPoint = getValueLength();
+			int iStartPoint = getImageDataLength();
 			objCollOfFrames.add(new Frame(file, arrByte.length, iStartPoint));
 			objDicomFileStream.writeBuffer(arrByte, 0, arrByte.length);
 		}
@@ -213,7 +213,7 @@ public class OBImageObject extends DicomValue {
 		byte[] arrByte = null;
 		initialize();
 		for (i = 0; i < iArrSize.length; i++) {
-			iStartPoint = getValueLength();
+			iStartPoint = getImageDataLength();
 			objCollOfFrames.add(new Frame(file, iArrSize[i], iStartPoint));
 		}
 		i = 0;
@@ -236,6 +236,7 @@ public class OBImageObject extends DicomValue {
 		byte[] arrByte = null;
 		for (int i = 0; i < objFrameCollection.size(); i++) {
 			arrByte = objFrameCollection.get(i);
+			objCollOfFrames.add(new Frame(file, arrByte.length, getImageDataLength()));
 			objDicomFileStream.writeBuffer(arrByte, 0, arrByte.length);
 		}
 	}
@@ -348,8 +349,10 @@ public class OBImageObject extends DicomValue {
 			objIDicomStream.writeInt(iItemLength);
 			objIDicomStream.writeInt(0);
 
+			int iOffset = 0;
 			for (int iFrameCount = 1; iFrameCount < objCollOfFrames.size(); iFrameCount++) {
-				objIDicomStream.writeInt(getFrameLength(iFrameCount - 1));
+				iOffset += getFrameLength(iFrameCount - 1) + 8;
+				objIDicomStream.writeInt(iOffset);
 			}
 
 			int iFrameLength;
@@ -597,7 +600,7 @@ public class OBImageObject extends DicomValue {
 		if (iFrameNumber < objCollOfFrames.size()) {
 			iFrameLength = getFrameLength(iFrameNumber);
 
-			while (iFrameNumber < objCollOfFrames.size() && bytesLeft > iFrameLength) {
+			while (iFrameNumber < objCollOfFrames.size() && bytesLeft >= iFrameLength + 8) {
 				byte[] arrFrameStructure = getFrameStructure(iFrameNumber);
 				bytesLeft = bytesLeft - arrFrameStructure.length;
 				System.arraycopy(arrFrameStructure, 0, arrByte, arrByteIndex,
@@ -726,8 +729,10 @@ public class OBImageObject extends DicomValue {
 		int iItemLength = objCollOfFrames.size() * 4;
 		objDicomBufferStream.writeInt(iItemLength);
 		objDicomBufferStream.writeInt(0);
+		int iOffset = 0;
 		for (int iFrameCount = 1; iFrameCount < objCollOfFrames.size(); iFrameCount++) {
-			objDicomBufferStream.writeInt(getFrameLength(iFrameCount));
+			iOffset += getFrameLength(iFrameCount - 1) + 8;
+			objDicomBufferStream.writeInt(iOffset);
 		}
 		return objDicomBufferStream.toByteArray();
 	}
