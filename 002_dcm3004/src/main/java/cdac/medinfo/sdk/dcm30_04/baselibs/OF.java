@@ -158,17 +158,14 @@ public class OF extends DicomValue {
 			}
 			objIDicomStream.writeInt(iItemLength);
 
-			// The first offset entry is always 0.
-			objIDicomStream.writeInt(0);
-
-			for (int iFrameCount = 1; iFrameCount < objSingleCollection.size(); iFrameCount++) {
-				if ((objSingleCollection.get(iFrameCount)) != null) {
-					int iFrameLength = 0;
-					float[] eachImageArray = (float[]) objSingleCollection
-							.get(iFrameCount);
-					iFrameLength += 1;
-					iFrameLength += (eachImageArray.length * 4);
+			// One offset entry per non-null frame; the first is 0.
+			int iFrameLength = 0;
+			for (int iFrameCount = 0; iFrameCount < objSingleCollection.size(); iFrameCount++) {
+				float[] eachImageArray = (float[]) objSingleCollection
+						.get(iFrameCount);
+				if (eachImageArray != null) {
 					objIDicomStream.writeInt(iFrameLength);
+					iFrameLength += 8 + (eachImageArray.length * 4);
 				}
 			}
 
@@ -191,11 +188,12 @@ public class OF extends DicomValue {
 				objIDicomStream.writeInt(0);
 			}
 		} else {
-			// With a defined length, only the first float of the first frame is written.
-			if (objSingleCollection.size() > 0) {
-				float[] objValue = (float[]) objSingleCollection.get(0);
+			// With a defined length, the floats of every non-null frame are written in order.
+			for (int iDataCount = 0; iDataCount < objSingleCollection.size(); iDataCount++) {
+				float[] objValue = (float[]) objSingleCollection.get(iDataCount);
 				if (objValue != null)
-					objIDicomStream.writeFloat(objValue[0]);
+					for (int index = 0; index < objValue.length; index++)
+						objIDicomStream.writeFloat(objValue[index]);
 			}
 		}
 		return 1;
@@ -251,9 +249,11 @@ public class OF extends DicomValue {
 				throw new InvalidValueException(
 						StandardMethods.getStrVRtype(this.iVRType));
 			ISingleCollection objSingleCollection = (ISingleCollection) objValue;
+			this.objSingleCollection = (objSingleCollection != null) ? objSingleCollection
+					: new SingleCollection();
 			// With undefined length, iVM is left unchanged.
 			if (this.iOFLength != -1)
-				this.iVM = objSingleCollection.size();
+				this.iVM = this.objSingleCollection.size();
 			setValueLength();
 			return;
 		} catch (InvalidValueException ive) {
