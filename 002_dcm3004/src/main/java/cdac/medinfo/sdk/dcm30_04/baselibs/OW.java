@@ -234,16 +234,17 @@ public class OW extends DicomValue {
 
 			objIDicomStream.writeInt(iItemLength);
 
-			objIDicomStream.writeInt(0);
+			int iOffset = 0;
 
 			byte[] eachImageArray = null;
-			for (int iFrameCount = 1; iFrameCount < this.objSingleCollection
+			for (int iFrameCount = 0; iFrameCount < this.objSingleCollection
 					.size(); iFrameCount++) {
-				if (this.objSingleCollection.get(iFrameCount - 1) != null) {
+				if (this.objSingleCollection.get(iFrameCount) != null) {
 					eachImageArray = this.objSingleCollection
-							.get(iFrameCount - 1);
+							.get(iFrameCount);
 
-					objIDicomStream.writeInt((eachImageArray.length + 1));
+					objIDicomStream.writeInt(iOffset);
+					iOffset += 8 + ((eachImageArray.length + 1) & ~1);
 				}
 			}
 			// End of Calculation for Offset Tables...
@@ -253,7 +254,7 @@ public class OW extends DicomValue {
 				if (this.objSingleCollection.get(iDataCount) != null) {
 					objStartTag.write(objIDicomStream);
 					objIDicomStream
-							.writeInt(this.objSingleCollection.get(iDataCount).length);
+							.writeInt((this.objSingleCollection.get(iDataCount).length + 1) & ~1);
 
 					// pixel data written here..
 					byte[] shArray = this.objSingleCollection.get(iDataCount);
@@ -262,6 +263,7 @@ public class OW extends DicomValue {
 					for (int index = 0; index < shArray.length; index += 2) {
 
 						tempArray[0] = shArray[index];
+						tempArray[1] = 0;
 
 						if (index + 1 < shArray.length) {
 							tempArray[1] = shArray[index + 1];
@@ -282,11 +284,12 @@ public class OW extends DicomValue {
 				objIDicomStream.writeInt(0);
 			}
 		} else {
-			// With a defined length, only the first stored item is written, as raw words with no
+			// With a defined length, every stored item is written in order, as raw words with no
 			// item tags. An element without a value (a stored row with no value) is written empty.
 			byte[] shArray;
-			if (this.objSingleCollection != null && this.objSingleCollection.size() > 0) {
-				shArray = this.objSingleCollection.get(0);
+			for (int iDataCount = 0; this.objSingleCollection != null
+					&& iDataCount < this.objSingleCollection.size(); iDataCount++) {
+				shArray = this.objSingleCollection.get(iDataCount);
 
 				if (shArray != null) {
 
@@ -294,6 +297,7 @@ public class OW extends DicomValue {
 					byte[] tempArray = new byte[2];
 					for (int index = 0; index < shArray.length; index += 2) {
 						tempArray[0] = shArray[index];
+						tempArray[1] = 0;
 						if (index + 1 < shArray.length) {
 							tempArray[1] = shArray[index + 1];
 						}
@@ -361,7 +365,7 @@ public class OW extends DicomValue {
 				throw new InvalidValueException(strVRtype);
 			}
 			final ISingleCollection<byte[]> objSingleCollection = (ISingleCollection) objValue;
-			if (getValueLength() != -1) {
+			if (getValueLength() != -1 && objSingleCollection != null) {
 				this.iVM = objSingleCollection.size();
 			}
 
