@@ -182,7 +182,7 @@ public class OWImageObject extends DicomValue {
 	public void addFrame(byte[] arrByte) throws IOException {
 		// The start point is taken before the new frame is added, so the frame begins where the
 		// existing data ends.
-		int iStartPoint = getValueLength();
+		int iStartPoint = getImageDataLength();
 		initialize();
 		objCollOfFrames.add(new Frame(file, arrByte.length, iStartPoint));
 		objDicomFileStream.writeBuffer(arrByte, 0, arrByte.length);
@@ -196,7 +196,7 @@ public class OWImageObject extends DicomValue {
 	 * @throws IOException
 	 */
 	public void addFrame(Frame objFrame) throws IOException {
-		int iStartPoint = getValueLength();
+		int iStartPoint = getImageDataLength();
 		initialize();
 		objCollOfFrames.add(new Frame(file, objFrame.getFrameLength(), iStartPoint));
 		objDicomFileStream.writeBuffer(objFrame.getFrame(), 0, objFrame.getFrameLength());
@@ -215,7 +215,7 @@ public class OWImageObject extends DicomValue {
 		byte[] arrByte = null;
 		for (int i = 0; i < objFrameCollection.size(); i++) {
 			arrByte = objFrameCollection.get(i);
-			iStartPoint = getValueLength();
+			iStartPoint = getImageDataLength();
 			objCollOfFrames.add(new Frame(file, arrByte.length, iStartPoint));
 			objDicomFileStream.writeBuffer(arrByte, 0, arrByte.length);
 		}
@@ -239,7 +239,7 @@ public class OWImageObject extends DicomValue {
 		// All frames are registered before any byte is copied; copying then stops when the source
 		// reports nothing left or all sizes are used.
 		for (int i = 0; i < iArrSize.length; i++) {
-			iStartPoint = getValueLength();
+			iStartPoint = getImageDataLength();
 			objCollOfFrames.add(new Frame(file, iArrSize[i], iStartPoint));
 		}
 		while (objIDicomStream.available() != 0 && index < objCollOfFrames.size()) {
@@ -257,12 +257,11 @@ public class OWImageObject extends DicomValue {
 	 *            Collection of frames.
 	 */
 	public void setValue(ISingleCollection<byte[]> objFrameCollection) throws IOException {
-		// Bytes are appended without registering frames, so getNumberOfFrame and the value length
-		// do not change.
 		initialize();
 		byte[] arrByte = null;
 		for (int i = 0; i < objFrameCollection.size(); i++) {
 			arrByte = objFrameCollection.get(i);
+			objCollOfFrames.add(new Frame(file, arrByte.length, getImageDataLength()));
 			objDicomFileStream.writeBuffer(arrByte, 0, arrByte.length);
 		}
 	}
@@ -396,8 +395,10 @@ public class OWImageObject extends DicomValue {
 			int iFrameCount = 0;
 			objIDicomStream.writeInt(iFrameCount);
 			iFrameCount = 1;
+			int iOffset = 0;
 			while (iFrameCount < objCollOfFrames.size()) {
-				objIDicomStream.writeInt(getFrameLength(iFrameCount - 1));
+				iOffset = iOffset + getFrameStructure(iFrameCount - 1).length + getFrameLength(iFrameCount - 1);
+				objIDicomStream.writeInt(iOffset);
 				iFrameCount++;
 			}
 			int iDataCount = 0;
@@ -467,6 +468,7 @@ public class OWImageObject extends DicomValue {
 			if (!flag) {
 				arrOffSetTable = getOffsetTable();
 				flag = true;
+				flagOWEnd = true;
 			}
 			byte[] arrImageByte = null;
 			if (arrOffSetTable != null) {
@@ -629,7 +631,8 @@ public class OWImageObject extends DicomValue {
 			iFrameLength = getFrameLength(iFrameNumber);
 			// Whole frames, header and data, are sent while the request is larger than the next
 			// frame.
-			while (bytesLeft > iFrameLength) {
+			while (iFrameNumber < objCollOfFrames.size()
+					&& bytesLeft > iFrameLength + getFrameStructure(iFrameNumber).length) {
 				byte[] arrFrameStructure = getFrameStructure(iFrameNumber);
 				bytesLeft = bytesLeft - arrFrameStructure.length;
 				System.arraycopy(arrFrameStructure, 0, arrByte, arrByteIndex, arrFrameStructure.length);
@@ -708,7 +711,7 @@ public class OWImageObject extends DicomValue {
 		ITag objITag = new Tag(0xFFFE, 0xE000);
 		objITag.write(objDicomBufferStream);
 		int iFrameLength = getFrameLength(index);
-		objDicomBufferStream.writeInt(iFrameLength * 2);
+		objDicomBufferStream.writeInt(iFrameLength);
 		return objDicomBufferStream.toByteArray();
 	}
 
@@ -742,8 +745,10 @@ public class OWImageObject extends DicomValue {
 		int iFrameCount = 0;
 		objDicomBufferStream.writeInt(iFrameCount);
 		iFrameCount = 1;
+		int iOffset = 0;
 		while (iFrameCount < objCollOfFrames.size()) {
-			objDicomBufferStream.writeInt(getFrameLength(iFrameCount));
+			iOffset = iOffset + getFrameStructure(iFrameCount - 1).length + getFrameLength(iFrameCount - 1);
+			objDicomBufferStream.writeInt(iOffset);
 			iFrameCount++;
 		}
 		return objDicomBufferStream.toByteArray();
