@@ -20,9 +20,11 @@ public class OphthalmicAxialLengthMeasurementsSequence extends SQ {
 	@Override
 	protected boolean isValidItem(IItem objIItem) {
 		// Accepts an item only if it is an
+		// OphthalmicAxialLengthMeasurementsSequenceItem or an
 		// OphthalmicAxialLengthSegmentalMeasurementMacroDependentItem and rejects every other item
 		// type.
-		if (objIItem instanceof OphthalmicAxialLengthSegmentalMeasurementMacroDependentItem) {
+		if (objIItem instanceof OphthalmicAxialLengthMeasurementsSequenceItem
+				|| objIItem instanceof OphthalmicAxialLengthSegmentalMeasurementMacroDependentItem) {
 			return true;
 		}
 		return false;
