@@ -53,7 +53,7 @@ public class OphthalmicAxialLengthSequenceItem extends Item {
 			if(!this.contains(0x0008, 0x1199))
 				throw new ConditionFailedException("0008,1199");
 			
-			if(!this.contains(0x0022, 0x11044))
+			if(!this.contains(0x0022, 0x1044))
 				throw new ConditionFailedException("0022,1044");
         	
         	
@@ -255,7 +255,7 @@ public class OphthalmicAxialLengthSequenceItem extends Item {
 
 		OphthalmicUltrasoundMethodCodeSequence objOphthalmicUltrasoundMethodCodeSequence = null;
 
-		IDataElement objIDataElement = this.getDataForTag(0x0022,0x11044);
+		IDataElement objIDataElement = this.getDataForTag(0x0022,0x1044);
 
 		if(objIDataElement!=null) {
 
@@ -269,16 +269,16 @@ public class OphthalmicAxialLengthSequenceItem extends Item {
 
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			objIDataElement = null;
-			objOphthalmicUltrasoundMethodCodeSequence = (OphthalmicUltrasoundMethodCodeSequence)objDicomV3Factory.createSequence(0x0022, 0x11044,
+			objOphthalmicUltrasoundMethodCodeSequence = (OphthalmicUltrasoundMethodCodeSequence)objDicomV3Factory.createSequence(0x0022, 0x1044,
 					objITransferSyntax, objIDictionaryReader);
 
 
 			if(iVRTransferSyntax == 11) {
 
-				objIDataElement = new ImplicitDE(0x0022, 0x11044, objOphthalmicUltrasoundMethodCodeSequence.getValue(), objIDictionaryReader);
+				objIDataElement = new ImplicitDE(0x0022, 0x1044, objOphthalmicUltrasoundMethodCodeSequence.getValue(), objIDictionaryReader);
 			} else {
 
-				objIDataElement = new ExplicitDE(0x0022, 0x11044, 21329, objOphthalmicUltrasoundMethodCodeSequence.getValue());
+				objIDataElement = new ExplicitDE(0x0022, 0x1044, 21329, objOphthalmicUltrasoundMethodCodeSequence.getValue());
 			}
 			objIDataElement.setTransferSyntax(objITransferSyntax);	
 
