@@ -63,8 +63,9 @@ public class OphthalmicAxialMeasurementsQualityImageSOPInstanceReferenceMacro ex
 			// 8,4373 is tag 0008,1115. Its value is cast to ReferencedSeriesSequence. A
 			// ValidationException from that sequence is logged and wrapped in
 			// InvalidMacroException, like the missing-tag cases.
-			ReferencedSeriesSequence objReferencedSeriesSequence = (ReferencedSeriesSequence)objIDataSet.getDataForTag(8,4373);
-			objReferencedSeriesSequence.validate();
+			IDataElement objIDataElement = objIDataSet.getDataForTag(8,4373);
+			if(objIDataElement != null)
+				((ReferencedSeriesSequence)objIDataElement.getDicomValue()).validate();
 
 		}
 		catch(MandatoryMissingException mme){
