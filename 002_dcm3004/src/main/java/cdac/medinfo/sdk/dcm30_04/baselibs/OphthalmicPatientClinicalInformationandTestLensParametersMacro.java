@@ -60,22 +60,24 @@ public class OphthalmicPatientClinicalInformationandTestLensParametersMacro exte
 	
 	/**
 	 * The three mandatory tags are checked in order, and the first missing one stops validation.
-	 * The referenced series sequence is validated only after all three are present.
+	 * The referenced series sequence, if present, is validated only after all three are present.
 	 */
 	public boolean validate(IDataSet objIDataSet) throws InvalidMacroException
 	{
 		try 
 		{
-			if(!objIDataSet.isPresent(0x0040, 0xA043)){
-				throw new MandatoryMissingException("0040,A043");
+			if(!objIDataSet.isPresent(0x0024, 0x0112)){
+				throw new MandatoryMissingException("0024,0112");
 			}
-			if(!objIDataSet.isPresent(0x0040, 0xA30A)){
-				throw new MandatoryMissingException("0040,A30A");
+			if(!objIDataSet.isPresent(0x0046, 0x0044)){
+				throw new MandatoryMissingException("0046,0044");
 			}
-			if(!objIDataSet.isPresent(0x0040, 0x08EA)){
-				throw new MandatoryMissingException("0040,08EA");
+			if(!objIDataSet.isPresent(0x0022, 0x000D)){
+				throw new MandatoryMissingException("0022,000D");
 			}
-			((ReferencedSeriesSequence)objIDataSet.getDataForTag(0x0008, 0x1115)).validate();
+			IDataElement objIDataElement = objIDataSet.getDataForTag(0x0008, 0x1115);
+			if(objIDataElement != null)
+				((ReferencedSeriesSequence)objIDataElement.getDicomValue()).validate();
 			
 			return true;
 		} catch (MandatoryMissingException mme) {
