@@ -20,7 +20,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
  * 3 {0048,0108} VR:SQ Illumination Color Code Sequence
  * 4 {0048,0100} VR:SQ Illuminator Type Code Sequence
  * 5 {0022,0055} VR:FL Illumination Wave Length
- * 6 {0048,0100} VR:SQ Illumination Type Code Sequence
+ * 6 {0022,0016} VR:SQ Illumination Type Code Sequence
  * 7 {0022,0017} VR:SQ Light Path Filter Type Stack Code Sequence
  * 8 {0022,0001} VR:US Light Path Filter Pass-Through Wavelength
  * 9 {0022,0002} VR:US Light Path Filter Pass Band
@@ -29,7 +29,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
  * 12 {0048,0112} VR:DS Objective Lens Power
  * 13 {0048,0113} VR:DS Objective Lens Numerical Aperture
  * 14 {0022,001A} VR:SQ Channel Description Code Sequence
- * 15 {0048,0012} VR:SQ Palette Color Lookup Table Sequence
+ * 15 {0048,0120} VR:SQ Palette Color Lookup Table Sequence
  * 16 {0028,2000} VR:OB ICC Profile
  * 
  */
@@ -328,7 +328,7 @@ public class OpticalPathSequenceItem extends Item{
 		return 0f;
 	}
 	/**
-     * <code> {0048,0100} VM:1 VR:SQ Illumination Type Code Sequence </code>
+     * <code> {0022,0016} VM:1 VR:SQ Illumination Type Code Sequence </code>
      * <p>
      * Code or sequence of codes that represent the type of
      * illumination usage method.
@@ -336,7 +336,7 @@ public class OpticalPathSequenceItem extends Item{
      */
 	public IlluminationTypeCodeSequence getIlluminationTypeCodeSequence() {//getter
 		IlluminationTypeCodeSequence objIlluminationTypeCodeSequence = null;
-		IDataElement objIDataElement = getDataForTag(0x0048,0x0100);
+		IDataElement objIDataElement = getDataForTag(0x0022,0x0016);
 		if(objIDataElement != null){//check if the element already exists...if so use it else we add it
 		//get the element and make sure it holds data
 		IDicomValue objIDicomValue = objIDataElement.getDicomValue();
@@ -351,14 +351,14 @@ public class OpticalPathSequenceItem extends Item{
 			DicomV3Factory objDicomV3Factory =  DicomV3Factory.createInstance();
 			int iVRTransferSyntax = this.objITransferSyntax.getVRTransferSyntax();
 			if(iVRTransferSyntax == 11){
-				objIlluminationTypeCodeSequence = (IlluminationTypeCodeSequence)objDicomV3Factory.createSequence(0x0048,0x0100, this.objITransferSyntax, this.objIDictionaryReader);
+				objIlluminationTypeCodeSequence = (IlluminationTypeCodeSequence)objDicomV3Factory.createSequence(0x0022,0x0016, this.objITransferSyntax, this.objIDictionaryReader);
 				//the transfer syntax (explicit vs implicit owns the actual de)
-				objIDataElement = new ImplicitDE(0x0048,0x0100, objIlluminationTypeCodeSequence.getValue(),this.objIDictionaryReader);
+				objIDataElement = new ImplicitDE(0x0022,0x0016, objIlluminationTypeCodeSequence.getValue(),this.objIDictionaryReader);
 			}
 			else{
-				objIlluminationTypeCodeSequence = (IlluminationTypeCodeSequence)objDicomV3Factory.createSequence(0x0048,0x0100, this.objITransferSyntax, this.objIDictionaryReader);
+				objIlluminationTypeCodeSequence = (IlluminationTypeCodeSequence)objDicomV3Factory.createSequence(0x0022,0x0016, this.objITransferSyntax, this.objIDictionaryReader);
 				//the transfer syntax (explicit vs implicit owns the actual de)
-				objIDataElement = new ExplicitDE(0x48,0x0100, 0x5351, objIlluminationTypeCodeSequence.getValue());
+				objIDataElement = new ExplicitDE(0x22,0x0016, 0x5351, objIlluminationTypeCodeSequence.getValue());
 				}
 			objIDataElement.setTransferSyntax(this.objITransferSyntax);
 			if(objIDataElement != null){
@@ -690,7 +690,7 @@ public class OpticalPathSequenceItem extends Item{
      * <code> Palette Color Lookup Table Sequence </code>
      * <p>
      * Looks up the element {0048,0120}; when it is absent a new sequence is
-     * created and added as element {0048,0012}.
+     * created and added as element {0048,0120}.
      * 
      */
 	public PaletteColorLookupTableSequence getPaletteColorLookupTableSequence() {//getter
@@ -710,14 +710,14 @@ public class OpticalPathSequenceItem extends Item{
 			DicomV3Factory objDicomV3Factory =  DicomV3Factory.createInstance();
 			int iVRTransferSyntax = this.objITransferSyntax.getVRTransferSyntax();
 			if(iVRTransferSyntax == 11){
-				objPaletteColorLookupTableSequence = (PaletteColorLookupTableSequence)objDicomV3Factory.createSequence(0x0048,0x0012, this.objITransferSyntax, this.objIDictionaryReader);
+				objPaletteColorLookupTableSequence = (PaletteColorLookupTableSequence)objDicomV3Factory.createSequence(0x0048,0x0120, this.objITransferSyntax, this.objIDictionaryReader);
 				//the transfer syntax (explicit vs implicit owns the actual de)
-				objIDataElement = new ImplicitDE(0x0048,0x0012, objPaletteColorLookupTableSequence.getValue(),this.objIDictionaryReader);
+				objIDataElement = new ImplicitDE(0x0048,0x0120, objPaletteColorLookupTableSequence.getValue(),this.objIDictionaryReader);
 			}
 			else{
-				objPaletteColorLookupTableSequence = (PaletteColorLookupTableSequence)objDicomV3Factory.createSequence(0x0048,0x0012, this.objITransferSyntax, this.objIDictionaryReader);
+				objPaletteColorLookupTableSequence = (PaletteColorLookupTableSequence)objDicomV3Factory.createSequence(0x0048,0x0120, this.objITransferSyntax, this.objIDictionaryReader);
 				//the transfer syntax (explicit vs implicit owns the actual de)
-				objIDataElement = new ExplicitDE(0x48,0x0012, 0x5351, objPaletteColorLookupTableSequence.getValue());
+				objIDataElement = new ExplicitDE(0x48,0x0120, 0x5351, objPaletteColorLookupTableSequence.getValue());
 				}
 			objIDataElement.setTransferSyntax(this.objITransferSyntax);
 			if(objIDataElement != null){
