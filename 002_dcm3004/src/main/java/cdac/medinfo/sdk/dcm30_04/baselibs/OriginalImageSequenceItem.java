@@ -128,7 +128,7 @@ public class OriginalImageSequenceItem extends ReferencedSequenceDependentItem {
 		}
 		else
 		{
-			objIDataElement= new ExplicitDE(0x0008, 0x1160, 0x5549,  strReferencedFrameNumber);
+			objIDataElement= new ExplicitDE(0x0008, 0x1160, 0x4953,  strReferencedFrameNumber);
 		}
 		addDataElement(objIDataElement);
 	}
