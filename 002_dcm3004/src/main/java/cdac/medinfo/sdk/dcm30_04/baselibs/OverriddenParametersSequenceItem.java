@@ -38,13 +38,13 @@ public class OverriddenParametersSequenceItem extends SelectorAttributeMacroDepe
 	 */
 	public void setOperatorsName(String strOperatorsName)
 	{
-		// Tag (0008,1070) is group 8 with element 4208 = 0x1070. VR code 21332 = 0x5354 is "ST".
+		// Tag (0008,1070) is group 8 with element 4208 = 0x1070. VR code 20558 = 0x504E is "PN".
 		IDataElement objIDataElement = null;
 		// 11 denotes the implicit VR transfer syntax
 		if( objITransferSyntax.getVRTransferSyntax() == 11)
 			objIDataElement = new ImplicitDE(8, 4208,strOperatorsName,this.getDictionaryReader());
 		else
-			objIDataElement = new ExplicitDE(8, 4208,21332,strOperatorsName); // VR ST
+			objIDataElement = new ExplicitDE(8, 4208,20558,strOperatorsName); // VR PN
 		addDataElement(objIDataElement);
 	}
 
