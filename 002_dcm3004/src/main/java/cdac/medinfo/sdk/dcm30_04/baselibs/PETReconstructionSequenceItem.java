@@ -55,7 +55,7 @@ public class PETReconstructionSequenceItem extends Item
 			}
 
 			//0008,9007 (Frame Type) = ORIGINAL
-			if (getDataForTag(0x0008, 0x9007).getValue().equals(EnumFrameType.Value1.ORIGINAL))
+			if (EnumFrameType.Value1.ORIGINAL.getValue().equals(getValue(0x0008, 0x9007)))
 			{
 				// Everything in this branch applies only when Frame Type (0008,9007) equals
 				// ORIGINAL; any other Frame Type passes after the first check.
@@ -75,7 +75,7 @@ public class PETReconstructionSequenceItem extends Item
 				}
 
 				//Iterative Reconstruction Method
-				if (getDataForTag(0x0018, 0x9769).getValue().equals(EnumIterativeReconstructionMethod.YES)) //if YES
+				if (EnumIterativeReconstructionMethod.YES.getValue().equals(getDataForTag(0x0018, 0x9769).getValue())) //if YES
 				{
 					// Number of Iterations and Number of Subsets are required only when Iterative
 					// Reconstruction Method equals YES.
