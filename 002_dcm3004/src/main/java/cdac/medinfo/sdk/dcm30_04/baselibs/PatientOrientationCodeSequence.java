@@ -45,13 +45,13 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
     /**
      * Override method for createItem
      * 
-     * @return the CodeSequenceMacroDependentItem object
+     * @return the PatientOrientationCodeSequenceItem object
      */
     @Override
     protected IItem createItem() {
-        // createItem builds a CodeSequenceMacroDependentItem sharing this sequence's transfer
+        // createItem builds a PatientOrientationCodeSequenceItem sharing this sequence's transfer
         // syntax and dictionary reader.
-        return new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+        return new PatientOrientationCodeSequenceItem(objITransferSyntax, objIDictionaryReader);
     }
 
     /**
@@ -61,8 +61,8 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
      */
     @Override
     public PatientOrientationCodeSequenceItem getNewItem() {
-        // This method builds a PatientOrientationCodeSequenceItem instead, with the same transfer
-        // syntax and dictionary reader. The item is not added to the sequence here.
+        // This method builds a PatientOrientationCodeSequenceItem, as createItem does, with the same
+        // transfer syntax and dictionary reader. The item is not added to the sequence here.
         PatientOrientationCodeSequenceItem objPatientOrientationCodeSequenceItem = 
             new PatientOrientationCodeSequenceItem(objITransferSyntax, objIDictionaryReader);
         return objPatientOrientationCodeSequenceItem;
