@@ -27,11 +27,11 @@ public class PatientsPrimaryLanguageCodeSequence extends SQ {
 	}
 
 	/**
-	 * Creates CodeSequenceMacroDependentItem.
+	 * Creates PatientsPrimaryLanguageCodeSequenceItem.
 	 */
 	@Override
 	protected IItem createItem() {
-		return new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+		return new PatientsPrimaryLanguageCodeSequenceItem(objITransferSyntax, objIDictionaryReader);
 	}
 
 	/**
@@ -39,9 +39,8 @@ public class PatientsPrimaryLanguageCodeSequence extends SQ {
 	 */
 	@Override
 	public PatientsPrimaryLanguageCodeSequenceItem getNewItem() {
-		// This builds a PatientsPrimaryLanguageCodeSequenceItem, while createItem builds a
-		// CodeSequenceMacroDependentItem. isValidItem accepts the former only if it subclasses the
-		// latter.
+		// This builds a PatientsPrimaryLanguageCodeSequenceItem, as createItem does. isValidItem
+		// accepts it only if it subclasses CodeSequenceMacroDependentItem.
 		PatientsPrimaryLanguageCodeSequenceItem objPatientsPrimaryLanguageCodeSequenceItem =
 			new PatientsPrimaryLanguageCodeSequenceItem(objITransferSyntax, objIDictionaryReader);
 		return objPatientsPrimaryLanguageCodeSequenceItem;
