@@ -201,7 +201,12 @@ public class PersonIdentificationMacro extends Macro {
             }
 
             // Runs validation on the sequence itself, beyond its mere presence.
-            getPersonIdentificationCodeSequence().validate();
+            PersonIdentificationCodeSequence objSequence = getPersonIdentificationCodeSequence();
+            if (objSequence == null) {
+
+                throw new MandatoryMissingException("0040,1101");
+            }
+            objSequence.validate();
 
             //CONDITION : Either 0008,0080 or 0008,0082 shall be present
             if (!(objIItem.contains(0x0008, 0x0082) || objIItem.contains(0x0008, 0x0080))) {
@@ -261,7 +266,12 @@ public class PersonIdentificationMacro extends Macro {
                 throw new MandatoryMissingException("0040,1101");
             }
 
-            getPersonIdentificationCodeSequence().validate();
+            PersonIdentificationCodeSequence objSequence = getPersonIdentificationCodeSequence();
+            if (objSequence == null) {
+
+                throw new MandatoryMissingException("0040,1101");
+            }
+            objSequence.validate();
 
             //CONDITION : Either 0008,0080 or 0008,0082 shall be present
             if (!(objIDataSet.isPresent(0x0008, 0x0082) || objIDataSet.isPresent(0x0008, 0x0080))) {
