@@ -70,7 +70,7 @@ public class PertinentResourcesSequenceItem extends Item {
 		}
 		else{
 			objIDataElement = new ExplicitDE(0x0040, 0xE010,
-					21847,
+					21842,
 					strRetrieveURI);
 		}
 		this.addDataElement(objIDataElement);//Set the value to the PertinentResourcesItem
