@@ -61,15 +61,15 @@ public class PixelMeasuresSequenceItem extends Item{
 				/**Pixel Spacing (0028,0030): physical distance in the patient between the center of each
 				 * pixel, specified by a numeric pair - adjacent row spacing (delimiter) adjacent column 
 				 * spacing in mm.*/
-				if(((strVolumetricProperties != EnumVolumetricProperties.DISTORTED.getValue())||
-						(strVolumetricProperties != EnumVolumetricProperties.SAMPLED.getValue())) && !contains(0x0028, 0x0030)){
+				if(((!strVolumetricProperties.equals(EnumVolumetricProperties.DISTORTED.getValue()))&&
+						(!strVolumetricProperties.equals(EnumVolumetricProperties.SAMPLED.getValue()))) && !contains(0x0028, 0x0030)){
 														
 					throw new ConditionFailedException("0028,0030");
 				}
 				
 				/**Slice Thickness (0018,0050): nominal slice thickness, in mm.*/
-				if(((strVolumetricProperties != EnumVolumetricProperties.VOLUME.getValue())||
-						(strVolumetricProperties != EnumVolumetricProperties.SAMPLED.getValue())) && !contains(0x0018, 0x0050)){
+				if((strVolumetricProperties.equals(EnumVolumetricProperties.VOLUME.getValue())||
+						strVolumetricProperties.equals(EnumVolumetricProperties.SAMPLED.getValue())) && !contains(0x0018, 0x0050)){
 					
 					throw new ConditionFailedException("0018,0050");
 				}
