@@ -76,7 +76,7 @@ public class PixelValueMappingtoCodedConceptSequenceItem extends Item{
 	}
 	
 	/**
-	 * Sets the mapped pixel value, stored under (0028,3002).
+	 * Sets the mapped pixel value, stored under (0022,1452).
 	 * 
 	 * @param sMappedPixelValue
 	 */
@@ -86,20 +86,20 @@ public class PixelValueMappingtoCodedConceptSequenceItem extends Item{
 		// The values are written as US (0x5553), so each short is read back as an unsigned 16-bit
 		// value. For example, -1 becomes 65535.
 		if (objITransferSyntax.getVRTransferSyntax() == 11) { // implicit VR
-			objIDataElement = new ImplicitDE(0x0028, 0x3002, sMappedPixelValue, objIDictionaryReader);
+			objIDataElement = new ImplicitDE(0x0022, 0x1452, sMappedPixelValue, objIDictionaryReader);
 		} else {
-			objIDataElement = new ExplicitDE(0x0028, 0x3002, 0x5553 /* US */,sMappedPixelValue);
+			objIDataElement = new ExplicitDE(0x0022, 0x1452, 0x5553 /* US */,sMappedPixelValue);
 		}
 		addDataElement(objIDataElement);
 	}
 
 	/**
-	 * Gets the mapped pixel value stored under (0028,3002).
+	 * Gets the mapped pixel value stored under (0022,1452).
 	 * 
 	 * @return short array if present else null.
 	 */
 	public short[] getMappedPixelValue() {
-		Object objValue = getValue(0x0028, 0x3002);
+		Object objValue = getValue(0x0022, 0x1452);
 		if (objValue != null) 
 		{
 			// Throws ClassCastException if the stored value is not a short array.
