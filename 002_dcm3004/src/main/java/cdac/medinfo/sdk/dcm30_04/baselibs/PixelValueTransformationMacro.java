@@ -74,7 +74,7 @@ public class PixelValueTransformationMacro extends Macro {
 					
 			objIDataElement = null;
 			objFrameAnatomySequence =  (FrameAnatomySequence) objDicomV3Factory
-					.createSequence(0x0028, 0x9110,objITransferSyntax, objIDictionaryReader);
+					.createSequence(0x0028, 0x9145,objITransferSyntax, objIDictionaryReader);
 
 			if (iVRTransferSyntax  == 11) // implicit VR
 			{
