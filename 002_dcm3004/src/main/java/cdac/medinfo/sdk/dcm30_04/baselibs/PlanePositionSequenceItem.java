@@ -96,7 +96,7 @@ public class PlanePositionSequenceItem extends Item {
                             strVolumetricProperties)
                             && EnumFrameType.Value1.ORIGINAL.toString()
                                     .equals(strFrameType)) {
-                        if (!contains(0x28, 0x30)) {
+                        if (!contains(0x20, 0x32)) {
                             throw new ConditionFailedException("0020,0032");
                         }
                     }
