@@ -30,21 +30,19 @@ public class PositionerPositionSequenceItem extends Item {
 	}
 
 	/**
-	 * When the type is not CARM, both angles (0018,1510) and (0018,1511) are required. When the
-	 * type is not COLUMN, (0018,9447) is required. The first missing tag ends the check.
+	 * When the type is CARM, both angles (0018,1510) and (0018,1511) are required. When the
+	 * type is COLUMN, (0018,9447) is required. The first missing tag ends the check.
 	 */
 	@Override
 	public boolean validateForModule() throws InvalidItemException {
 		try {
-			if (!getDataForTag(0x18, 0x1508).getValue().equals(
-					EnumPositionerType.CARM)) {
+			if (EnumPositionerType.CARM.getValue().equals(getValue(0x18, 0x1508))) {
 				if (!contains(0x18, 0x1510))
 					throw new ConditionFailedException("0x0018,0x1510");
 				if (!contains(0x18, 0x1511))
 					throw new ConditionFailedException("0x0018,0x1511");
 			}
-			if (!getDataForTag(0x18, 0x1508).getValue().equals(
-					EnumPositionerType.COLUMN))
+			if (EnumPositionerType.COLUMN.getValue().equals(getValue(0x18, 0x1508)))
 				if (!contains(0x18, 0x9447))
 					throw new ConditionFailedException("0x0018,0x9447");
 
