@@ -54,19 +54,19 @@ public class PreDeformationMatrixRegistrationSequenceItem extends Item {
 	}
 	
 	/**
-	 * The matrix goes in as one string under CS code 17235. Implicit VR (11) leaves the VR to the
+	 * The matrix goes in as one string under DS code 17491. Implicit VR (11) leaves the VR to the
 	 * dictionary reader.
 	 */
 	public void setFrameofReferenceTransformationMatrix(String strFrameofReferenceTransformationMatrix) {
 		IDataElement objIDataElement = null;
 
-		// 11: implicit VR transfer syntax; 17235: VR "CS"
+		// 11: implicit VR transfer syntax; 17491: VR "DS"
 		if (objITransferSyntax.getVRTransferSyntax() == 11)
 			objIDataElement = new ImplicitDE(0x3006, 0x00c6,
 					strFrameofReferenceTransformationMatrix, getDictionaryReader());
 		else
 			objIDataElement = new ExplicitDE(0x3006, 0x00c6,
-					17235,
+					17491,
 					strFrameofReferenceTransformationMatrix);
 		addDataElement(objIDataElement);
 	}
