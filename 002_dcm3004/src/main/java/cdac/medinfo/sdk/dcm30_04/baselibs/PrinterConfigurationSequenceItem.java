@@ -323,6 +323,9 @@ public class PrinterConfigurationSequenceItem extends Item {
 		Object objValue= null;
 		objValue = getValue(0x2010,0x00a7);
 		
+		if (objValue instanceof String[]) {
+			return String.join("\\", (String[])objValue);
+		}
 		if (objValue != null) {
 			return objValue.toString();
 		}
