@@ -56,7 +56,7 @@ public class PrivateDataElementCharacteristicsSequenceItem extends Item {
 	           // MandatoryMissingException.
 	           if(this.contains(0x0008, 0x0303))
 	           {
-	             if (getDataForTag(0x0008, 0x0303).getValue().equals(EnumBlockIdentifyingInformationStatus.MIXED))
+	             if (String.valueOf(EnumBlockIdentifyingInformationStatus.MIXED.getValue()).equals(getBlockIdentifyingInformationStatus()))
 				 {
 					
 		         if(!this.contains(0x0008, 0x0304)){
