@@ -41,7 +41,7 @@ public class ProcedureStepCommunicationsURISequenceItem extends Item {
 	    		objIDataElement = new ImplicitDE(116,0x100A, strContactURI,getDictionaryReader());
 	    	} else {
 			
-	    		objIDataElement = new ExplicitDE(116, 0x100A,21847, strContactURI);
+	    		objIDataElement = new ExplicitDE(116, 0x100A,21842, strContactURI);
 	    	}
 			addDataElement(objIDataElement);
 	    }
