@@ -80,14 +80,14 @@ public class ProcedureStepProgressInformationSequenceItem extends Item
 	
 	
 	/**
-	 * Get-or-create: returns the stored sequence when tag 3002,0050 exists. Otherwise it creates
+	 * Get-or-create: returns the stored sequence when tag 0074,1008 exists. Otherwise it creates
 	 * an empty one, adds it under that tag and returns it, so a later call finds the stored
 	 * element.
 	 */
 	public ProcedureStepCommunicationsURISequence getProcedureStepCommunicationsURISequence()
 	{
 		 ProcedureStepCommunicationsURISequence objProcedureStepCommunicationsURISequence = null;
-		IDataElement objIDataElement = getDataForTag(0x3002,0x0050);
+		IDataElement objIDataElement = getDataForTag(0x0074,0x1008);
 		if(objIDataElement != null)
 		{
 		  IDicomValue objIDicomValue  = objIDataElement.getDicomValue();
@@ -104,14 +104,14 @@ public class ProcedureStepProgressInformationSequenceItem extends Item
 			objIDataElement = null;
 			// The factory has to return ProcedureStepCommunicationsURISequence for this tag, or
 			// the cast throws ClassCastException.
-			objProcedureStepCommunicationsURISequence =  (ProcedureStepCommunicationsURISequence)objDicomV3Factory.createSequence(0x3002,0x0050,objITransferSyntax,objIDictionaryReader);
+			objProcedureStepCommunicationsURISequence =  (ProcedureStepCommunicationsURISequence)objDicomV3Factory.createSequence(0x0074,0x1008,objITransferSyntax,objIDictionaryReader);
 			if(iVRTransferSyntax == 11)
 			{
-				objIDataElement = new ImplicitDE(0x3002,0x0050,objProcedureStepCommunicationsURISequence.getValue(),objIDictionaryReader);
+				objIDataElement = new ImplicitDE(0x0074,0x1008,objProcedureStepCommunicationsURISequence.getValue(),objIDictionaryReader);
 			}
 			else
 			{
-				objIDataElement = new ExplicitDE(0x3002,0x0050,0x5351 /* SQ */,objProcedureStepCommunicationsURISequence.getValue());
+				objIDataElement = new ExplicitDE(0x0074,0x1008,0x5351 /* SQ */,objProcedureStepCommunicationsURISequence.getValue());
 			}
 			objIDataElement.setTransferSyntax(objITransferSyntax);
 	 		if(objIDataElement != null)
