@@ -205,7 +205,7 @@ public class PulseSpecificBrachyControlPointDeliveredSequenceItem extends Item
 			int transferSyntax = objITransferSyntax.getVRTransferSyntax();
 			objIDataElement = null;
 			objBrachyPulseControlPointDeliveredSequence = (BrachyPulseControlPointDeliveredSequence)objDicomV3Factory.createSequence(0x3008,
-					0x0160,this.objITransferSyntax,this.objIDictionaryReader);
+					0x0173,this.objITransferSyntax,this.objIDictionaryReader);
 			
 			if(transferSyntax == 11)
 			{
@@ -257,7 +257,7 @@ public class PulseSpecificBrachyControlPointDeliveredSequenceItem extends Item
 			if (!this.contains(0x3008,0x0168))
 				throw new MandatoryMissingException("3008,0168");
 
-			if (!this.contains(0x3008,0x0173))
+			if (this.contains(0x3008,0x0173))
 			{
 				getBrachyPulseControlPointDeliveredSequence().validateForModule();
 			}
