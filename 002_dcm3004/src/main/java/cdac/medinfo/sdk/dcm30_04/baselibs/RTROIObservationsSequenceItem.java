@@ -593,10 +593,10 @@ public class RTROIObservationsSequenceItem extends Item {
 		// Material ID is not checked by validateForModule.
 		IDataElement dataElement = null;
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
-			dataElement = new ImplicitDE(0x3006, 0x00E1, materialID,
+			dataElement = new ImplicitDE(0x300A, 0x00E1, materialID,
 					getDictionaryReader());
 		} else {
-			dataElement = new ExplicitDE(0x3006, 0x00E1, 21320 /* SH */,
+			dataElement = new ExplicitDE(0x300A, 0x00E1, 21320 /* SH */,
 					materialID);
 		}
 		addDataElement(dataElement);
@@ -609,7 +609,7 @@ public class RTROIObservationsSequenceItem extends Item {
 	 * @return String
 	 */
 	public String getMaterialID() {
-		final Object value = getValue(0x3006, 0x00E1);
+		final Object value = getValue(0x300A, 0x00E1);
 		if (value != null) {
 			return value.toString();
 		}
