@@ -299,7 +299,7 @@ public class RadiopharmaceuticalInformationSequenceItem extends Item {
 			objIDataElement = new ImplicitDE((short) 24, (short) 49, strRadiopharmaceutical,
 					objIDictionaryReader);
 		} else {
-			objIDataElement = new ExplicitDE((short) 24, (short) 49, 17491, strRadiopharmaceutical); // DS
+			objIDataElement = new ExplicitDE((short) 24, (short) 49, 19535, strRadiopharmaceutical); // LO
 		}
 
 		addDataElement(objIDataElement);
