@@ -740,15 +740,14 @@ public class SRTree {
     public ContentSequenceItem createContainer(int[] arrPosition, String strCodeMeaning, String strCodeValue,
             String strsetCodeSchemeDesignator, EnumContinuityOfContent enumContinuityOfContent, String strSNOMEDCTID) {
 
-        // The SNOMED CT ID is set on every item already in the Concept Code Sequence.
+        // The SNOMED CT ID is set on every item already in the Concept Name Code Sequence, the only code of this node.
         // createContainer adds no items there itself.
         ContentSequenceItem objContentSequenceItem1 = createContainer(arrPosition, strCodeMeaning, strCodeValue,
                 strsetCodeSchemeDesignator, enumContinuityOfContent);
 
         DocumentContentMacro objDocumentContentMacro = objContentSequenceItem1.getDocumentContentMacro();
 
-        CodeMacro objCodeMacro = objDocumentContentMacro.getCodeMacro();
-        ConceptCodeSequence objConceptCodeSequence = objCodeMacro.getConceptCodeSequence();
+        ConceptNameCodeSequence objConceptCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
         ICollectionIterator iterator = objConceptCodeSequence.iterator();
         while (iterator.hasNext()) {
             IItem iItem = (IItem) iterator.next();
@@ -1941,7 +1940,7 @@ public class SRTree {
             String strCodeMeaningForUnitSQ, String strCMForNumValQuaCodeSQ, String strCVForNumValQuaCodeSQ,
             String strCSDForNumValQuaCodeSQ, String strCSVForNumValQuaCodeSQ, String strSNOMEDCTID) {
 
-        // The SNOMED CT ID is set on every item already in the Concept Code Sequence.
+        // The SNOMED CT ID is set on every item already in the Concept Name Code Sequence, the only code of this node.
         // createNumNode adds no items there itself.
         ContentSequenceItem objContentSequenceItem1 = createNumNode(arrPosition, strCodeMeaning, strCodeValue,
                 strCodeSchemeDesignator, arrNumericValue, strCodeValueForUnitSQ, strCodeSchemeDesignatorForUnitSQ,
@@ -1950,8 +1949,7 @@ public class SRTree {
 
         DocumentContentMacro objDocumentContentMacro = objContentSequenceItem1.getDocumentContentMacro();
 
-        CodeMacro objCodeMacro = objDocumentContentMacro.getCodeMacro();
-        ConceptCodeSequence objConceptCodeSequence = objCodeMacro.getConceptCodeSequence();
+        ConceptNameCodeSequence objConceptCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
         ICollectionIterator iterator = objConceptCodeSequence.iterator();
         while (iterator.hasNext()) {
             IItem iItem = (IItem) iterator.next();
@@ -1976,15 +1974,14 @@ public class SRTree {
             String strCodingSchemeVersionForCode, String strCodeMeaningForCode, String strSNOMEDCTID,
             String strValue) {
 
-        // The SNOMED CT ID is set on every item already in the Concept Code Sequence.
+        // The SNOMED CT ID is set on every item already in the Concept Name Code Sequence, the only code of this node.
         // createPnameNode adds no items there itself.
         ContentSequenceItem objContentSequenceItem1 = createPnameNode(arrPosition, strCodeMeaning, strCodeValue,
                 strCodeSchemeDesignator, strValue);
 
         DocumentContentMacro objDocumentContentMacro = objContentSequenceItem1.getDocumentContentMacro();
 
-        CodeMacro objCodeMacro = objDocumentContentMacro.getCodeMacro();
-        ConceptCodeSequence objConceptCodeSequence = objCodeMacro.getConceptCodeSequence();
+        ConceptNameCodeSequence objConceptCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
         ICollectionIterator iterator = objConceptCodeSequence.iterator();
         while (iterator.hasNext()) {
             IItem iItem = (IItem) iterator.next();
@@ -2023,15 +2020,14 @@ public class SRTree {
             String strCodeSchemeDesignator, float[] arrFlGraphicData, EnumGraphicType enumGraphicTypeString,
             String strSNOMEDCTID, EnumGraphicType enumGraphicType) {
 
-        // The SNOMED CT ID is set on every item already in the Concept Code Sequence.
+        // The SNOMED CT ID is set on every item already in the Concept Name Code Sequence, the only code of this node.
         // createSCOORDNode adds no items there itself.
         ContentSequenceItem objContentSequenceItem1 = createSCOORDNode(arrPosition, strCodeMeaning, strCodeValue,
                 strCodeSchemeDesignator, arrFlGraphicData, enumGraphicType);
 
         DocumentContentMacro objDocumentContentMacro = objContentSequenceItem1.getDocumentContentMacro();
 
-        CodeMacro objCodeMacro = objDocumentContentMacro.getCodeMacro();
-        ConceptCodeSequence objConceptCodeSequence = objCodeMacro.getConceptCodeSequence();
+        ConceptNameCodeSequence objConceptCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
         ICollectionIterator iterator = objConceptCodeSequence.iterator();
         while (iterator.hasNext()) {
             IItem iItem = (IItem) iterator.next();
