@@ -14,6 +14,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ProcedureIntent;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_RadiosensitiveOrgans;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ScopeOfAccumulation;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_SourceOfCTDoseInformation;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_UIDTypes;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_CTRadiationDose;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.ObserverContext_TID1002;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.PersonParticipant_TID1020;
@@ -349,13 +350,19 @@ public class CTRadiationDose_TID10011 extends Template {
      * 
      * @param arrPosition
      *            integer array representing position in reference to root.
+     * @param enumUIDTypes
+     *            {@link EnumCM_UIDTypes}
      * @param strTrackingUniqueIdentifier
      *            String
      */
-    public void setUIDTypes(int[] arrPosition,
+    public void setUIDTypes(int[] arrPosition, EnumCM_UIDTypes enumUIDTypes,
             String strTrackingUniqueIdentifier) {
         // Here the concept name comes entirely from the held UID type entry, not from fixed
         // constants. The caller's identifier becomes the UIDREF value unchanged.
+        if (null == this.objUIDTypes_CID10001) {
+            this.objUIDTypes_CID10001 = new UIDTypes_CID10001();
+        }
+        this.objUIDTypes_CID10001.setUIDTypes(enumUIDTypes);
         String strCM = this.objUIDTypes_CID10001.getCodeMeaning();
         String strCV = this.objUIDTypes_CID10001.getCodeValue();
         String strCSD = this.objUIDTypes_CID10001.getCodingSchemeDesignator();

@@ -80,7 +80,7 @@ public class VAMainResultsTemplate_TID3206 extends Template {
 				.getValue();
 		String strCodeValue = EnumCV_VAMainResultsTemplate.FINDING_SITE_G_C0E3
 				.getValue();
-		String strCSD2 = EnumCodingSchemeDesignator.DCM.getValue();
+		String strCSD2 = EnumCodingSchemeDesignator.SRT.getValue();
 
 		// The value is the chamber code, and the concept is the fixed Finding Site code. Swapping
 		// the two pairs of code arguments would invert the item.

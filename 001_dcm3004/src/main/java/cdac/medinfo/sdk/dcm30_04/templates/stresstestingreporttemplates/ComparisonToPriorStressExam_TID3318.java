@@ -100,7 +100,7 @@ public class ComparisonToPriorStressExam_TID3318 extends Template
         // Argument order must match createCodeNode exactly. strCSD is the designator read from the
         // context group, and strCSDesg is the fixed one chosen above for the concept name. All of
         // these are Strings, so swapping them still compiles.
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         // The item returned by the create call is attached to the tree by addChild. This happens
         // in every setter except the root.
         getSRTree().addChild(objContentSequenceItem);
@@ -127,7 +127,7 @@ public class ComparisonToPriorStressExam_TID3318 extends Template
         String strCV = objPerfusionFindingMethodCID3215.getCodeValue();
         String strCSD = objPerfusionFindingMethodCID3215.getCodingSchemeDesignator();
         String strSNOMEDCTID = objPerfusionFindingMethodCID3215.getSNOMEDCTID();
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
     }
     
@@ -152,7 +152,7 @@ public class ComparisonToPriorStressExam_TID3318 extends Template
         String strCV = objWallMotionComparisonFindingsCID3237.getCodeValue();
         String strCSD = objWallMotionComparisonFindingsCID3237.getCodingSchemeDesignator();
         String strSNOMEDCTID = objWallMotionComparisonFindingsCID3237.getSNOMEDCTID();
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
     }
     
@@ -179,7 +179,7 @@ public class ComparisonToPriorStressExam_TID3318 extends Template
         String strCV = objRestStressCID3102.getCodeValue();
         String strCSD = objRestStressCID3102.getCodingSchemeDesignator();
         String strSNOMEDCTID = objRestStressCID3102.getSNOMEDCTID();
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
     }
     
@@ -207,7 +207,7 @@ public class ComparisonToPriorStressExam_TID3318 extends Template
         String strCSD = objComparisonFindingCID3217.getCodingSchemeDesignator();
         // Unlike the other coded setters, no SNOMED CT ID is read from the context group here; an
         // empty string is passed in its place.
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, "");
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, "");
         getSRTree().addChild(objContentSequenceItem);
     }
     
@@ -232,7 +232,7 @@ public class ComparisonToPriorStressExam_TID3318 extends Template
         String strCV = objStressTestProcedureCID3200.getCodeValue();
         String strCSD = objStressTestProcedureCID3200.getCodingSchemeDesignator();
         String strSNOMEDCTID = objStressTestProcedureCID3200.getSNOMEDCTID();
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
     }
     
@@ -257,7 +257,7 @@ public class ComparisonToPriorStressExam_TID3318 extends Template
         String strCV = objToleranceComparisonFindingsCID3236.getCodeValue();
         String strCSD = objToleranceComparisonFindingsCID3236.getCodingSchemeDesignator();
         String strSNOMEDCTID = objToleranceComparisonFindingsCID3236.getSNOMEDCTID();
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
     }
     
@@ -368,7 +368,7 @@ public class ComparisonToPriorStressExam_TID3318 extends Template
         // The value's meaning, code and designator are all empty strings, so the node carries only
         // its concept name. The DCM designator stays in the fifth position, matching the other
         // createCodeNode calls.
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, "", strCSDesg, "", "", "");
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
         getSRTree().addChild(objContentSequenceItem);
     }
     
@@ -386,7 +386,7 @@ public class ComparisonToPriorStressExam_TID3318 extends Template
         // The BSA concept uses the LN scheme. It is the only concept in this template coded with
         // neither DCM nor SRT.
         String strCSDesg = EnumCodingSchemeDesignator.LN.getValue();
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, "", strCSDesg, "", "", "");
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
         getSRTree().addChild(objContentSequenceItem);
     }
 }

@@ -76,7 +76,7 @@ public class ConclusionsAndRecommendations_TID3320 extends Template{
 
 		// The concept name is this template's SRT finding code. The coded value and its scheme and
 		// SNOMED CT ID come from the CID 3208 lookup.
-		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg,strCV,strCM,strSNOMEDCTID);
+		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg,strCV,strCSD,"",strCM,strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 		
 	}
@@ -100,7 +100,7 @@ public class ConclusionsAndRecommendations_TID3320 extends Template{
 		
 		// The concept name is the SRT imaging finding code. The value fields come from the CID
 		// 3209 lookup.
-		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg,strCV,strCM,strSNOMEDCTID);
+		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg,strCV,strCSD,"",strCM,strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
 	

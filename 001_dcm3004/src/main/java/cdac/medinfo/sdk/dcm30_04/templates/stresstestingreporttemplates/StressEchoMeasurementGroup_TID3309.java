@@ -102,7 +102,7 @@ public class StressEchoMeasurementGroup_TID3309 extends Template {
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 		
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, "", strCSDesg, "", "", "");
+				strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
 
 		getSRTree().addChild(objContentSequenceItem);
 		
@@ -120,7 +120,7 @@ public class StressEchoMeasurementGroup_TID3309 extends Template {
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 		
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, "", strCSDesg, "", "", "");
+				strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
 
 		getSRTree().addChild(objContentSequenceItem);
 		
@@ -138,7 +138,7 @@ public class StressEchoMeasurementGroup_TID3309 extends Template {
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 		
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, "", strCSDesg, "", "", "");
+				strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
 
 		getSRTree().addChild(objContentSequenceItem);
 		
@@ -156,7 +156,7 @@ public class StressEchoMeasurementGroup_TID3309 extends Template {
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 		
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, "", strCSDesg, "", "", "");
+				strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
 
 		getSRTree().addChild(objContentSequenceItem);
 		
@@ -195,7 +195,7 @@ public class StressEchoMeasurementGroup_TID3309 extends Template {
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 		
 		objContentSequenceItem = getSRTree().createCodeNode(arrPosition,
-				strCodeMeaning, strCodeValue, "", strCSDesg, "", "", "");
+				strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
 
 		getSRTree().addChild(objContentSequenceItem);
 		

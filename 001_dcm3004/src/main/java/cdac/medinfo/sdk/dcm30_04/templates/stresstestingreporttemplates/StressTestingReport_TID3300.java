@@ -130,7 +130,7 @@ public class StressTestingReport_TID3300 extends Template {
         String strCSD = objStressTestProcedureCID3200.getCodingSchemeDesignator();
         String strSNOMEDCTID = objStressTestProcedureCID3200.getSNOMEDCTID();
 
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
     }
 
@@ -156,7 +156,7 @@ public class StressTestingReport_TID3300 extends Template {
         String strCSD = objIndicationsForStressTestCID3201.getCodingSchemeDesignator();
         String strSNOMEDCTID = objIndicationsForStressTestCID3201.getSNOMEDCTID();
 
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCV, strCM, strSNOMEDCTID);
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         getSRTree().addChild(objContentSequenceItem);
     }
 
