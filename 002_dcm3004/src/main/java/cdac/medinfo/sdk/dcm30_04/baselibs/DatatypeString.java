@@ -68,6 +68,9 @@ public class DatatypeString extends DicomValue {
 	/** Pattern for UT values. */
 	private static String strREGEX_UT = "[[\\s]*[a-zA-Z_0-9]*[\\p{Cntrl}&&[\\r\\n\\f\\e]]*[\\p{Punct}]*]*";
 
+	/** Pattern for UR values: no spaces but trailing padding. */
+	private static String strREGEX_UR = "[\\p{Graph}]*[ ]*";
+
 	/**
 	 * <code>serialVersionUID</code>.
 	 */
@@ -96,6 +99,7 @@ public class DatatypeString extends DicomValue {
 		DatatypeString.add(StandardMethods.TM_VR_TYPE, strREGEX_TM_OLD);
 		DatatypeString.add(StandardMethods.UI_VR_TYPE, strREGEX_UI);
 		DatatypeString.add(StandardMethods.UT_VR_TYPE, strREGEX_UT);
+		DatatypeString.add(StandardMethods.UR_VR_TYPE, strREGEX_UR);
 	}
 
 	/**

@@ -89,6 +89,8 @@ public class DicomV3Factory {
 			return new UL();
 		case 21838:
 			return new UN();
+		case 21842:
+			return new UR();
 		case 21843:
 			return new US();
 		case 21844:

@@ -449,7 +449,7 @@ Parse and Serialize
     			}
 	    	}
 			// OB, OW, SQ, UT and UN have two reserved bytes and a four byte length
-			if ( (iVRType == 20290) || (iVRType == 20311) || (iVRType == 21329) || (iVRType == 21844) || (iVRType == 21838))
+			if ( (iVRType == 20290) || (iVRType == 20311) || (iVRType == 21329) || (iVRType == 21844) || (iVRType == 21842) || (iVRType == 21838))
 			{
 			    // The two reserved bytes are skipped without checking. The four-byte length may
 			    // read as -1 (0xFFFFFFFF), the undefined length.
@@ -573,7 +573,7 @@ Parse and Serialize
 		objIDicomStream.writeString(StandardMethods.getStrVRtype(iVRType));
 		// Long form: two zero reserved bytes and a four-byte length. This VR list must match parse
 		// and getDataElementLength.
-		if ( (iVRType == 20290) || (iVRType == 20311) || (iVRType == 21329) || (iVRType == 21844) || (iVRType == 21838))
+		if ( (iVRType == 20290) || (iVRType == 20311) || (iVRType == 21329) || (iVRType == 21844) || (iVRType == 21842) || (iVRType == 21838))
 		{
 		    byte zeroValue = (byte)0;
 		    objIDicomStream.writeByte(zeroValue);
@@ -622,7 +622,7 @@ Get and Set Methods
 		int iDataElementLength = 0;
         
 	    // The header size must follow the same long or short choice as serialize and parse.
-	    if ( (iVRType == 20290) || (iVRType == 20311) || (iVRType == 21329) || (iVRType == 21844) || (iVRType == 21838))
+	    if ( (iVRType == 20290) || (iVRType == 20311) || (iVRType == 21329) || (iVRType == 21844) || (iVRType == 21842) || (iVRType == 21838))
 	    {
 	    	iDataElementLength = TAG_LENGTH+VR_LENGTH+RESERVED_BYTES_LENGTH+VALUE_INT_LENGTH+getValueLength();
 	    }

@@ -216,7 +216,7 @@ public class ReferencedSOPSequenceItem extends SOPInstanceReferenceMacroDependen
 			objIDataElement = new ImplicitDE(0x40, 0xe010,
 					strRetrieveURI, getDictionaryReader());
 		} else {
-			objIDataElement = new ExplicitDE(0x40, 0xe010, 0x5557,
+			objIDataElement = new ExplicitDE(0x40, 0xe010, 0x5552,
 					strRetrieveURI);
 		}
 		addDataElement(objIDataElement);
@@ -251,7 +251,7 @@ public class ReferencedSOPSequenceItem extends SOPInstanceReferenceMacroDependen
 			objIDataElement = new ImplicitDE(0x08, 0x1190,
 					strRetrieveURL, objIDictionaryReader);
 		} else {
-			objIDataElement = new ExplicitDE(0x08, 0x1190, 0x5557,
+			objIDataElement = new ExplicitDE(0x08, 0x1190, 0x5552,
 					strRetrieveURL);
 		}
 		addDataElement(objIDataElement);

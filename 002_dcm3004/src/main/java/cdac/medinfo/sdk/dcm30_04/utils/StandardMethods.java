@@ -31,6 +31,7 @@ public class StandardMethods {
 	public static final int TM_VR_TYPE = DicomConstants.DCM_DT_TM;
 	public static final int UI_VR_TYPE = DicomConstants.DCM_DT_UI;
 	public static final int UT_VR_TYPE = DicomConstants.DCM_DT_UT;
+	public static final int UR_VR_TYPE = DicomConstants.DCM_DT_UR;
 
 	/** Gets the vR type; the value is the two VR characters as a big-endian 16-bit number, 13 if unknown. */
 	public static int getiVRtype(String pStrVRType) {
@@ -92,6 +93,8 @@ public class StandardMethods {
 				iRetVal = 21843;
 			else if (pStrVRType.equals("UT"))
 				iRetVal = 21844;
+			else if (pStrVRType.equals("UR"))
+				iRetVal = 21842;
 			else
 				iRetVal = 13;
 		} catch (Exception e) {
@@ -189,6 +192,8 @@ public class StandardMethods {
 			return "US";
 		case 21844:
 			return "UT";
+		case 21842:
+			return "UR";
 		default:
 			return "INVALID VR TYPE";
 		}

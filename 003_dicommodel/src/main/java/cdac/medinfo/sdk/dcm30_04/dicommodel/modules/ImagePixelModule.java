@@ -87,7 +87,7 @@ public class ImagePixelModule extends Module {
 	public void setPixelDataProviderURL(String strPixelDataProviderURL) {
 		
 		// The value, null included, is passed to addDataElement as given.
-		addDataElement(0x0028, 0x7fe0, 0x5557, strPixelDataProviderURL);
+		addDataElement(0x0028, 0x7fe0, 0x5552, strPixelDataProviderURL);
 		}
 	
 	/**
