@@ -621,6 +621,9 @@ Get and Set Methods
 	{
 		int iDataElementLength = 0;
         
+	    // An undefined value length stays -1, as in ImplicitDE.
+	    if(getValueLength() == -1)
+	    	return -1;
 	    // The header size must follow the same long or short choice as serialize and parse.
 	    if ( (iVRType == 20290) || (iVRType == 20311) || (iVRType == 21329) || (iVRType == 21844) || (iVRType == 21842) || (iVRType == 21838))
 	    {

@@ -581,7 +581,10 @@ public class ImplicitDE extends DataElement {
 
 	@Override
 	public int getDataElementLength() {
-		// Tag plus 4-byte length plus value, with no VR bytes, as written by serialize.
+		// Tag plus 4-byte length plus value, with no VR bytes, as written by serialize. An
+		// undefined value length stays -1.
+		if (getValueLength() == -1)
+			return -1;
 		return TAG_LENGTH + VALUE_INT_LENGTH + getValueLength();
 	}
 

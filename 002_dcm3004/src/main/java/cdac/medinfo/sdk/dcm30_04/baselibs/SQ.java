@@ -94,6 +94,8 @@ public class SQ extends DicomValue implements IDataTypeSQ{
 			{
 				if(null != objSingleCollection.get(index)){
 					IItem objIItem = objSingleCollection.get(index);
+					if(objIItem.getItemLength() == -1)
+						return -1;
 					iValueLength = iValueLength + objIItem.getItemLength();
 				}
 			}
