@@ -215,8 +215,9 @@ public abstract class DicomStream implements IDicomStream {
 		// A zero length skips the read entirely and returns an empty string.
 		if (0 != iStringLength) {
 			byte[] cString = readLength(iStringLength);
-			// Bytes are decoded with the platform default charset.
-			strSource = new String(cString);
+			// One character per byte (ISO-8859-1), as DatatypeString writes them, so the character
+			// count matches the value length.
+			strSource = new String(cString, "ISO-8859-1");
 		}
 		iBytesRead = iBytesRead + iStringLength;
 		return strSource;
@@ -225,7 +226,7 @@ public abstract class DicomStream implements IDicomStream {
 	@Override
 	public int writeString(String strValue) throws IOException {
 
-		// Encodes with the platform default charset, matching readString.
+		// Encodes with the platform default charset; used for VR codes and dumps, not for values.
 		byte[] byteArr = strValue.getBytes();
 		objOutputStream.write(byteArr);
 		objOutputStream.flush();
