@@ -780,6 +780,66 @@ public class DicomV3Factory {
 	  {
 		return new DeviceSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0050&&iElementNumber==0x0012)
+	  {
+		return new ContainerComponentTypeCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0040&&iElementNumber==0x0520)
+	  {
+		return new ContainerComponentSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0020&&iElementNumber==0x9071)
+	  {
+		return new FrameAnatomySequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0020&&iElementNumber==0x9111)
+	  {
+		return new FrameContentSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0028&&iElementNumber==0x9132)
+	  {
+		return new FrameVOILUTSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0022&&iElementNumber==0x1012)
+	  {
+		return new OphthalmicAxialLengthSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0022&&iElementNumber==0x0042)
+	  {
+		return new MydriaticAgentConcentrationUnitsSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0072&&iElementNumber==0x0102)
+	  {
+		return new NominalScreenDefinitionSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0018&&iElementNumber==0x9226)
+	  {
+		return new MRImageFrameTypeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x3008&&iElementNumber==0x0173)
+	  {
+		return new BrachyPulseControlPointDeliveredSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0074&&iElementNumber==0x1008)
+	  {
+		return new ProcedureStepCommunicationsURISequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0010&&iElementNumber==0x0102)
+	  {
+		return new PatientsPrimaryLanguageCodeModifierSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0054&&iElementNumber==0x0412)
+	  {
+		return new PatientOrientationModifierCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0048&&iElementNumber==0x0120)
+	  {
+		return new PaletteColorLookupTableSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0022&&iElementNumber==0x1044)
+	  {
+		return new OphthalmicUltrasoundMethodCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x8&&iElementNumber==0x9121)
 	  {
 		return new ReferencedRawDataSequence(objITransferSyntax,objIDictionaryReader);

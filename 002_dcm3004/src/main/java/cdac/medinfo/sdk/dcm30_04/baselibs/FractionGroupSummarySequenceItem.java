@@ -64,10 +64,10 @@ public class FractionGroupSummarySequenceItem extends Item {
 			if (!contains(0x3008, 0x0224)) {
 				throw new MandatoryMissingException("3008,0224");
 			}
-			if (!contains(0x3008, 0x0078)) {
+			if (!contains(0x300A, 0x0078)) {
 				// A missing planned or delivered count raises ConditionFailedException rather than
 				// MandatoryMissingException. Both kinds end as a ValidationException below.
-				throw new ConditionFailedException("3008,0078");
+				throw new ConditionFailedException("300A,0078");
 			}
 			if (!contains(0x3008, 0x005A)) {
 				throw new ConditionFailedException("3008,005A");
@@ -153,7 +153,7 @@ public class FractionGroupSummarySequenceItem extends Item {
 	
 	
 	/**
-	 * Method to Set the number of Fraction Planned. (3008,0078)
+	 * Method to Set the number of Fraction Planned. (300A,0078)
 	 * 
 	 * @param strNumberOfFractionsPlanned
 	 */
@@ -162,11 +162,11 @@ public class FractionGroupSummarySequenceItem extends Item {
 		IDataElement objIDataElement=null;
 		if(objITransferSyntax.getVRTransferSyntax()==11){
 			
-			objIDataElement= new ImplicitDE(0x3008, 0x0078, strNumberOfFractionsPlanned, getDictionaryReader());
+			objIDataElement= new ImplicitDE(0x300A, 0x0078, strNumberOfFractionsPlanned, getDictionaryReader());
 		}
 		else{
 			
-			objIDataElement=new ExplicitDE(0x3008, 0x0078, 0x4953, strNumberOfFractionsPlanned);
+			objIDataElement=new ExplicitDE(0x300A, 0x0078, 0x4953, strNumberOfFractionsPlanned);
 		
 		}
 		
@@ -176,12 +176,12 @@ public class FractionGroupSummarySequenceItem extends Item {
 	
 	/**
 	 * 
-	 * Method to Get the Number of Fraction Planned. (3008,0078)
+	 * Method to Get the Number of Fraction Planned. (300A,0078)
 	 * @return String
 	 */
 	
 	 public String getNumberOfFractionsPlanned(){
-		 Object objValue=getValue(0x3008, 0x0078);
+		 Object objValue=getValue(0x300A, 0x0078);
 		 if(objValue!=null){
 			 return objValue.toString();
 		 }

@@ -143,7 +143,7 @@ public boolean  validate(IDataSet objIDataSet) throws InvalidMacroException
 		    {
 		    	// The cast assumes the stored value is an AnatomicRegionSequence. Any other type
 		    	// raises ClassCastException, which is not caught here.
-		    	AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objIDataSet.getDataForTag(0x0008, 0x2218);
+		    	AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objIDataSet.getDataForTag(0x0008, 0x2218).getDicomValue();
 		    		blValidate=objAnatomicRegionSequence.validate();
 		    }
 		    if(PrimaryAnatomicStructureMacro.isMacroPresent(objIDataSet))
@@ -218,7 +218,7 @@ public boolean  validate(IItem objIItem) throws InvalidMacroException
 			blValidate=false;
 		    if(objIItem.contains(0x0008, 0x2218))
 		    {
-		    	AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objIItem.getDataForTag(0x0008, 0x2218);
+		    	AnatomicRegionSequence objAnatomicRegionSequence=(AnatomicRegionSequence) objIItem.getDataForTag(0x0008, 0x2218).getDicomValue();
 		    		blValidate=objAnatomicRegionSequence.validate();
 		    }
 		    if(PrimaryAnatomicStructureMacro.isMacroPresent(objIItem))

@@ -19,14 +19,14 @@ import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
  *<b> [USAGE-OF-CLASSES]</b></br>
  *	<li> {@link PatientOrientationModifierCodeSequence}</li></br>
  * <b>[Dependent Elements in Sequence Item ]</b></br>	
- * <li> (0054,1042) PatientOrientationModifierCodeSequence is validated for SQ</li></br>    
+ * <li> (0054,0412) PatientOrientationModifierCodeSequence is validated for SQ</li></br>    
  */
 
 public class PatientOrientationCodeSequenceItem extends CodeSequenceMacroDependentItem 
 {
 	/**
 	 * Item of the Patient Orientation Code Sequence. It keeps the checks inherited from the code
-	 * sequence macro item and adds the conditional modifier sequence (0054,1042).
+	 * sequence macro item and adds the conditional modifier sequence (0054,0412).
 	 */
 	private static final long serialVersionUID = 1L;
 	/**
@@ -75,7 +75,7 @@ public class PatientOrientationCodeSequenceItem extends CodeSequenceMacroDepende
 			super.validateForModule();//calling in the parents
 			// Presence is tested with contains rather than the getter. The getter would create and
 			// add an empty sequence, so an absent modifier sequence would no longer be skipped.
-			if(contains(0x0054,0x1042))// validating for Type -1C
+			if(contains(0x0054,0x0412))// validating for Type -1C
 			{
 				// The getter runs only after contains is true, so here it returns the existing
 				// sequence and adds nothing.
@@ -121,7 +121,7 @@ public class PatientOrientationCodeSequenceItem extends CodeSequenceMacroDepende
 		PatientOrientationModifierCodeSequence objPatientOrientationModifierCodeSequence = null;
 		// An existing element has its value cast to the modifier sequence type. If that value is
 		// null, null is returned and nothing is added.
-		IDataElement objIDataElement = getDataForTag(0x0054,0x1042);
+		IDataElement objIDataElement = getDataForTag(0x0054,0x0412);
 		if(objIDataElement != null)
 		{
 			IDicomValue objIDicomValue = objIDataElement.getDicomValue();
@@ -138,15 +138,15 @@ public class PatientOrientationCodeSequenceItem extends CodeSequenceMacroDepende
 			DicomV3Factory objDicomV3Factory = 	DicomV3Factory.createInstance();
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			objIDataElement = null;
-			objPatientOrientationModifierCodeSequence = (PatientOrientationModifierCodeSequence)objDicomV3Factory.createSequence(0x0054,0x1042, objITransferSyntax, objIDictionaryReader);
+			objPatientOrientationModifierCodeSequence = (PatientOrientationModifierCodeSequence)objDicomV3Factory.createSequence(0x0054,0x0412, objITransferSyntax, objIDictionaryReader);
 			if(iVRTransferSyntax == 11)// implicit VR
 			{
-				objIDataElement = new ImplicitDE(0x0054,0x1042,objPatientOrientationModifierCodeSequence.getValue(), objIDictionaryReader);
+				objIDataElement = new ImplicitDE(0x0054,0x0412,objPatientOrientationModifierCodeSequence.getValue(), objIDictionaryReader);
 			}
 			else
 			{
 				// 21329 is 0x5351, the bytes 'S' 'Q' packed as the explicit VR code.
-				objIDataElement = new ExplicitDE(0x0054,0x1042,21329,objPatientOrientationModifierCodeSequence.getValue());// VR "SQ"
+				objIDataElement = new ExplicitDE(0x0054,0x0412,21329,objPatientOrientationModifierCodeSequence.getValue());// VR "SQ"
 			}
 			objIDataElement.setTransferSyntax(objITransferSyntax);
 			if(objIDataElement != null)

@@ -24,7 +24,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
 public class PatientOrientationMacro extends Macro
 {
 	/**
-	 * Macro requiring the sequences (0054,1040) and (0054,1044). It can be bound to a data set or
+	 * Macro requiring the sequences (0054,0410) and (0054,0414). It can be bound to a data set or
 	 * to an item, and iMacroLevel records which one.
 	 */
 	private static final long serialVersionUID = 1L;
@@ -78,8 +78,8 @@ public class PatientOrientationMacro extends Macro
 	}
 	/**
 	 * <b>[VALIDATION CALL]</b> </br>
-	 * <li> Validate the SQ (0054,1040) PatientOrientationCodeSequence for Type 1</li> </br>
-	 * <li> Validate the SQ (0054,1044) PatientGantryRelationShipCodeSequence for Type 1</li></br> 
+	 * <li> Validate the SQ (0054,0410) PatientOrientationCodeSequence for Type 1</li> </br>
+	 * <li> Validate the SQ (0054,0414) PatientGantryRelationShipCodeSequence for Type 1</li></br> 
 	 * @param objIItem IItem instance
 	 * @exception -  
 	 * @return boolean<code> true</code> if the executon is <b>sucessful</b>
@@ -88,15 +88,15 @@ public class PatientOrientationMacro extends Macro
 	{
 		try 
 		{
-			// The checks run in tag order. When both sequences are missing, only (0054,1040) is
+			// The checks run in tag order. When both sequences are missing, only (0054,0410) is
 			// reported.
-			if(!objIItem.contains(0x0054,0x1040))
+			if(!objIItem.contains(0x0054,0x0410))
 			{
-				throw new MandatoryMissingException("0054,1040");
+				throw new MandatoryMissingException("0054,0410");
 			}
-			if(!objIItem.contains(0x0054,0x1044))
+			if(!objIItem.contains(0x0054,0x0414))
 			{
-				throw new MandatoryMissingException("0054,1044");
+				throw new MandatoryMissingException("0054,0414");
 			}
 			return true;
 		} 
@@ -119,8 +119,8 @@ public class PatientOrientationMacro extends Macro
 	}
 	/**
 	 * <b>[VALIDATION CALL]</b> </br>
-	 * Validate the SQ (0054,1040) PatientOrientationCodeSequence for Type 1</br> 
-	 * Validate the SQ (0054,1044) PatientGantryRelationShipCodeSequence for Type 1</br> 
+	 * Validate the SQ (0054,0410) PatientOrientationCodeSequence for Type 1</br> 
+	 * Validate the SQ (0054,0414) PatientGantryRelationShipCodeSequence for Type 1</br> 
 	 * @param objIDataSet IDataSet instance
 	 * @exception -  
 	 * @return boolean<code> true</code> if the executon is <b>sucessful</b></br> 
@@ -131,13 +131,13 @@ public class PatientOrientationMacro extends Macro
 		{
 			// The data set path tests with isPresent and the item path with contains. Both methods
 			// must list the same tags.
-			if(!objIDataSet.isPresent(0x0054,0x1040))
+			if(!objIDataSet.isPresent(0x0054,0x0410))
 			{
-				throw new MandatoryMissingException("0054,1040");
+				throw new MandatoryMissingException("0054,0410");
 			}
-			if(!objIDataSet.isPresent(0x0054,0x1044))
+			if(!objIDataSet.isPresent(0x0054,0x0414))
 			{
-				throw new MandatoryMissingException("0054,1044");
+				throw new MandatoryMissingException("0054,0414");
 			}
 			return true;
 		} 
@@ -170,7 +170,7 @@ public class PatientOrientationMacro extends Macro
 		PatientOrientationCodeSequence objPatientOrientationCodeSequence = null;
 		// Calling this getter adds the element when it is missing. A later presence check then
 		// passes even if the sequence has no items.
-		IDataElement objIDataElement = getDataElement(0x0054,0x1040);
+		IDataElement objIDataElement = getDataElement(0x0054,0x0410);
 		if(objIDataElement != null)
 		{
 			IDicomValue objIDicomValue = objIDataElement.getDicomValue();
@@ -184,15 +184,15 @@ public class PatientOrientationMacro extends Macro
 			DicomV3Factory objDicomV3Factory = 	DicomV3Factory.createInstance();
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			objIDataElement = null;
-			objPatientOrientationCodeSequence = (PatientOrientationCodeSequence)objDicomV3Factory.createSequence(0x0054,0x1040, objITransferSyntax, objIDictionaryReader);
+			objPatientOrientationCodeSequence = (PatientOrientationCodeSequence)objDicomV3Factory.createSequence(0x0054,0x0410, objITransferSyntax, objIDictionaryReader);
 			if(iVRTransferSyntax == 11)// implicit VR
 			{
-				objIDataElement = new ImplicitDE(0x0054,0x1040,objPatientOrientationCodeSequence.getValue(), objIDictionaryReader);
+				objIDataElement = new ImplicitDE(0x0054,0x0410,objPatientOrientationCodeSequence.getValue(), objIDictionaryReader);
 			}
 			else
 			{
 				// 21329 is 0x5351, the bytes 'S' 'Q' packed as the explicit VR code.
-				objIDataElement = new ExplicitDE(0x0054,0x1040,21329,objPatientOrientationCodeSequence.getValue());// VR "SQ"
+				objIDataElement = new ExplicitDE(0x0054,0x0410,21329,objPatientOrientationCodeSequence.getValue());// VR "SQ"
 			}
 			objIDataElement.setTransferSyntax(objITransferSyntax);
 			if(objIDataElement != null)
@@ -212,8 +212,8 @@ public class PatientOrientationMacro extends Macro
 	{
 		PatientGantryRelationshipCodeSequence objPatientGantryRelationshipCodeSequence = null;
 		// This follows the same rules as the orientation code sequence getter, applied to
-		// (0054,1044).
-		IDataElement objIDataElement = getDataElement(0x0054,0x1044);
+		// (0054,0414).
+		IDataElement objIDataElement = getDataElement(0x0054,0x0414);
 		if(objIDataElement != null)
 		{
 			IDicomValue objIDicomValue = objIDataElement.getDicomValue();
@@ -227,14 +227,14 @@ public class PatientOrientationMacro extends Macro
 			DicomV3Factory objDicomV3Factory = 	DicomV3Factory.createInstance();
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			objIDataElement = null;
-			objPatientGantryRelationshipCodeSequence = (PatientGantryRelationshipCodeSequence)objDicomV3Factory.createSequence(0x0054,0x1044, objITransferSyntax, objIDictionaryReader);
+			objPatientGantryRelationshipCodeSequence = (PatientGantryRelationshipCodeSequence)objDicomV3Factory.createSequence(0x0054,0x0414, objITransferSyntax, objIDictionaryReader);
 			if(iVRTransferSyntax == 11)// implicit VR
 			{
-				objIDataElement = new ImplicitDE(0x0054,0x1044,objPatientGantryRelationshipCodeSequence.getValue(), objIDictionaryReader);
+				objIDataElement = new ImplicitDE(0x0054,0x0414,objPatientGantryRelationshipCodeSequence.getValue(), objIDictionaryReader);
 			}
 			else
 			{
-				objIDataElement = new ExplicitDE(0x0054,0x1044,21329,objPatientGantryRelationshipCodeSequence.getValue());// VR "SQ"
+				objIDataElement = new ExplicitDE(0x0054,0x0414,21329,objPatientGantryRelationshipCodeSequence.getValue());// VR "SQ"
 			}
 			objIDataElement.setTransferSyntax(objITransferSyntax);
 			if(objIDataElement != null)

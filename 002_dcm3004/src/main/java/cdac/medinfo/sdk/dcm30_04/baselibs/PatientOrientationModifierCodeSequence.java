@@ -9,14 +9,14 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
  * <code>extends SQ</code></br>
  *</br>
  *[BASE Source]</br>
- *Patient Orientation Modifier Code Sequence(0054,1042)</br> 
+ *Patient Orientation Modifier Code Sequence(0054,0412)</br> 
  *This is used in {@link PatientOrientationCodeSequenceItem#getPatientOrientationModifierCodeSequence()}</br> 
  */
 
 public class PatientOrientationModifierCodeSequence extends SQ 
 {
 	/**
-	 * Modifier sequence (0054,1042) whose items are code sequence macro items. It is the type
+	 * Modifier sequence (0054,0412) whose items are code sequence macro items. It is the type
 	 * returned by PatientOrientationCodeSequenceItem.
 	 */
 	private static final long serialVersionUID = 1L;

@@ -58,7 +58,7 @@ public class VOILUTMacro extends Macro {
 
             iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
             objIDataElement = null;
-            objVOILUTSequence = (VOILUTSequence) objDicomV3Factory.createSequence(12290, 80,
+            objVOILUTSequence = (VOILUTSequence) objDicomV3Factory.createSequence(40, 12304,
                     objITransferSyntax, objIDictionaryReader);
             if (iVRTransferSyntax == 11) {
                 objIDataElement = new ImplicitDE(40, 12304,

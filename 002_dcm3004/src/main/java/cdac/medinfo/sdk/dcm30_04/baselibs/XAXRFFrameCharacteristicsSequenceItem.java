@@ -117,8 +117,8 @@ public class XAXRFFrameCharacteristicsSequenceItem extends Item {
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			objIDataElement = null;
 			objDerivationCodeSequence = (DerivationCodeSequence) objDicomV3Factory
-					.createSequence(12290,
-							80,
+					.createSequence(8,
+							37397,
 							objITransferSyntax, objIDictionaryReader);
 			// Implicit or Explicit VR
 			if (iVRTransferSyntax == 11) {
