@@ -261,7 +261,7 @@ public class ConventionalControlPointVerificationSequenceItem extends Item {
     public void setGantryRotationDirection(
             final EnumGantryRotationDirection enumGantryRotationDirection) {
         IDataElement objIDataElement = null;
-        // On this branch getValue() is called on the argument, so a null direction throws
+        // getValue() is called on the argument, so a null direction throws
         // NullPointerException.
         if (objITransferSyntax.getVRTransferSyntax() == 11) {
             objIDataElement = new ImplicitDE(12298,
@@ -272,7 +272,7 @@ public class ConventionalControlPointVerificationSequenceItem extends Item {
             // other direction setter in this item.
             objIDataElement = new ExplicitDE(12298,
                     287,
-                    17235, enumGantryRotationDirection);
+                    17235, enumGantryRotationDirection.getValue());
         }
         addDataElement(objIDataElement);
     }
@@ -338,16 +338,16 @@ public class ConventionalControlPointVerificationSequenceItem extends Item {
     public void setBeamLimitingDeviceRotationDirection(
             final EnumBeamLimitingDeviceRotationDirection enumBeamLimitingDeviceRotationDirection) {
         IDataElement objIDataElement = null;
-        // Here the enum object itself, not its getValue(), is handed to ImplicitDE.
+        // The enum's getValue() code is stored on both branches.
         if (objITransferSyntax.getVRTransferSyntax() == 11) {
             objIDataElement = new ImplicitDE(12298,
                     289,
-                    enumBeamLimitingDeviceRotationDirection, getDictionaryReader());
+                    enumBeamLimitingDeviceRotationDirection.getValue(), getDictionaryReader());
 
         } else {
             objIDataElement = new ExplicitDE(12298,
                     289,
-                    17235, enumBeamLimitingDeviceRotationDirection);
+                    17235, enumBeamLimitingDeviceRotationDirection.getValue());
         }
         addDataElement(objIDataElement);
     }
@@ -410,15 +410,15 @@ public class ConventionalControlPointVerificationSequenceItem extends Item {
     public void setPatientSupportRotationDirection(
             final EnumPatientSupportRotationDirection enumPatientSupportRotationDirection) {
         IDataElement objIDataElement = null;
-        // Key (12298, 291); the enum object is passed on both branches.
+        // Key (12298, 291); the enum's getValue() code is stored on both branches.
         if (objITransferSyntax.getVRTransferSyntax() == 11) {
             objIDataElement = new ImplicitDE(12298,
                     291,
-                    enumPatientSupportRotationDirection, getDictionaryReader());
+                    enumPatientSupportRotationDirection.getValue(), getDictionaryReader());
         } else {
             objIDataElement = new ExplicitDE(12298,
                     291,
-                    17235, enumPatientSupportRotationDirection);
+                    17235, enumPatientSupportRotationDirection.getValue());
         }
         addDataElement(objIDataElement);
     }
@@ -514,15 +514,15 @@ public class ConventionalControlPointVerificationSequenceItem extends Item {
     public void setTableTopEccentricRotationDirection(
             final EnumTableTopEccentricRotationDirection enumTableTopEccentricRotationDirection) {
         IDataElement objIDataElement = null;
-        // Key (12298, 294); the enum object is passed on both branches.
+        // Key (12298, 294); the enum's getValue() code is stored on both branches.
         if (objITransferSyntax.getVRTransferSyntax() == 11) {
             objIDataElement = new ImplicitDE(12298,
                     294,
-                    enumTableTopEccentricRotationDirection, getDictionaryReader());
+                    enumTableTopEccentricRotationDirection.getValue(), getDictionaryReader());
         } else {
             objIDataElement = new ExplicitDE(12298,
                     294,
-                    17235, enumTableTopEccentricRotationDirection);
+                    17235, enumTableTopEccentricRotationDirection.getValue());
         }
         addDataElement(objIDataElement);
     }
@@ -689,15 +689,15 @@ public class ConventionalControlPointVerificationSequenceItem extends Item {
     public void setTableTopPitchRotationDirection(
             final EnumTableTopPitchRotationDirection enumTableTopPitchRotationDirection) {
         IDataElement objIDataElement = null;
-        // Key (12298, 322); the enum object is passed on both branches.
+        // Key (12298, 322); the enum's getValue() code is stored on both branches.
         if (objITransferSyntax.getVRTransferSyntax() == 11) {
             objIDataElement = new ImplicitDE(12298,
                     322,
-                    enumTableTopPitchRotationDirection, getDictionaryReader());
+                    enumTableTopPitchRotationDirection.getValue(), getDictionaryReader());
         } else {
             objIDataElement = new ExplicitDE(12298,
                     322,
-                    17235, enumTableTopPitchRotationDirection);
+                    17235, enumTableTopPitchRotationDirection.getValue());
         }
         addDataElement(objIDataElement);
     }
@@ -762,15 +762,15 @@ public class ConventionalControlPointVerificationSequenceItem extends Item {
     public void setTableTopRollRotationDirection(
             final EnumTableTopRollRotationDirection enumTableTopRollRotationDirection) {
         IDataElement objIDataElement = null;
-        // Key (12298, 326); the enum object is passed on both branches.
+        // Key (12298, 326); the enum's getValue() code is stored on both branches.
         if (objITransferSyntax.getVRTransferSyntax() == 11) {
             objIDataElement = new ImplicitDE(12298,
                     326,
-                    enumTableTopRollRotationDirection, getDictionaryReader());
+                    enumTableTopRollRotationDirection.getValue(), getDictionaryReader());
         } else {
             objIDataElement = new ExplicitDE(12298,
                     326,
-                    17235, enumTableTopRollRotationDirection);
+                    17235, enumTableTopRollRotationDirection.getValue());
         }
         addDataElement(objIDataElement);
     }

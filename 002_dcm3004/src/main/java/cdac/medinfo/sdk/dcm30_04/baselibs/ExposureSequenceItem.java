@@ -131,7 +131,7 @@ public class ExposureSequenceItem extends Item{
      * Set the ReferencedFrameNumber DataElement<br>
      * Basic Constraints AS,IV<br>
      * VM 1<br>
-     * VR UI<br>
+     * VR IS<br>
      * @param strReferencedFrameNumber String
      */
     public void setReferencedFrameNumber(String strReferencedFrameNumber){
@@ -143,10 +143,10 @@ public class ExposureSequenceItem extends Item{
             objIDataElement = new ImplicitDE(8, 4448, strReferencedFrameNumber, getDictionaryReader());
         }
         else{
-            // Tag 8, 4448 is (0008,1160) in hex. 21833 = 0x5549 packs the VR letters named in the
-            // Javadoc: 'U' (0x55) in the high byte and 'I' (0x49) in the low byte. Every setter
+            // Tag 8, 4448 is (0008,1160) in hex. 18771 = 0x4953 packs the VR letters named in the
+            // Javadoc: 'I' (0x49) in the high byte and 'S' (0x53) in the low byte. Every setter
             // below packs its VR the same way.
-            objIDataElement = new ExplicitDE(8, 4448, 21833, strReferencedFrameNumber);
+            objIDataElement = new ExplicitDE(8, 4448, 18771, strReferencedFrameNumber);
         }
         addDataElement(objIDataElement);
     }

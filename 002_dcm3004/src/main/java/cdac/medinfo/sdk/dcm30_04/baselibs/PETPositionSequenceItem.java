@@ -48,7 +48,7 @@ public class PETPositionSequenceItem extends Item {
 		// missing tag stops the checks.
 		try {
 			// Position tags are required for ORIGINAL frames.
-			if(getDataForTag(8, 36871).getValue().equals(EnumFrameType.Value1.ORIGINAL)){
+			if(EnumFrameType.Value1.ORIGINAL.getValue().equals(getValue(8, 36871))){
 				if(!contains(24, 37671))	// Check for Table Position,
 					throw new ConditionFailedException("0x0018,0x9327");			
 				if(!contains(24, 37651))	// check for data collection center pt.

@@ -128,7 +128,7 @@ public class RotationInformationSequenceItem extends Item {
 
 	/**
 	 * Set the RotationDirection.<br>
-	 * <b>VR</b> = DS<br>
+	 * <b>VR</b> = CS<br>
 	 * This corresponds to 0x0018,0x1140
 	 * @param enumRotationDirection
 	 */
@@ -139,7 +139,7 @@ public class RotationInformationSequenceItem extends Item {
 			// branches.
 			objIDataElement = new ImplicitDE(0x0018, 0x1140, enumRotationDirection.getValue(), objIDictionaryReader);
 		}else{
-			objIDataElement = new ExplicitDE(0x0018, 0x1140, 17491, enumRotationDirection.getValue());
+			objIDataElement = new ExplicitDE(0x0018, 0x1140, 17235, enumRotationDirection.getValue());
 		}
 		addDataElement(objIDataElement);
 	}

@@ -422,7 +422,7 @@ public class XRayCollimatorDimensionsMacro extends Macro
 			// missing attribute, in the order written, throws, so a failure names one tag at a
 			// time. A shape other than RECTANGULAR, CIRCULAR or POLYGONAL requires nothing and
 			// passes.
-			if(inIDataSet.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.RECTANGULAR))
+			if(inIDataSet.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.RECTANGULAR.getValue()))
 			{
 				if(!inIDataSet.isPresent(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1702))
 				{
@@ -441,7 +441,7 @@ public class XRayCollimatorDimensionsMacro extends Macro
 					throw new ConditionFailedException("0018,1708 is Required if Collimator Shape (0018,1700) is RECTANGULAR.");
 				}
 			}
-			if(inIDataSet.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.CIRCULAR))
+			if(inIDataSet.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.CIRCULAR.getValue()))
 			{
 				if(!inIDataSet.isPresent(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1710))
 				{
@@ -452,7 +452,7 @@ public class XRayCollimatorDimensionsMacro extends Macro
 					throw new ConditionFailedException("0018,1712 is Required if Collimator Shape (0018,1700) is CIRCULAR.");
 				}
 			}
-			if(inIDataSet.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.POLYGONAL))
+			if(inIDataSet.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.POLYGONAL.getValue()))
 			{
 				if(!inIDataSet.isPresent(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1720))
 				{
@@ -499,7 +499,7 @@ public class XRayCollimatorDimensionsMacro extends Macro
 		// IItem.contains rather than isPresent.
 		try
 		{
-			if(inIItem.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.RECTANGULAR))
+			if(inIItem.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.RECTANGULAR.getValue()))
 			{
 				if(!inIItem.contains(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1702))
 				{
@@ -518,7 +518,7 @@ public class XRayCollimatorDimensionsMacro extends Macro
 					throw new ConditionFailedException("0018,1708 is Required if Collimator Shape (0018,1700) is RECTANGULAR.");
 				}
 			}
-			if(inIItem.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.CIRCULAR))
+			if(inIItem.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.CIRCULAR.getValue()))
 			{
 				if(!inIItem.contains(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1710))
 				{
@@ -529,7 +529,7 @@ public class XRayCollimatorDimensionsMacro extends Macro
 					throw new ConditionFailedException("0018,1712 is Required if Collimator Shape (0018,1700) is CIRCULAR.");
 				}
 			}
-			if(inIItem.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.POLYGONAL))
+			if(inIItem.getDataForTag(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1700).getValue().equals(EnumCollimatorShape.POLYGONAL.getValue()))
 			{
 				if(!inIItem.contains(DICOMConstants.HEX_GROUP_0018, DICOMConstants.HEX_ELEMENT_1720))
 				{
