@@ -71,7 +71,7 @@ public class SRDocumentTest {
 		return new String(Files.readAllBytes(new File(tmp.getRoot(), name).toPath()), StandardCharsets.UTF_8);
 	}
 
-	private static void assertInOrder(String text, String... parts) {
+	public static void assertInOrder(String text, String... parts) {
 		int from = 0;
 		for (String part : parts) {
 			int at = text.indexOf(part, from);

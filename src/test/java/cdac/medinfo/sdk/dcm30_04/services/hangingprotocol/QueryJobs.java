@@ -20,6 +20,7 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.DicomV3Factory;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ImplicitDE;
 import cdac.medinfo.sdk.dcm30_04.baselibs.Item;
 import cdac.medinfo.sdk.dcm30_04.baselibs.TransferSyntax;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataElement;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataTypeSQ;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
@@ -30,6 +31,7 @@ import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.DicomMessage;
 import cdac.medinfo.sdk.dcm30_04.services.scp.commons.ProcessHandler;
 import cdac.medinfo.sdk.dcm30_04.services.scp.commons.SCPSession;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
+import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
 /** Test helper: an in-process Derby network server with the shipped schemas, an SCP on a free loopback port, data sets. */
@@ -136,12 +138,16 @@ public final class QueryJobs {
 		return item;
 	}
 
-	/** An element; an IItem[] value makes a sequence of those items. */
+	/** An element; an IItem[] value makes a sequence of those items, each copied into the sequence's own item type. */
 	private static ImplicitDE element(int group, int element, Object value, TransferSyntax ts, IDictionaryReader dictionary) {
 		if (value instanceof IItem[]) {
 			IDataTypeSQ sq = DicomV3Factory.createInstance().createSequence(group, element, ts, dictionary);
 			for (IItem item : (IItem[]) value) {
-				sq.addItem(item);
+				IItem typed = sq.getNewItem();
+				for (ICollectionIterator<IDataElement> it = ((Item) item).iterator(); it.hasNext();) {
+					typed.addDataElement(it.next());
+				}
+				sq.addItem(typed);
 			}
 			value = sq.getValue();
 		}

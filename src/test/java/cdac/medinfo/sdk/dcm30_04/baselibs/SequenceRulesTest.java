@@ -1,0 +1,72 @@
+package cdac.medinfo.sdk.dcm30_04.baselibs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPositionerType;
+import cdac.medinfo.sdk.dcm30_04.exceptions.DicomException;
+
+/** Sequences built under their own tags and item rules that key on the stored values. */
+public class SequenceRulesTest {
+
+	private static final String EXPLICIT_LE = "1.2.840.10008.1.2.1";
+
+	private static IDictionaryReader dictionary() {
+		IDictionaryReader objDictionaryReader = DictionaryReader.createInstance();
+		if (!objDictionaryReader.isDictionaryPopulated())
+			objDictionaryReader.populate();
+		return objDictionaryReader;
+	}
+
+	@Test
+	public void containerComponentTypeCodeSequenceIsBuiltUnderItsOwnTag() {
+		ContainerComponentSequenceItem item = new ContainerComponentSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		assertTrue(item.getContainerComponentTypeCodeSequence().getNewItem() instanceof CodeSequenceMacroDependentItem);
+		assertTrue(item.contains(0x0050, 0x0012));
+	}
+
+	@Test
+	public void ionToleranceTableMakesBeamLimitingDeviceToleranceSequence() {
+		IonToleranceTableSequenceItem item = new IonToleranceTableSequenceItem(new TransferSyntax("1.2.840.10008.1.2"),
+				DictionaryReader.createInstance());
+		assertNotNull(item.getBeamLimitingDeviceToleranceSequence());
+		assertTrue(item.contains(0x300A, 0x0048));
+	}
+
+	@Test
+	public void exposureSequenceKeepsTheItemsItMakes() {
+		ExposureSequence sequence = (ExposureSequence) DicomV3Factory.createInstance()
+				.createSequence(0x3002, 0x0030, new TransferSyntax(12, 10), dictionary());
+		assertEquals(1, sequence.addItem(sequence.getNewItem()));
+		assertEquals(1, sequence.noOfItems());
+	}
+
+	@Test
+	public void anatomyMacroValidatesItsAnatomicRegionSequence() {
+		IDictionaryReader r = dictionary();
+		GeneralAnatomyMandatoryMacro macro = new GeneralAnatomyMandatoryMacro(new Item(new TransferSyntax(12, 10), r), r);
+		macro.getAnatomicRegionSequence();
+		assertTrue(macro.validate());
+	}
+
+	@Test
+	public void positionerAnglesAreRequiredByPositionerType() {
+		PositionerPositionSequenceItem objColumn = new PositionerPositionSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		objColumn.addDataElement(new ExplicitDE(0x0018, 0x1508, 17235, EnumPositionerType.COLUMN.getValue()));
+		objColumn.setColumnAngulationPatient(10f);
+		assertTrue(objColumn.validateForModule());
+		PositionerPositionSequenceItem objCArm = new PositionerPositionSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		objCArm.addDataElement(new ExplicitDE(0x0018, 0x1508, 17235, EnumPositionerType.CARM.getValue()));
+		try {
+			objCArm.validateForModule();
+			fail("C-arm item without positioner angles was accepted");
+		} catch (DicomException expected) {
+		}
+	}
+}

@@ -1,0 +1,122 @@
+package cdac.medinfo.sdk.dcm30_04.templates;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static cdac.medinfo.sdk.dcm30_04.srtree.SRDocumentTest.assertInOrder;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import cdac.medinfo.sdk.dcm30_04.baselibs.CodeSequenceMacro;
+import cdac.medinfo.sdk.dcm30_04.baselibs.CodeSequenceMacroDependentItem;
+import cdac.medinfo.sdk.dcm30_04.baselibs.ContentSequenceItem;
+import cdac.medinfo.sdk.dcm30_04.baselibs.DocumentContentMacro;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.sr.ComprehensiveSRIOD;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumContinuityOfContent;
+import cdac.medinfo.sdk.dcm30_04.srtree.SRDocument;
+import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
+import cdac.medinfo.sdk.dcm30_04.templates.dicomsnomedmap.EnumNormalitySNOMEDMap;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DegreeFindings;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_HemodynamicAssessments;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_MeasurementUncertaintyConcepts;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ScopeOfAccumulation;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Severity;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_StressSymptoms;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_UIDTypes;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.BasicDiagnosticImagingReport_TID2000;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.MeasurementProperties_TID310;
+import cdac.medinfo.sdk.dcm30_04.templates.hemodynamicsreporttemplates.SummaryHemodynamics_TID3570;
+import cdac.medinfo.sdk.dcm30_04.templates.stresstestingreporttemplates.NMPETPerfusionMeasurementGroup_TID3307;
+import cdac.medinfo.sdk.dcm30_04.templates.stresstestingreporttemplates.StressTestSummary_TID3311;
+import cdac.medinfo.sdk.dcm30_04.templates.xrayradiationdosesriodtemplates.ProjectionXRayRadiationDose_TID10001;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+
+/** Template setters write their concept name and coded value into the slots the SR writers read. */
+public class TemplateContentTest {
+
+	private static final String STUDY_UID = "1.2.826.0.1.3680043.9.7133.5.2";
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private final ComprehensiveSRIOD iod = new ComprehensiveSRIOD();
+	private final SRTree tree = new SRTree(iod.getSRDocumentContentModule());
+
+	{
+		iod.getGeneralStudyModule().setStudyInstanceUID(STUDY_UID);
+		iod.getSOPCommonModule().setSOPClassUID("1.2.840.10008.5.1.4.1.1.88.33");
+		iod.getSOPCommonModule().setSOPInstanceUID(STUDY_UID + ".1");
+		tree.createRoot(tree.getSRDocumentContentModule(), "Summary", "121111", "DCM", EnumContinuityOfContent.SEPARATE);
+	}
+
+	@SuppressWarnings("unchecked")
+	private DocumentContentMacro firstChild() {
+		ContentSequenceItem root = ((ISingleCollection<ContentSequenceItem>) iod.getSRDocumentContentModule()
+				.getDocumentRelationshipMacro().getContentSequence().getValue()).elementAt(0);
+		return ((ISingleCollection<ContentSequenceItem>) root.getDocumentRelationshipMacro().getContentSequence()
+				.getValue()).elementAt(0).getDocumentContentMacro();
+	}
+
+	private CodeSequenceMacro conceptName() {
+		return ((CodeSequenceMacroDependentItem) firstChild().getConceptNameCodeSequence().iterator().next())
+				.getCodeSequenceMacro();
+	}
+
+	private String writtenXml() throws Exception {
+		assertTrue(new SRDocument().serializeXMLSRDoc(iod.getDataSet(), tmp.getRoot().getPath()));
+		return new String(Files.readAllBytes(new File(tmp.getRoot(), STUDY_UID + ".xml").toPath()), StandardCharsets.UTF_8);
+	}
+
+	@Test
+	public void targetRegionIsNamedByItsOwnConcept() {
+		new BasicDiagnosticImagingReport_TID2000(tree).setTargetRegion(new int[] {1, 1});
+		CodeSequenceMacro name = conceptName();
+		assertEquals("123014", name.getCodeValue());
+		assertEquals("DCM", name.getCodeSchemeDesignator());
+		assertEquals("Target Region", name.getCodeMeaning());
+	}
+
+	@Test
+	public void assessmentValueKeepsItsMeaningAndNoVersion() {
+		new SummaryHemodynamics_TID3570(tree).setHemodynamicAssessments(new int[] {1, 1},
+				EnumCM_DegreeFindings.ELEVATED, EnumCM_HemodynamicAssessments.RIGHT_ATRIAL_PRESSURE);
+		CodeSequenceMacro value = ((CodeSequenceMacroDependentItem) firstChild().getCodeMacro()
+				.getConceptCodeSequence().iterator().next()).getCodeSequenceMacro();
+		assertEquals("Elevated", value.getCodeMeaning());
+		assertEquals("", value.getCodingSchemeVersion());
+	}
+
+	@Test
+	public void numericConceptNameCarriesItsSnomedId() {
+		new MeasurementProperties_TID310(tree).setMeasurementUncertaintyConcepts(new int[] {1, 1},
+				EnumCM_MeasurementUncertaintyConcepts.RANGE_OF_UPPER_MEASUREMENT_UNCERTAINTY, new String[] {"2"});
+		assertEquals(EnumNormalitySNOMEDMap.RANGE_OF_UPPER_MEASUREMENT_UNCERTAINTY.getSNOMEDCTID(),
+				conceptName().getSNOMEDCTID());
+	}
+
+	@Test
+	public void stressTemplateCodeItemsHoldConceptThenChosenValue() throws Exception {
+		new NMPETPerfusionMeasurementGroup_TID3307(tree).setSeverity(new int[] {1, 1}, EnumCM_Severity.MILD);
+		new StressTestSummary_TID3311(tree).setFinding(new int[] {1, 2}, EnumCM_StressSymptoms.CHEST_PAIN);
+		assertInOrder(writtenXml(),
+				"<CodeValue>G-C197<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>Severity<", "<CodeMacro>",
+				"<CodeValue>R-404FA<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>Mild<",
+				"<CodeValue>121071<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Finding<", "<CodeMacro>",
+				"<CodeValue>F-37000<", "<CodeMeaning>Chest pain<");
+	}
+
+	@Test
+	public void projectionDoseUidIsWrittenUnderItsUidType() throws Exception {
+		ProjectionXRayRadiationDose_TID10001 dose = new ProjectionXRayRadiationDose_TID10001(tree);
+		dose.setScopeOfAccumulation(new int[] {1, 1}, EnumCM_ScopeOfAccumulation.STUDY);
+		dose.setUIDTypes(new int[] {1, 2}, EnumCM_UIDTypes.STUDY_INSTANCE_UID, STUDY_UID);
+		assertInOrder(writtenXml(), "<CodeValue>113705<", "<CodingSchemeDesignator>DCM<", "<CodeMacro>",
+				"<CodeValue>113014<", "<UIDREF>", "<CodeValue>110180<", "<CodingSchemeDesignator>DCM<",
+				"<CodeMeaning>Study Instance UID<", "<UIDREF>" + STUDY_UID + "<");
+	}
+}
