@@ -126,17 +126,7 @@ public class ChannelDisplaySequenceItem extends Item{
 	 */
 	public void setChannelPosition(short shChannelPosition)
 	{
-		IDataElement objIDataElement = null;
-		if(objITransferSyntax.getVRTransferSyntax() == 11)
-		{
-			objIDataElement = (IDataElement)new ImplicitDE(0x003A, 0x0245, (float) shChannelPosition,getDictionaryReader());	
-		}
-		else
-		{
-			objIDataElement = (IDataElement) new ExplicitDE(0x003A,0x0245,17996,(float) shChannelPosition);
-		}
-
-		addDataElement(objIDataElement);
+		setChannelPosition((float) shChannelPosition);
 	}
 	public void setChannelPosition(float fChannelPosition)
 	{
