@@ -60,13 +60,13 @@ public class RangeModulatorSettingsSequenceItem extends Item {
 			if (!contains(0x300C, 0x0104)) {
 				throw new MandatoryMissingException("300C,0104");
 			} 
-			// Start and stop gating values are checked with no condition attached. A missing one
-			// is still raised as ConditionFailedException, so it reaches the caller as
+			// Start and stop gating values may both be absent, but one present requires the other. A
+			// missing one is still raised as ConditionFailedException, so it reaches the caller as
 			// ValidationException.
-			if (!contains(0x300A, 0x0382)) {
+			if (contains(0x300A, 0x0384) && !contains(0x300A, 0x0382)) {
 				throw new ConditionFailedException("300A,0382");
 			}
-			if (!contains(0x300A, 0x0384)) {
+			if (contains(0x300A, 0x0382) && !contains(0x300A, 0x0384)) {
 				throw new ConditionFailedException("300A,0384");
 			}
 			// The water-equivalent thicknesses and the isocenter distance are not checked.
