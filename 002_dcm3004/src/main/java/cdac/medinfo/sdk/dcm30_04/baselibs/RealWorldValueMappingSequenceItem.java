@@ -89,9 +89,9 @@ public class RealWorldValueMappingSequenceItem extends Item {
 		final Object objValue = getValue(0x0040, 0x9216);
 
 		if (objValue != null) {
-			// An absent attribute reads as 0. The value is parsed from its text, so text that is
-			// not a short, such as "40000", makes parseShort throw NumberFormatException.
-			return Short.parseShort(objValue.toString());
+			// An absent attribute reads as 0. The unsigned 16-bit value is parsed as an int and
+			// narrowed to the short with the same 16-bit pattern, so "40000" is accepted.
+			return (short) Integer.parseInt(objValue.toString());
 		}
 
 		return 0;
@@ -134,9 +134,9 @@ public class RealWorldValueMappingSequenceItem extends Item {
 		final Object objValue = getValue(0x0040, 0x9211);
 
 		if (objValue != null) {
-			// Same rules as the first-value getter: 0 when absent, NumberFormatException for text
-			// outside the short range.
-			return Short.parseShort(objValue.toString());
+			// Same rules as the first-value getter: 0 when absent, and a value above 32767 keeps
+			// its 16-bit pattern.
+			return (short) Integer.parseInt(objValue.toString());
 		}
 
 		return 0;
