@@ -820,6 +820,10 @@ public class DicomV3Factory {
 	  {
 		return new BrachyPulseControlPointDeliveredSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x3008&&iElementNumber==0x0171)
+	  {
+		return new PulseSpecificBrachyControlPointDeliveredSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x0074&&iElementNumber==0x1008)
 	  {
 		return new ProcedureStepCommunicationsURISequence(objITransferSyntax,objIDictionaryReader);

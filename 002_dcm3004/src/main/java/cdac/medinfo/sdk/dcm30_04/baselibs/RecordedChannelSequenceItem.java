@@ -1309,7 +1309,7 @@ public class RecordedChannelSequenceItem extends Item
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			IDataElement    objIDataElement1 = null;
-			objPulseSpecificBrachyControlPointDeliveredSequence = (PulseSpecificBrachyControlPointDeliveredSequence) objDicomV3Factory.createSequence(12296, 352, objITransferSyntax,objIDictionaryReader);
+			objPulseSpecificBrachyControlPointDeliveredSequence = (PulseSpecificBrachyControlPointDeliveredSequence) objDicomV3Factory.createSequence(12296, 369, objITransferSyntax,objIDictionaryReader);
 
 
 			if (iVRTransferSyntax == 11)
