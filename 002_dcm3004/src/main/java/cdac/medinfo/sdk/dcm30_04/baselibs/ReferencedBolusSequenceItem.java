@@ -119,21 +119,21 @@ public class ReferencedBolusSequenceItem extends Item{
 			return null;
 	}
 	
-	/*Tag(300C,00B0)*/
+	/*Tag(300A,00DD)*/
 	public void setBolusDescription(String strBolusDescription){
 		IDataElement objIDataElement=null;
 		int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 		if(iVRTransferSyntax==11){
-			objIDataElement = new ImplicitDE(0x300C,0x00B0,
+			objIDataElement = new ImplicitDE(0x300A,0x00DD,
 				strBolusDescription,getDictionaryReader());
 		}else{
-			objIDataElement = new ExplicitDE(0x300C,0x00B0,
+			objIDataElement = new ExplicitDE(0x300A,0x00DD,
 				0x5354,strBolusDescription);
 		}
 		this.addDataElement(objIDataElement);
 	}
 	public String getBolusDescription(){
-		Object objValue	= getValue(0x300C,0x00B0);
+		Object objValue	= getValue(0x300A,0x00DD);
 		if(objValue!=null)
 			return objValue.toString();
 		else
