@@ -59,7 +59,7 @@ public class ReferencedCalculatedDoseReferenceSequenceItem extends Item {
 				throw new ConditionFailedException("3008,0076 is required.");
 			}
 			return true;
-		} catch (MandatoryMissingException ce) {
+		} catch (ConditionFailedException ce) {
 			if (DicomConfig.createInstance().isLoggingOn()) {
 				DicomLogger.getLogger().log(ce.getMessage());
 			}
