@@ -54,7 +54,7 @@ public class ReferencedImageNavigationSequenceItem extends SOPInstanceReferenceM
 					strReferencedFrameNumber, getDictionaryReader());
 		} else {
 			objIDataElement = new ExplicitDE(ReferencedFrameNumber.GROUPNO, ReferencedFrameNumber.ELEMENTNO,
-					VR.CS, strReferencedFrameNumber);
+					VR.IS, strReferencedFrameNumber);
 		}
 		addDataElement(objIDataElement);
 	}
