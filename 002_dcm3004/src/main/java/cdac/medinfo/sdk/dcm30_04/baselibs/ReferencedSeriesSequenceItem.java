@@ -207,15 +207,15 @@ public class ReferencedSeriesSequenceItem extends Item {
 	 */
 	@Override
 	public boolean validateForModule() throws InvalidItemException{
-		// Series Instance UID (0020,000E) is checked before 0008,1140, so only the first missing
+		// Series Instance UID (0020,000E) is checked before 0008,1199, so only the first missing
 		// tag is reported.
 		try {
 			
 			if(!contains(0x0020, 0x000E)) {
 				throw new MandatoryMissingException("0020,000E");
 			}
-      if(!contains(0x0008, 0x1140)) {
-        throw new MandatoryMissingException("0008,1140");
+      if(!contains(0x0008, 0x1199)) {
+        throw new MandatoryMissingException("0008,1199");
       }
 
       return true;
