@@ -22,9 +22,9 @@ public class RequestingPhysicianIdentificationSequence extends SQ
 	@Override
 	protected boolean isValidItem(IItem objIItem)
 	{
-		// Only CodeSequenceMacroDependentItem instances are accepted. createItem builds that same
+		// Only PersonIdentificationMacroDependentItem instances are accepted. createItem builds that same
 		// type.
-		if(objIItem instanceof CodeSequenceMacroDependentItem)
+		if(objIItem instanceof PersonIdentificationMacroDependentItem)
 		{
 			return true;
 		}
@@ -34,7 +34,7 @@ public class RequestingPhysicianIdentificationSequence extends SQ
 	@Override
 	protected IItem createItem() 
 	{
-		return (new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader));
+		return (new PersonIdentificationMacroDependentItem(objITransferSyntax, objIDictionaryReader));
 	}
 	
 	@Override
