@@ -119,7 +119,9 @@ import java.util.Arrays;
 	public int getValueLength() {
 		int length = 0;
 		
-		if (value != null) {
+		if (value instanceof int[]) {
+			length = (int)lMaxLength * ((int[])value).length;
+		} else if (value != null) {
 			length = (int)lMaxLength;
 		} 
 		
