@@ -49,7 +49,7 @@ public class SOPInstanceReferenceMacro extends Macro {
 	}
 	
 	/**
-	 * Requires 0008,1150 and 0008,1115, while 0008,1155 is not checked. The parameter shadows the
+	 * Requires 0008,1150 and 0008,1155; 0008,1115 is validated only when present. The parameter shadows the
 	 * field, so the data set passed in is the one checked.
 	 */
 	public boolean validate(IDataSet objIDataSet) throws InvalidMacroException {
@@ -57,17 +57,19 @@ public class SOPInstanceReferenceMacro extends Macro {
 			//Check if tag 0008,1150 is present
 			if(!objIDataSet.isPresent(0x0008, 0x1150))
 				throw new MandatoryMissingException("0008,1150");
-			//check if tag 0008,1115 is present
-			if(!objIDataSet.isPresent(0x0008, 0x1115))
-				throw new MandatoryMissingException("0008,1115");
+			//check if tag 0008,1155 is present
+			if(!objIDataSet.isPresent(0x0008, 0x1155))
+				throw new MandatoryMissingException("0008,1155");
 			
-			//Validate the sequence held in tag 0008,1115
-			ReferencedSeriesSequence objReferencedSeriesSequence = 
-				(ReferencedSeriesSequence)objIDataSet.getDataForTag(0x0008, 0x1115);
-			// The cast above throws an unwrapped ClassCastException if 0008,1115 holds anything
-			// other than a ReferencedSeriesSequence. A ValidationException from this call is
-			// wrapped below.
-			objReferencedSeriesSequence.validate();
+			//Validate the sequence held in tag 0008,1115, if present
+			if(objIDataSet.isPresent(0x0008, 0x1115)) {
+				ReferencedSeriesSequence objReferencedSeriesSequence = 
+					(ReferencedSeriesSequence)objIDataSet.getDataForTag(0x0008, 0x1115).getDicomValue();
+				// The cast above throws an unwrapped ClassCastException if 0008,1115 holds anything
+				// other than a ReferencedSeriesSequence. A ValidationException from this call is
+				// wrapped below.
+				objReferencedSeriesSequence.validate();
+			}
 			
 			return true;
 
