@@ -127,11 +127,11 @@ public class SS extends DicomValue {
 		if(this.value != null){
 			if(value instanceof Short)
 				return this.value.toString();
-			else if(value instanceof Short[]){
-				Short[] arrShValue = (Short[])this.value;
+			else if(value instanceof short[]){
+				short[] arrShValue = (short[])this.value;
 				String strValue = "";
 				for ( int i=0; i<arrShValue.length; i++ )
-					strValue += arrShValue[i].toString() + "\\";
+					strValue += arrShValue[i] + "\\";
 				return strValue;
 			}
 		}
