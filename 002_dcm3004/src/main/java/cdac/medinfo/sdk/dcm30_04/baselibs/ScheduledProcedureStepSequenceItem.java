@@ -541,7 +541,7 @@ public class ScheduledProcedureStepSequenceItem extends Item
 					strAnatomicalOrientationType, objIDictionaryReader);
 		} else {
 			objIDataElement = new ExplicitDE(0x0010, 0x2210,
-					0x4441 /* DA */, strAnatomicalOrientationType);
+					0x4353 /* CS */, strAnatomicalOrientationType);
 		}
 		addDataElement(objIDataElement);
 	}
