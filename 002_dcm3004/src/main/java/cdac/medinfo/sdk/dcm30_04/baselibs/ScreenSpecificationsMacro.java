@@ -157,9 +157,10 @@ public class ScreenSpecificationsMacro extends Macro
 				throw new MandatoryMissingException(
 						"0072,0108");
 			}
-			// A missing 0072,010A is raised as a condition failure, not as a mandatory-missing
-			// one, but both end up as InvalidMacroException.
-			if (!objIDataSet.isPresent(0x0072, 0x010A))
+			// A missing 0072,010A together with a missing 0072,010C is raised as a condition
+			// failure, not as a mandatory-missing one, but both end up as InvalidMacroException.
+			if (!objIDataSet.isPresent(0x0072, 0x010A)
+					&& !objIDataSet.isPresent(0x0072, 0x010C))
 			{
 				throw new ConditionFailedException("0072,010A");
 			}
@@ -234,7 +235,8 @@ public class ScreenSpecificationsMacro extends Macro
 				throw new MandatoryMissingException(
 						"0072,0108");
 			}
-			if (!objIItem.contains(0x0072, 0x010A))
+			if (!objIItem.contains(0x0072, 0x010A)
+					&& !objIItem.contains(0x0072, 0x010C))
 			{
 				throw new ConditionFailedException("0072,010A");
 			}
