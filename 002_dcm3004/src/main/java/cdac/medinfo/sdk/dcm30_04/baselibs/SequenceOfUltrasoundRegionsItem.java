@@ -127,11 +127,9 @@ public boolean validateForModule() throws InvalidItemException {
 		    		throw new ConditionFailedException("conditional Element 0018,6044 reuired for Tag 0018,604E is missing");
 		    	}
 		    }
-		    // The Organization value is parsed once and shared by every check below.
-		    // Short.parseShort throws NumberFormatException if the element text is not a number
-		    // from -32768 to 32767. That exception is unchecked and not caught here, so it reaches
-		    // the caller unwrapped.
-		    short shPixelComponentOrg = Short.parseShort(getDataForTag(0x0018, 0x6044).toString());
+		    // The Organization value is read once and shared by every check below. When it is
+		    // absent it reads as -1, which none of the checks accept.
+		    short shPixelComponentOrg = contains(0x0018, 0x6044) ? getPixelComponentOrganization() : -1;
 		    //Table break points are only allowed for Pixel Component Organization 0 or 1
 		    if(contains(0x0018, 0x6050))
 		    {
@@ -1043,7 +1041,7 @@ public boolean validateForModule() throws InvalidItemException {
 		}
 		else
 		{
-			int iVRType = 21836; // "UL"
+			int iVRType = 17988; // "FD"
 			objIDataElement = new ExplicitDE(0x0018,0x6054,iVRType, arrDblTableOfYBreakPoints);
 		}
 		addDataElement(objIDataElement);
