@@ -19,13 +19,13 @@ public class SpecimenSequence extends SQ {
 
 	@Override
 	protected boolean isValidItem(IItem objIItem) {
-		return objIItem instanceof DigitalSignaturesSequenceItem;
+		return objIItem instanceof SpecimenSequenceItem;
 
 	}
 
 	@Override
 	protected IItem createItem() {
-		return new DigitalSignaturesSequenceItem(objITransferSyntax, objIDictionaryReader);
+		return new SpecimenSequenceItem(objITransferSyntax, objIDictionaryReader);
 
 	}
 
