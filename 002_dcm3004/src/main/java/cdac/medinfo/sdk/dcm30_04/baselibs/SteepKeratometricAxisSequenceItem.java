@@ -60,11 +60,15 @@ public class SteepKeratometricAxisSequenceItem extends Item{
 	 */
 	public boolean validateForModule() throws InvalidItemException {
 		try {
-			// Only Radius of Curvature (0046,0075) is required. Keratometric Power and
-			// Keratometric Axis may be absent and the item still passes. A missing tag is reported
+			// Radius of Curvature (0046,0075), Keratometric Power (0046,0076) and
+			// Keratometric Axis (0046,0077) are all required. A missing tag is reported
 			// by its group,element text.
 			if (!contains(0x0046, 0x0075))
 				throw new MandatoryMissingException("0046,0075");
+			if (!contains(0x0046, 0x0076))
+				throw new MandatoryMissingException("0046,0076");
+			if (!contains(0x0046, 0x0077))
+				throw new MandatoryMissingException("0046,0077");
 			return true;
 		} catch (MandatoryMissingException me) {
             // Logging follows the global configuration, but the failure is rethrown either way,
