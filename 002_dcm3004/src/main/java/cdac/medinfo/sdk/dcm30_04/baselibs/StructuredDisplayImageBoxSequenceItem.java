@@ -79,21 +79,21 @@ private static final long serialVersionUID = 1L;
             // null. That is only reached because the mandatory check just above has already thrown
             // when the element is absent, so keep the three mandatory checks ahead of all
             // conditional ones.
-            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.TILED)
+            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.TILED.getValue())
                     && !contains(114, 774)) {
                 throw new ConditionFailedException("0x300A,0x034C");
             }
-            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.TILED)
+            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.TILED.getValue())
                     && !contains(114, 774)) {
                 throw new ConditionFailedException(
                         "0072,0306 Required if the value of Image Box Layout Type (0072,0304) is TILED.");
             }
-            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.TILED)
+            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.TILED.getValue())
                     && !contains(114, 776)) {
                 throw new ConditionFailedException(
                         "0072,0308 Required if the value of Image Box Layout Type (0072,0304) is TILED. ");
             }
-            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.CINE)
+            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.CINE.getValue())
                     && !contains(24, 4676)) {
                 throw new ConditionFailedException(
                         "0018,1244 Required if the value of Image Box Layout Type (0072,0304) is CINE.");
@@ -103,34 +103,34 @@ private static final long serialVersionUID = 1L;
             // check and the next.
             if (!contains(114, 816)
                     && getDataForTag(114, 772).getValue().toString()
-                            .equals(EnumImageBoxLayoutType.CINE) && !contains(8, 8516)) {
+                            .equals(EnumImageBoxLayoutType.CINE.getValue()) && !contains(8, 8516)) {
                 throw new ConditionFailedException(
                         "0008,2144 Required if the value of Image Box Layout Type (0072,0304) is CINE and if Cine Relative to Real-Time (0072,0330) is not present.");
             }
             if (!contains(8, 8516)
                     && getDataForTag(114, 772).getValue().toString()
-                            .equals(EnumImageBoxLayoutType.CINE) && !contains(114, 816)) {
+                            .equals(EnumImageBoxLayoutType.CINE.getValue()) && !contains(114, 816)) {
                 throw new ConditionFailedException(
                         "0072,0330 Required if the value of Image Box Layout Type (0072,0304) is CINE andif Recommended Display Frame Rate (0008,2144) is not present.");
             }
-            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.CINE)
+            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.CINE.getValue())
                     && !contains(24, 66)) {
                 throw new ConditionFailedException(
                         "0018,0042 Required if the value of Image Box Layout Type (0072,0304) is CINE.");
             }
-            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.CINE)
-                    && !contains(24, 8514)) {
+            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.CINE.getValue())
+                    && !contains(8, 8514)) {
                 throw new ConditionFailedException(
                         "0008,2142 Required if the value of Image Box Layout Type (0072,0304) is CINE.");
             }
-            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.CINE)
-                    && !contains(24, 8515)) {
+            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.CINE.getValue())
+                    && !contains(8, 8515)) {
                 throw new ConditionFailedException(
                         "0008,2143 Required if the value of Image Box Layout Type (0072,0304) is CINE.");
             }
             // A STACK layout needs the Referenced First Frame Sequence (0072,0427), which
             // getPrimaryFluenceModeSequence creates on demand.
-            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.STACK)
+            if (getDataForTag(114, 772).getValue().toString().equals(EnumImageBoxLayoutType.STACK.getValue())
                     && !contains(114, 1063)) {
                 throw new ConditionFailedException(
                         "0072,0427 Required if the value of Image Box Layout Type (0072,0304) is STACK");
