@@ -73,7 +73,7 @@ public class SubjectiveRefractionMeasurementsMacro extends Macro
 	{
 		if(iMacroLevel == 22)
 			return validate(objIDataSet);
-		return false;
+		return validate(objIItem);
 	}
 
 	/**
