@@ -160,8 +160,8 @@ public class TemporalCoordinatesMacro extends Macro{
 	}
 	/**
 	 * Returns true or throws. After 0040,A130 is found, the three conditional checks together pass
-	 * only when at least two of A132, A138 and A13A are present. For example, A132 with A13A
-	 * passes all three checks, A138 alone fails the second, and none present fails the first.
+	 * when at least one of A132, A138 and A13A is present. For example, A138 alone
+	 * passes all three checks, and none present fails the first.
 	 */
 	public static boolean validate(IDataSet objIDataSet) throws InvalidMacroException {
 
@@ -173,21 +173,21 @@ public class TemporalCoordinatesMacro extends Macro{
 				throw new MandatoryMissingException("0040,A130");	
 
 			if(!((objIDataSet.isPresent(0x0040,0xA132)
-					&&
+					||
 					objIDataSet.isPresent(0x0040,0xA13A))
 					||
 					objIDataSet.isPresent(0x0040,0xA138)))
 				throw new ConditionFailedException("0040,A138 Required if Referenced Sample Positions (0040,A132) and Referenced Datetime (0040,A13A) are not present");	
 
 			if(!((objIDataSet.isPresent(0x0040,0xA132)
-					&&
+					||
 					objIDataSet.isPresent(0x0040,0xA138))
 					||
 					objIDataSet.isPresent(0x0040,0xA13A)))
 				throw new ConditionFailedException("0040,A13A Required if Referenced Sample Positions (0040,A132) and Referenced Datetime (0040,A138) are not present");	
 
 			if(!((objIDataSet.isPresent(0x0040,0xA138)
-					&&
+					||
 					objIDataSet.isPresent(0x0040,0xA13A))
 					||
 					objIDataSet.isPresent(0x0040,0xA132)))
@@ -223,21 +223,21 @@ public class TemporalCoordinatesMacro extends Macro{
 				throw new MandatoryMissingException("0040,A130");	
 
 			if(!((objIItem.contains(0x0040,0xA132)
-					&&
+					||
 					objIItem.contains(0x0040,0xA13A))
 					||
 					objIItem.contains(0x0040,0xA138)))
 				throw new ConditionFailedException("0040,A138 Required if Referenced Sample Positions (0040,A132) and Referenced Datetime (0040,A13A) are not present");	
 
 			if(!((objIItem.contains(0x0040,0xA132)
-					&&
+					||
 					objIItem.contains(0x0040,0xA138))
 					||
 					objIItem.contains(0x0040,0xA13A)))
 				throw new ConditionFailedException("0040,A13A Required if Referenced Sample Positions (0040,A132) and Referenced Datetime (0040,A138) are not present");	
 
 			if(!((objIItem.contains(0x0040,0xA138)
-					&&
+					||
 					objIItem.contains(0x0040,0xA13A))
 					||
 					objIItem.contains(0x0040,0xA132)))
