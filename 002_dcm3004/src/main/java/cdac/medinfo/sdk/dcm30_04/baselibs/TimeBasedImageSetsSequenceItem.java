@@ -179,7 +179,7 @@ public class TimeBasedImageSetsSequenceItem extends Item
 		if(objITransferSyntax.getVRTransferSyntax()== 11)
 			objIDataElement=new ImplicitDE(0x0072,0x003C,sAbstractPriorValue,objIDictionaryReader);
 		else
-			objIDataElement=new ExplicitDE(0x0072,0x003C,DcmVRCodes.US,sAbstractPriorValue);
+			objIDataElement=new ExplicitDE(0x0072,0x003C,DcmVRCodes.SS,sAbstractPriorValue);
 		addDataElement(objIDataElement);
 	}
 

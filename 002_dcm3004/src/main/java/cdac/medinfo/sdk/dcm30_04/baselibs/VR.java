@@ -16,6 +16,7 @@ class VR {
 	static final int OF = DicomConstants.DCM_DT_OF;
 	static final int SH = DicomConstants.DCM_DT_SH;
 	static final int SQ = DicomConstants.DCM_DT_SQ;
+	static final int SS = DicomConstants.DCM_DT_SS;
 	static final int ST = DicomConstants.DCM_DT_ST;
 	static final int UI = DicomConstants.DCM_DT_UI;
 	static final int UL = DicomConstants.DCM_DT_UL;
