@@ -306,7 +306,8 @@ public class TransferSyntax implements ITransferSyntax {
 			String strTempTransferSyntax = ((TransferSyntax) objTransferSyntax)
 					.getTransferSyntaxUID();
 
-			if (strTransferSyntax.equalsIgnoreCase(strTempTransferSyntax))
+			if (strTransferSyntax == null ? strTempTransferSyntax == null
+					: strTransferSyntax.equalsIgnoreCase(strTempTransferSyntax))
 				;
 			else
 				return false;
