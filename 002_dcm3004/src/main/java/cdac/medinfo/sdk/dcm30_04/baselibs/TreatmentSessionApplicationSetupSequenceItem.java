@@ -266,13 +266,13 @@ public class TreatmentSessionApplicationSetupSequenceItem extends Item {
          int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
          objIDataElement = null;
          objReferencedVerificationImageSequence = (ReferencedVerificationImageSequence)
-               objDicomV3Factory.createSequence(0x3008, 0x0140, objITransferSyntax, objIDictionaryReader);
+               objDicomV3Factory.createSequence(0x300c, 0x0040, objITransferSyntax, objIDictionaryReader);
 
          if (iVRTransferSyntax == 11) {
-            objIDataElement = new ImplicitDE(0x3008, 0x0140, objReferencedVerificationImageSequence.getValue(),
+            objIDataElement = new ImplicitDE(0x300c, 0x0040, objReferencedVerificationImageSequence.getValue(),
                   objIDictionaryReader);
          } else {
-            objIDataElement = new ExplicitDE(0x3008, 0x0140, 21329, objReferencedVerificationImageSequence.getValue());
+            objIDataElement = new ExplicitDE(0x300c, 0x0040, 21329, objReferencedVerificationImageSequence.getValue());
          }
          objIDataElement.setTransferSyntax(objITransferSyntax);
 
