@@ -121,9 +121,9 @@ public class TreatmentSessionIonBeamSequenceItem extends Item
 				throw new MandatoryMissingException("300A,00D0");
 			}
 
-			if (!this.contains(0x300A, 0x00B0))
+			if (!this.contains(0x3008, 0x00B0))
 			{
-				throw new MandatoryMissingException("300A,00B0");
+				throw new MandatoryMissingException("3008,00B0");
 			}
 
 			if (!this.contains(0x300A, 0x00E0))
