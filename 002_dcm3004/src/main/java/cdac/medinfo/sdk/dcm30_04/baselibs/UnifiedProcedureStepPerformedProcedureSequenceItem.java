@@ -144,7 +144,7 @@ public class UnifiedProcedureStepPerformedProcedureSequenceItem extends Item {
 
 	/* Human Performers Name Attribute */
 	public void setHumanPerformersName(String strHumanPerformersName) {
-		// Writes tag (0040,4037). Explicit form uses 0x5354, unlike the organization setter's
+		// Writes tag (0040,4037). Explicit form uses 0x504e, unlike the organization setter's
 		// 0x4c4f.
 		IDataElement objIDataElement = null;
 
@@ -152,7 +152,7 @@ public class UnifiedProcedureStepPerformedProcedureSequenceItem extends Item {
 			objIDataElement = new ImplicitDE(0x0040, 0x4037,
 					strHumanPerformersName, getDictionaryReader());
 		} else {
-			objIDataElement = new ExplicitDE(0x0040, 0x4037, 0x5354,
+			objIDataElement = new ExplicitDE(0x0040, 0x4037, 0x504e,
 					strHumanPerformersName);
 		}
 
@@ -334,14 +334,14 @@ public class UnifiedProcedureStepPerformedProcedureSequenceItem extends Item {
 	/* Comments on the Performed Procedure Step Attribute */
 	public void setCommentsonthePerformedProcedureStep(
 			String strCommentsonthePerformedProcedureStep) {
-		// Writes tag (0040,0310). Explicit form uses 0x5354.
+		// Writes tag (0040,0280). Explicit form uses 0x5354.
 		IDataElement objIDataElement = null;
 
 		if (objITransferSyntax.getVRTransferSyntax() == 0x000b) {
-			objIDataElement = new ImplicitDE(0x0040, 0x0310,
+			objIDataElement = new ImplicitDE(0x0040, 0x0280,
 					strCommentsonthePerformedProcedureStep, getDictionaryReader());
 		} else {
-			objIDataElement = new ExplicitDE(0x0040, 0x0310, 0x5354,
+			objIDataElement = new ExplicitDE(0x0040, 0x0280, 0x5354,
 					strCommentsonthePerformedProcedureStep);
 		}
 
@@ -349,8 +349,8 @@ public class UnifiedProcedureStepPerformedProcedureSequenceItem extends Item {
 	}
 
 	public String getCommentsonthePerformedProcedureStep() {
-		// Returns null when (0040,0310) is absent.
-		Object objValue = getValue(0x0040, 0x0310);
+		// Returns null when (0040,0280) is absent.
+		Object objValue = getValue(0x0040, 0x0280);
 		if (objValue != null) {
 			return objValue.toString();
 		}
