@@ -251,7 +251,7 @@ public class VisualFieldTestPointNormalsSequenceItem extends Item
 				throw new MandatoryMissingException("0024,0102");
 			}
 			
-			if(!getDataForTag(0x0024,0x0102).getValue().equals(EnumGeneralizedDefectCorrectedSensitivityDeviationFlag.YES))
+			if(getDataForTag(0x0024,0x0102).getValue().equals(EnumGeneralizedDefectCorrectedSensitivityDeviationFlag.YES.getValue()))
 			{
 			if (!contains(0x0024, 0x0103))
 			{
@@ -259,7 +259,7 @@ public class VisualFieldTestPointNormalsSequenceItem extends Item
 			}
 			}
 			
-			if(!getDataForTag(0x0024,0x0102).getValue().equals(EnumGeneralizedDefectCorrectedSensitivityDeviationFlag.YES))
+			if(getDataForTag(0x0024,0x0102).getValue().equals(EnumGeneralizedDefectCorrectedSensitivityDeviationFlag.YES.getValue()))
 			{
 			if (!contains(0x0024, 0x0104))
 			{
