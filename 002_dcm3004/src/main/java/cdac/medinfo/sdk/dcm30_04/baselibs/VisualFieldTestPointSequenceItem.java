@@ -65,12 +65,12 @@ public class VisualFieldTestPointSequenceItem extends Item
 				throw new MandatoryMissingException("0024,0093");
 
 
-			if(getDataForTag(0x0024,0x0093).getValue().toString().equals(EnumStimulusResults.SEEN)&&!contains(0x0024,0x0094))
+			if(getDataForTag(0x0024,0x0093).getValue().toString().equals(EnumStimulusResults.SEEN.getValue())&&!contains(0x0024,0x0094))
 
 				throw new ConditionFailedException("value for conditional Element 0x0024,0x0094 required if value of Stimulus Results (0024,0093) is SEEN ");
 
 
-			if(getDataForTag(0x0024,0x0057).getValue().toString().equals(EnumTestPointNormalsDataFlag.YES)&&!contains(0x0024,0x0097))
+			if(contains(0x0024,0x0057)&&getDataForTag(0x0024,0x0057).getValue().toString().equals(EnumTestPointNormalsDataFlag.YES.getValue())&&!contains(0x0024,0x0097))
 
 				throw new ConditionFailedException("value for conditional Element 0x0024,0x0097 required if value of (0024,0057) is YES ");
 			
