@@ -78,7 +78,7 @@ public class WADORSRetrievalSequenceItem extends Item {
 					0x0008, 0x1190, strRetrieveURL, getDictionaryReader());
 		} else {
 			objIDataElement = new cdac.medinfo.sdk.dcm30_04.baselibs.ExplicitDE(
-					0x0008, 0x1190, 0x5555, strRetrieveURL);
+					0x0008, 0x1190, 0x5552, strRetrieveURL);
 		}
 
 		this.addDataElement(objIDataElement);
