@@ -78,7 +78,7 @@ public class WADORetrievalSequenceItem extends Item {
 					0x0040, 0xE010, strRetrieveURI, getDictionaryReader());
 		} else {
 			objIDataElement = new cdac.medinfo.sdk.dcm30_04.baselibs.ExplicitDE(
-					0x0040, 0xE010, 0x5555, strRetrieveURI);
+					0x0040, 0xE010, 0x5552, strRetrieveURI);
 		}
 
 		this.addDataElement(objIDataElement);
