@@ -43,7 +43,7 @@ public class WaveformAnnotationSequenceItem extends Item {
 		try {
 			if (!this.contains(0x0040, 0xA0B0)) {
 				throw new MandatoryMissingException("0040,A0B0");
-			} else if (this.contains(0x0070, 0x0006) ^ this.contains(0x0040, 0xA043)) {
+			} else if (this.contains(0x0070, 0x0006) == this.contains(0x0040, 0xA043)) {
 				throw new ConditionFailedException(" 0070,0006 Required Mutually exclusive with " + "Concept Name Code Sequence (0040,A043)");
 			} else if (!this.contains(0x0040, 0xA132) && this.contains(0x0040, 0xA130) && !this.contains(0x0040, 0xA138) && !this.contains(0x0040, 0xA13A)) {
 				throw new ConditionFailedException("0040,A132 " + "Required if Temporal Range Type (0040,A130) is present, and" + " if Referenced Time Offsets (0040,A138) and Referenced Datetime" + " (0040,A13A) are not present.");
