@@ -34,19 +34,19 @@ public class XDSRetrievalSequenceItem extends Item {
         IDataElement objIDataElement = null;
         // 11 denotes implicit VR; 0x5549 is the "UI" value representation
         if (objITransferSyntax.getVRTransferSyntax() == 11) {
-            objIDataElement = new ImplicitDE(0x400, 0xE030, strRepositoryUniqueID,
+            objIDataElement = new ImplicitDE(0x40, 0xE030, strRepositoryUniqueID,
                     getDictionaryReader());
         } else {
-            objIDataElement = new ExplicitDE(0x400, 0xE030, 0x5549, strRepositoryUniqueID);
+            objIDataElement = new ExplicitDE(0x40, 0xE030, 0x5549, strRepositoryUniqueID);
         }
         addDataElement(objIDataElement);
     }
 
     /**
-     * Returns null when (0400,E030) is absent; otherwise the string form of the stored value.
+     * Returns null when (0040,E030) is absent; otherwise the string form of the stored value.
      */
     public String getRepositoryUniqueID() {
-        Object objValue = getValue(0x400, 0xE030);
+        Object objValue = getValue(0x40, 0xE030);
         if (objValue != null) {
             return objValue.toString();
         }
@@ -54,21 +54,21 @@ public class XDSRetrievalSequenceItem extends Item {
     }
 
     /**
-     * Built the same way as the repository ID, under tag (0400,E031).
+     * Built the same way as the repository ID, under tag (0040,E031).
      */
     public void setHomeCommunityID(String strHomeCommunityID) {
         IDataElement objIDataElement = null;
         if (objITransferSyntax.getVRTransferSyntax() == 11) {
-            objIDataElement = new ImplicitDE(0x400, 0xE031, strHomeCommunityID,
+            objIDataElement = new ImplicitDE(0x40, 0xE031, strHomeCommunityID,
                     getDictionaryReader());
         } else {
-            objIDataElement = new ExplicitDE(0x400, 0xE031, 0x5549, strHomeCommunityID);
+            objIDataElement = new ExplicitDE(0x40, 0xE031, 0x5549, strHomeCommunityID);
         }
         addDataElement(objIDataElement);
     }
 
     public String getHomeCommunityID() {
-        Object objValue = getValue(0x400, 0xE031);
+        Object objValue = getValue(0x40, 0xE031);
         if (objValue != null) {
             return objValue.toString();
         }
@@ -76,15 +76,15 @@ public class XDSRetrievalSequenceItem extends Item {
     }
 
     /**
-     * Only (0400,E030) is mandatory; (0400,E031) may be absent. This never returns false. A
+     * Only (0040,E030) is mandatory; (0040,E031) may be absent. This never returns false. A
      * missing ID is logged only when logging is on, then rethrown as InvalidItemException carrying
      * this class's simple name.
      */
     @Override
     public boolean validateForModule() throws InvalidItemException {
         try {
-            if (!contains(0x400, 0xE030)) {
-                throw new MandatoryMissingException("0400,E030");
+            if (!contains(0x40, 0xE030)) {
+                throw new MandatoryMissingException("0040,E030");
             }
             return true;
         } catch (MandatoryMissingException me) {
