@@ -413,7 +413,7 @@ public class XRay3DAcquisitionSequenceItem extends Item {
 	
 	public String[] getFilterMaterial () {
 		String[] filterMat =  null;
-		IDataElement dat = getDataForTag(0x40,0xA30A);
+		IDataElement dat = getDataForTag(0x18,0x7050);
 		if((dat == null) || (dat.getValue() == null)) {
 			return null;
 		}
