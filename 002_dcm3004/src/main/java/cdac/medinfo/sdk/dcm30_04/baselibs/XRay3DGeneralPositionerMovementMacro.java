@@ -14,7 +14,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
 
 /**
  * Positioner movement attributes for primary and secondary positioners. Setters write float (FL)
- * values, except the secondary increment sign.
+ * values, except the increment signs.
  */
 public class XRay3DGeneralPositionerMovementMacro extends Macro{
 	private static final long serialVersionUID = 1L;
@@ -147,15 +147,15 @@ public class XRay3DGeneralPositionerMovementMacro extends Macro{
 	}
 	
 	/**
-	 * The primary sign is stored as FL from a float. The secondary sign (0018,9519) is stored as
+	 * The primary sign is stored as SS from a float. The secondary sign (0018,9519) is stored as
 	 * SS from an enum, and the getters mirror this by returning float and String respectively.
 	 */
 	public void setPrimaryPositionerIncrementSign(float fPrimaryPositionerIncrementSign){
 		IDataElement objIDataElement = null;
 		if(objITransferSyntax.getVRTransferSyntax() == 11) // implicit VR
-	           objIDataElement = new ImplicitDE(0x0018,0x9518,Float.valueOf(fPrimaryPositionerIncrementSign) , objIDictionaryReader);
+	           objIDataElement = new ImplicitDE(0x0018,0x9518,Short.valueOf((short) fPrimaryPositionerIncrementSign) , objIDictionaryReader);
 			else
-		       objIDataElement = new ExplicitDE(0x0018, 0x9518, 0x464C /* FL */, Float.valueOf(fPrimaryPositionerIncrementSign));
+		       objIDataElement = new ExplicitDE(0x0018, 0x9518, 0x5353 /* SS */, Short.valueOf((short) fPrimaryPositionerIncrementSign));
 		    addDataElement(objIDataElement);
 	}
 	
