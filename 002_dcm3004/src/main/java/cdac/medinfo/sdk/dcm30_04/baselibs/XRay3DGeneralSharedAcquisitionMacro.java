@@ -276,7 +276,7 @@ public class XRay3DGeneralSharedAcquisitionMacro extends Macro
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 			
 			objIDataElement = null;
-			objSourceImageSequence = (SourceImageSequence)objDicomV3Factory.createSequence((short)0x0008, 0x9215, objITransferSyntax, objIDictionaryReader);
+			objSourceImageSequence = (SourceImageSequence)objDicomV3Factory.createSequence((short)0x0008, (short)0x2112, objITransferSyntax, objIDictionaryReader);
 			
 			
 			// For this transfer-syntax code the element is built implicit, and its VR is resolved
