@@ -48,7 +48,9 @@ public class ConverterCodec{
    * @return       IDataElement Converted element is returned.
    */
   public IDataElement recursiveConvert(IDataElement objIDataElement,  String strTSUID){
-     return recursiveConvert(objIDataElement, strTSUID, null);
+     IDictionaryReader objDictionary = DictionaryReader.createInstance();
+     objDictionary.populate();
+     return recursiveConvert(objIDataElement, strTSUID, objDictionary);
   }
 
   /**
