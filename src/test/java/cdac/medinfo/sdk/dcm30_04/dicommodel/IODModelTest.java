@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,7 +35,6 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumPatientOrientation;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPixelDataVRType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumQualityControlSubject;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumSOPClassUIDs;
-import cdac.medinfo.sdk.dcm30_04.exceptions.IODNotFoundException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidIODException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
@@ -124,8 +122,8 @@ public class IODModelTest {
 	private static Throwable validatorFailure(IDataSet dataSet) {
 		try {
 			new IODValidator().validate(dataSet);
-		} catch (IODNotFoundException e) {
-			return ((InvocationTargetException) e.getCause()).getTargetException();
+		} catch (InvalidIODException e) {
+			return e;
 		}
 		fail("validation passed");
 		return null;

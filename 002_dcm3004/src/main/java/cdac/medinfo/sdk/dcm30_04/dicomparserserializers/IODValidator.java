@@ -559,10 +559,13 @@ public class IODValidator {
             if (DicomConfig.createInstance().isLoggingOn()) {
                 DicomLogger.getLogger().log(ite.getMessage());
             }
-            // Whatever the IOD class itself throws ends up in this branch. It leaves as
+            // An InvalidIODException thrown by the IOD class is passed on to the caller as itself.
+            if (ite.getTargetException() instanceof InvalidIODException) {
+                throw (InvalidIODException) ite.getTargetException();
+            }
+            // Whatever else the IOD class itself throws ends up here. It leaves as
             // IODNotFoundException carrying the InvocationTargetException, with the IOD class's
-            // own exception as the target inside that wrapper. Callers that need to tell a failed
-            // check from a broken lookup must look through both layers.
+            // own exception as the target inside that wrapper.
             throw new IODNotFoundException(ResourceBundleWrapper.getValue("exceptions", "InvocationTargetException", new Locale(DicomConfig.createInstance().getLocale())), ite);
         }
         // Reached only when the chosen IOD class, if any, returned normally. This method never
