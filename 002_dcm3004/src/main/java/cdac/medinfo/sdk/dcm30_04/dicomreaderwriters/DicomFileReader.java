@@ -197,6 +197,10 @@ public class DicomFileReader implements IDicomFileReader
                || byteFour != 'M')
          {
             objIDicomStream.reset();
+            if(isStrFilePathInUse)
+            {
+               close();
+            }
             return 17;
          }
          else
