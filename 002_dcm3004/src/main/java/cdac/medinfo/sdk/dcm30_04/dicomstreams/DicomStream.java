@@ -23,6 +23,7 @@ public abstract class DicomStream implements IDicomStream {
 	protected int iBytesRead = 0;
 	protected int iStreamType;
 	protected int iReadAheadLimit = 0;
+	private int iMarkedBytesRead = 0;
 
 	@Override
 	public int getStream() {
@@ -60,8 +61,7 @@ public abstract class DicomStream implements IDicomStream {
 		ByteBuffer objByteBuffer = ByteBuffer.allocate(1);
 		ByteOrder objByteOrder = ByteOrder.LITTLE_ENDIAN;
 		byte[] arrByte = new byte[1];
-		objInputStream.read(arrByte);
-		iBytesRead = iBytesRead + 1;
+		iBytesRead += readFully(arrByte);
 		if (iEndianNess == 9) {
 			objByteOrder = ByteOrder.BIG_ENDIAN;
 		}
@@ -78,8 +78,7 @@ public abstract class DicomStream implements IDicomStream {
 		ByteBuffer objByteBuffer = ByteBuffer.allocate(2);
 		ByteOrder objByteOrder = ByteOrder.LITTLE_ENDIAN;
 		byte[] arrByte = new byte[2];
-		objInputStream.read(arrByte);
-		iBytesRead = iBytesRead + 2;
+		iBytesRead += readFully(arrByte);
 		if (iEndianNess == 9) {
 			objByteOrder = ByteOrder.BIG_ENDIAN;
 		}
@@ -94,6 +93,19 @@ public abstract class DicomStream implements IDicomStream {
 		// The counter is advanced here because readLength does not touch iBytesRead.
 		iBytesRead = iBytesRead + iLength;
 		return arrChar;
+	}
+
+	/**
+	 * Fills arrByte as far as the stream goes, over as many reads as that takes. Past the end the
+	 * rest stays 0, which a caller peeking at the next item type reads as none. Returns the count.
+	 */
+	private int readFully(byte[] arrByte) throws IOException {
+		int iRead = 0;
+		for (int n; iRead < arrByte.length
+				&& (n = objInputStream.read(arrByte, iRead, arrByte.length - iRead)) != -1;) {
+			iRead += n;
+		}
+		return iRead;
 	}
 
 	/**
@@ -137,8 +149,7 @@ public abstract class DicomStream implements IDicomStream {
 		ByteBuffer objByteBuffer = ByteBuffer.allocate(2);
 		ByteOrder objByteOrder = ByteOrder.LITTLE_ENDIAN;
 		byte[] arrByte = new byte[2];
-		objInputStream.read(arrByte);
-		iBytesRead = iBytesRead + 2;
+		iBytesRead += readFully(arrByte);
 		if (iEndianNess == 9) {
 			objByteOrder = ByteOrder.BIG_ENDIAN;
 		}
@@ -153,8 +164,7 @@ public abstract class DicomStream implements IDicomStream {
 		ByteBuffer objByteBuffer = ByteBuffer.allocate(4);
 		ByteOrder objByteOrder = ByteOrder.LITTLE_ENDIAN;
 		byte[] arrByte = new byte[4];
-		objInputStream.read(arrByte);
-		iBytesRead = iBytesRead + 4;
+		iBytesRead += readFully(arrByte);
 		if (iEndianNess == 9) {
 			objByteOrder = ByteOrder.BIG_ENDIAN;
 		}
@@ -168,8 +178,7 @@ public abstract class DicomStream implements IDicomStream {
 		ByteBuffer objByteBuffer = ByteBuffer.allocate(4);
 		ByteOrder objByteOrder = ByteOrder.LITTLE_ENDIAN;
 		byte[] arrByte = new byte[4];
-		objInputStream.read(arrByte);
-		iBytesRead = iBytesRead + 4;
+		iBytesRead += readFully(arrByte);
 		if (iEndianNess == 9) {
 			objByteOrder = ByteOrder.BIG_ENDIAN;
 		}
@@ -183,8 +192,7 @@ public abstract class DicomStream implements IDicomStream {
 		ByteBuffer objByteBuffer = ByteBuffer.allocate(4);
 		ByteOrder objByteOrder = ByteOrder.LITTLE_ENDIAN;
 		byte[] arrByte = new byte[4];
-		objInputStream.read(arrByte);
-		iBytesRead = iBytesRead + 4;
+		iBytesRead += readFully(arrByte);
 		if (iEndianNess == 9) {
 			objByteOrder = ByteOrder.BIG_ENDIAN;
 		}
@@ -198,8 +206,7 @@ public abstract class DicomStream implements IDicomStream {
 		ByteBuffer objByteBuffer = ByteBuffer.allocate(8);
 		ByteOrder objByteOrder = ByteOrder.LITTLE_ENDIAN;
 		byte[] arrByte = new byte[8];
-		objInputStream.read(arrByte);
-		iBytesRead = iBytesRead + 8;
+		iBytesRead += readFully(arrByte);
 		if (iEndianNess == 9) {
 			objByteOrder = ByteOrder.BIG_ENDIAN;
 		}
@@ -250,7 +257,7 @@ public abstract class DicomStream implements IDicomStream {
 		ByteBuffer objByteBuffer = ByteBuffer.allocate(2);
 		ByteOrder objByteOrder = ByteOrder.LITTLE_ENDIAN;
 		byte[] arrByte = new byte[2];
-		iNumberOfBytesRead = objInputStream.read(arrByte);
+		iNumberOfBytesRead = readFully(arrByte);
 		iBytesRead += iNumberOfBytesRead;
 		if (iEndianNess == 9) {
 			objByteOrder = ByteOrder.BIG_ENDIAN;
@@ -457,6 +464,7 @@ public abstract class DicomStream implements IDicomStream {
 			if (objInputStream.markSupported()) {
 				objInputStream.mark(iReadAheadLimit);
 				this.iReadAheadLimit = iReadAheadLimit;
+				iMarkedBytesRead = iBytesRead;
 			}
 			return 1;
 		}
@@ -469,14 +477,13 @@ public abstract class DicomStream implements IDicomStream {
 	public int reset() throws IOException {
 
 		objInputStream.reset();
-		iBytesRead -= iReadAheadLimit;
+		iBytesRead = iMarkedBytesRead;
 		return 1;
 	}
 
 	@Override
 	public int skip(int iNumBytes) throws IOException {
-		objInputStream.skip(iNumBytes);
-		iBytesRead += iNumBytes;
+		iBytesRead += objInputStream.skip(iNumBytes);
 		return 1;
 	}
 
