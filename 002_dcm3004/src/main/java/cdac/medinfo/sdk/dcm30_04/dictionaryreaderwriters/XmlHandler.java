@@ -93,11 +93,13 @@ class XmlHandler
 				switch (event.getEventType())
 				{
 				case XMLEvent.START_ELEMENT:
-					// valueOf matches constant names exactly, and any other element name throws
-					// IllegalArgumentException, which is not caught here. DataDictionary and
-					// Keyword tags fall through with no action.
-					switch (XmlNodes.valueOf(event.asStartElement().getName()
-							.getLocalPart()))
+					// Element names are matched to constant names or tag values, and any other
+					// element is skipped. DataDictionary and Keyword tags fall through with no
+					// action.
+					XmlNodes objNode = toXmlNode(event.asStartElement().getName()
+							.getLocalPart());
+					if (objNode != null)
+					switch (objNode)
 					{
 					case GroupNumber:
 						iterator = event.asStartElement().getAttributes();
@@ -216,6 +218,24 @@ class XmlHandler
 			throw new InvalidDictionaryException (fnfe.getMessage(), fnfe);
 		}
 
+	}
+
+	/**
+	 * Returns the node for the given element name, or null if it is not known.
+	 * @param strTag the element name
+	 * @return the matching node or null
+	 */
+	private static XmlNodes toXmlNode(String strTag)
+	{
+		for (XmlNodes objNode : XmlNodes.values())
+		{
+			if (objNode.name().equals(strTag)
+					|| objNode.getValue().equalsIgnoreCase(strTag))
+			{
+				return objNode;
+			}
+		}
+		return null;
 	}
 
 	/**
