@@ -6,12 +6,12 @@ package cdac.medinfo.sdk.dcm30_04.enums;
 public enum EnumBoundingBoxTextHorizontalJustification {
 
 	/**
-	 * Codes differ from the constant names; CentreED yields "Centre", the only code here not all
+	 * Codes differ from the constant names; CentreED yields "CENTER", and all codes are
 	 * upper case.
 	 */
 	CLOSEST_TO_LEFT_EDGE("LEFT"),	
 	CLOSEST_TO_RIGHT_EDGE("RIGHT"),
-	CentreED("Centre");
+	CentreED("CENTER");
 	
 	private String value;
 	private EnumBoundingBoxTextHorizontalJustification(String strValue){
