@@ -53,9 +53,9 @@ public class PropertiesReader {
 
 	public String getProperty(String strPropertyName) {
 		Object objPropertyValue = objProperties.get(strPropertyName);
-		objProperties.getProperty(strPropertyName, strPropertyName);
-		// An absent key makes objPropertyValue null, so this throws NullPointerException.
-		return objPropertyValue.toString();
+		String strDefaultValue = objProperties.getProperty(strPropertyName, strPropertyName);
+		// An absent key makes objPropertyValue null, so the default value is returned.
+		return objPropertyValue != null ? objPropertyValue.toString() : strDefaultValue;
 	}
 
 	public void setPropertyValue(String key, String value) {
