@@ -110,8 +110,14 @@ public class SingleCollection<T> implements ISingleCollection<T> {
 
 		if (objVector.size() != 0) {
 			T obj = objVector.firstElement();
+			Class<?> cls = obj.getClass();
+			for (T each : objVector) {
+				while (each != null && !cls.isInstance(each)) {
+					cls = cls.getSuperclass();
+				}
+			}
 			@SuppressWarnings("unchecked")
-			T[] objT = (T[]) Array.newInstance(obj.getClass(), objVector.size());
+			T[] objT = (T[]) Array.newInstance(cls, objVector.size());
 			return objVector.toArray(objT);
 
 		}
