@@ -218,10 +218,9 @@ public class StandardMethods {
 
 		String mapKey = GN + EN;
 
-		// The hex text is parsed as decimal. Group 0x0010 with element 0x0020 gives "1020", which
-		// becomes 1020. Any letter a-f, or a value past the int range, makes parseInt throw
-		// NumberFormatException.
-		return new Integer(Integer.parseInt(mapKey));
+		// The key packs the group into the high 16 bits and the element into the low 16 bits, so
+		// group 0x0010 with element 0x0020 gives 0x00100020.
+		return new Integer(((pGroupNumber & 0xFFFF) << 16) | (pElementNumber & 0xFFFF));
 	}
 
 	/** Creates the uid. */
