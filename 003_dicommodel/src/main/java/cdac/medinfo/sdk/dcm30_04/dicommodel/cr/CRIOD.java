@@ -530,7 +530,7 @@ public class CRIOD extends ImageIOD
 			else if (strModuleName
 					.equalsIgnoreCase(EnumModuleNames.GENERAL_IMAGE_MODULE
 							.getValue())
-					&& isModulePresent(GeneralStudyModule.objSingleCollection))
+					&& isModulePresent(GeneralImageModule.objSingleCollection))
 			{
 				return true;
 			}
