@@ -495,7 +495,8 @@ public class EnhancedCTIOD extends ImageIOD
 									"if Image Type(0008,0008) is ORIGINAL or MIXED or DERIVED " +
 									"and Cardiac Synchronization Technique value is other than NONE");
 						}
-					} else if(EnumCardiacSynchronizationTechnique.PROSPECTIVE.getValue().equalsIgnoreCase(strCardiacSynchronizationTechnique)
+					}
+					if(EnumCardiacSynchronizationTechnique.PROSPECTIVE.getValue().equalsIgnoreCase(strCardiacSynchronizationTechnique)
 							  ||  EnumCardiacSynchronizationTechnique.RETROSPECTIVE.getValue().equalsIgnoreCase(strCardiacSynchronizationTechnique)) {
 						// Cardiac Beat Rejection Technique, Low R-R Value and High R-R Value are
 						// checked in this order. The first missing one is reported.
