@@ -472,8 +472,8 @@ public class XAOrXRFGrayscaleSoftcopyPresentationStateIOD extends ImageIOD
         getGraphicLayerModule().dumpDICOMInfo(objIDicomStream);
         objIDicomStream.writeString("\t" + getXAXRFPresentationStateMaskModule().getClass().getSimpleName() + "\n");
         getXAXRFPresentationStateMaskModule().dumpDICOMInfo(objIDicomStream);
-        objIDicomStream.writeString("\t" + getSpatialTransformationModule().getClass().getSimpleName() + "\n");
-        getSpatialTransformationModule().dumpDICOMInfo(objIDicomStream);
+        objIDicomStream.writeString("\t" + getPresentationSeriesModule().getClass().getSimpleName() + "\n");
+        getPresentationSeriesModule().dumpDICOMInfo(objIDicomStream);
         objIDicomStream.writeString("\t" + getXAXRFPresentationStateShutterModule().getClass().getSimpleName() + "\n");
         getXAXRFPresentationStateShutterModule().dumpDICOMInfo(objIDicomStream);
         objIDicomStream.writeString("\t" + getSoftcopyVOILUTModule().getClass().getSimpleName() + "\n");
