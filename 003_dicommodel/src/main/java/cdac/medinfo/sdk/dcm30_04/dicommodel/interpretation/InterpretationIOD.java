@@ -170,6 +170,18 @@ public class InterpretationIOD extends NormalizedIOD {
                                     getInterpretationStateModule().getClass().getSimpleName() +
                                     "\n");
         getInterpretationStateModule().dumpDICOMInfo(objIDicomStream);
+        objIDicomStream.writeString("\t" +
+                                    getInterpretationRecordingModule().getClass().getSimpleName() +
+                                    "\n");
+        getInterpretationRecordingModule().dumpDICOMInfo(objIDicomStream);
+        objIDicomStream.writeString("\t" +
+                                    getInterpretationTranscriptionModule().getClass().getSimpleName() +
+                                    "\n");
+        getInterpretationTranscriptionModule().dumpDICOMInfo(objIDicomStream);
+        objIDicomStream.writeString("\t" +
+                                    getInterpretationApprovalModule().getClass().getSimpleName() +
+                                    "\n");
+        getInterpretationApprovalModule().dumpDICOMInfo(objIDicomStream);
     }
 
     /**
