@@ -348,6 +348,15 @@ public class IntravascularOCTIOD extends ImageIOD {
 					getSupplementalPaletteColorLookupTableModule().validateModule();
 				}
 				
+				if(isModulePresent( SynchronizationModule.objSingleCollection,objIDataSet)){
+					getSynchronizationModule().validateModule();
+				}
+				if(isModulePresent( CardiacSynchronizationModule.objSingleCollection,objIDataSet)){
+					getCardiacSynchronizationModule().validateModule();
+				}
+				if(isModulePresent( EnhancedContrastBolusModule.objSingleCollection,objIDataSet)){
+					getEnhancedContrastBolusModule().validateModule();
+				}
 				if(isModulePresent( IntravascularOCTProcessingParametersModule.objSingleCollection,objIDataSet)){
 					getIntravascularOCTProcessingParametersModule().validateModule();
 				}  
