@@ -59,9 +59,9 @@ public class ClinicalTrialSubjectModule extends Module {
 				throw new MandatoryMissingException("0012,0030");
 			if(!isPresent(0x0012,0x0031))
 				throw new MandatoryMissingException("0012,0031");
-			// At most one of subject ID (0012,0040) and subject reading ID (0012,0042) may be set.
-			// Both present fails; neither present passes.
-			if(isPresent(0x0012,0x0040) && isPresent(0x0012,0x0042))
+			// At least one of subject ID (0012,0040) and subject reading ID (0012,0042) must be set.
+			// Neither present fails; both present passes.
+			if(!isPresent(0x0012,0x0040) && !isPresent(0x0012,0x0042))
 				throw new ConditionFailedException("Condition Failed for Element 0x0012,0x0042 & 0x0012,0x0040");
 			// An ethics committee approval number is only accepted together with the committee
 			// name; the name alone is allowed.
@@ -148,7 +148,7 @@ public class ClinicalTrialSubjectModule extends Module {
 	 */
 	public void setClinicalTrialSubjectID(String strClinicalTrialSubjectID)
 	{
-		// Setting both this and the reading ID makes validateModule fail.
+		// Setting neither this nor the reading ID makes validateModule fail.
 		addDataElement(0x0012,0x0040,0x4C4F /* LO */,strClinicalTrialSubjectID);
 	}
 	/**
