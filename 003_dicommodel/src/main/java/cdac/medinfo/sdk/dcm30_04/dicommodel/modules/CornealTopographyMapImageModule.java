@@ -133,12 +133,16 @@ public class CornealTopographyMapImageModule extends Module {
 				throw new MandatoryMissingException("0028,2110");
 			}
 
-			if (isPresent(0x0028, 0x2112) == false) {
-				throw new MandatoryMissingException("0028,2112");
-			}
+			String strLossyImageCompression = getLossyImageCompression();
+			if (strLossyImageCompression != null
+					&& "01".equals(strLossyImageCompression.trim())) {
+				if (isPresent(0x0028, 0x2112) == false) {
+					throw new MandatoryMissingException("0028,2112");
+				}
 
-			if (isPresent(0x0028, 0x2114) == false) {
-				throw new MandatoryMissingException("0028,2114");
+				if (isPresent(0x0028, 0x2114) == false) {
+					throw new MandatoryMissingException("0028,2114");
+				}
 			}
 
 			if (isPresent(0x0028, 0x0301) == false) {
@@ -287,8 +291,11 @@ public class CornealTopographyMapImageModule extends Module {
 
 	public String[] getPixelAspectRatio() {
 		Object objValue = objIDataSet.getValue(0x0028, 0x0034);
-		if (objValue != null) {
+		if (objValue instanceof String[]) {
 			return (String[]) objValue;
+		}
+		if (objValue != null) {
+			return new String[] { objValue.toString() };
 		}
 		return null;
 	}
@@ -371,13 +378,16 @@ public class CornealTopographyMapImageModule extends Module {
 	}
 
 	/**
-	 * The cast assumes the stored value is a String array. Any other stored type throws
-	 * ClassCastException.
+	 * A stored String array is returned as is. Any other stored value is returned as a one-element
+	 * array of its text.
 	 */
 	public String[] getLossyImageCompressionMethod() {
 		Object objectValue = getValue(0x0028, 0x2114);
-		if (objectValue != null) {
+		if (objectValue instanceof String[]) {
 			return (String[]) objectValue;
+		}
+		if (objectValue != null) {
+			return new String[] { objectValue.toString() };
 		}
 		return null;
 	}
