@@ -773,11 +773,11 @@ public class DXImageModule extends Module
 		objSingleCollection.add(new Tag(0x0028, 0x0102));
 		objSingleCollection.add(new Tag(0x0028, 0x0103));
 
-		objSingleCollection.add(new Tag(0x0028, 0x0140));
-		objSingleCollection.add(new Tag(0x0028, 0x0141));
-		objSingleCollection.add(new Tag(0x0028, 0x0152));
-		objSingleCollection.add(new Tag(0x0028, 0x0153));
-		objSingleCollection.add(new Tag(0x0028, 0x0154));
+		objSingleCollection.add(new Tag(0x0028, 0x1040));
+		objSingleCollection.add(new Tag(0x0028, 0x1041));
+		objSingleCollection.add(new Tag(0x0028, 0x1052));
+		objSingleCollection.add(new Tag(0x0028, 0x1053));
+		objSingleCollection.add(new Tag(0x0028, 0x1054));
 		objSingleCollection.add(new Tag(0x0028, 0x0301));
 
 		objSingleCollection.add(new Tag(0x0028, 0x1050));
