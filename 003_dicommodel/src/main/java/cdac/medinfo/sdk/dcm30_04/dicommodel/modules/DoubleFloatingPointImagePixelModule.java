@@ -55,9 +55,10 @@ public class DoubleFloatingPointImagePixelModule extends Module {
 	}
 
 	/**
-	 * Checks the nine tags in list order and stops at the first one that is absent, so only that
-	 * tag is reported. All nine must be present here, including those marked 1C and 3. Returns
-	 * true or throws; it never returns false.
+	 * Checks the first six tags in list order and stops at the first one that is absent, so only
+	 * that tag is reported. The padding value is required only with a padding range limit; Pixel
+	 * Aspect Ratio and the range limit are not required. Returns true or throws; it never returns
+	 * false.
 	 */
 	public boolean validateModule() throws InvalidModuleException {
 
@@ -90,8 +91,8 @@ public class DoubleFloatingPointImagePixelModule extends Module {
 			 * Required if Doubel Float Pixel Data (7FE0,0009) is present
 			 * */
 			if (!isPresent(0x0028, 0x0100)) {
-				// An absent Bits Allocated, Pixel Aspect Ratio or padding range limit raises
-				// ConditionFailedException rather than MandatoryMissingException, so it ends as a
+				// An absent Bits Allocated raises ConditionFailedException rather than
+				// MandatoryMissingException, so it ends as an InvalidModuleException wrapping a
 				// ValidationException.
 				throw new ConditionFailedException( "Failed Conditional DataElement 0028,2000"); 
 			}
@@ -102,25 +103,11 @@ public class DoubleFloatingPointImagePixelModule extends Module {
 						throw new MandatoryMissingException(
 								"Missing Mandatory DataElement 0028,1401");
 					}
-			/*
-			 * 0028,0034- Pixel Aspect Ratio-1C
-			 * Required if two different Pixel spacing apply to adjoining pixels in each
-			 * dimension.
-			 */
-			if (!isPresent(0x0028, 0x0034)) {
-				throw new ConditionFailedException(
-						" Failed Conditional DataElement 0028,1404");
-			}
-			
 			// 0028, 0123 - Double Float Pixel Padding Value - 1C
-			if (!isPresent(0x0028, 0x0123)) {
+			// Required when a Double Float Pixel Padding Range Limit (0028,0125) is given.
+			if (!isPresent(0x0028, 0x0123) && isPresent(0x0028, 0x0125)) {
 				throw new MandatoryMissingException(
 						"Missing Mandatory DataElement 0028,1401");
-			}
-			// 0028, 0125 - Float Pixel Padding Range Limit - 3
-			if (!isPresent(0x0028, 0x0125)) {
-				throw new ConditionFailedException(
-						"Failed Conditional DataElement 0028,1404");
 			}
 
 
@@ -136,9 +123,10 @@ public class DoubleFloatingPointImagePixelModule extends Module {
 			if (DicomConfig.createInstance().isLoggingOn()) {
 				DicomLogger.getLogger().log(ce.getMessage());
 			}
-			// This is thrown from inside a catch clause, so the ValidationException clause below
-			// never sees it and it leaves the method unwrapped.
-			throw new ValidationException(this.getClass().getSimpleName(), ce);
+			// The ValidationException clause below never sees exceptions thrown from a catch
+			// clause, so it is wrapped here.
+			throw new InvalidModuleException(this.getClass().getSimpleName(),
+					new ValidationException(this.getClass().getSimpleName(), ce));
 		} catch (ValidationException ve) {
 			if (DicomConfig.createInstance().isLoggingOn()) {
 				DicomLogger.getLogger().log(ve.getMessage());
@@ -260,7 +248,7 @@ public class DoubleFloatingPointImagePixelModule extends Module {
 	}
 //0028, 0123 - Double Float Pixel Padding Value - 1C
 	public void setDoubleFloatPixelPaddingValue(float fDoubleFloatPixelPaddingValue) {
-		addDataElement(0x0028, 0x0123, 0x4644, fDoubleFloatPixelPaddingValue);
+		addDataElement(0x0028, 0x0123, 0x4644, (double) fDoubleFloatPixelPaddingValue);
 	}
 
 	public float getDoubleFloatPixelPaddingValue() {
@@ -271,7 +259,7 @@ public class DoubleFloatingPointImagePixelModule extends Module {
 		return 0;
 	}
 	public void setDoubleFloatPixelPaddingRangeLimit(float fDoubleFloatPixelPaddingRangeLimit) {
-		addDataElement(0x0028, 0x0125, 0x464C, fDoubleFloatPixelPaddingRangeLimit);
+		addDataElement(0x0028, 0x0125, 0x4644, (double) fDoubleFloatPixelPaddingRangeLimit);
 	}
 
 	/**
