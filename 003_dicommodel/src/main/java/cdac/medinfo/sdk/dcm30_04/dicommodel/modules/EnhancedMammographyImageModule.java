@@ -828,6 +828,8 @@ public class EnhancedMammographyImageModule extends Module {
      */
     public String[] getLossyImageCompressionMethod() {
         Object objectValue = (Object)getValue(0x0028, 0x2114);
+        if (objectValue instanceof String)
+            return new String[] { (String) objectValue };
         if (objectValue != null)
             return (String[]) objectValue;
         else
