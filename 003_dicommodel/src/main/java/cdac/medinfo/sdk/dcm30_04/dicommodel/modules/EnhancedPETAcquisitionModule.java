@@ -90,7 +90,8 @@ public class EnhancedPETAcquisitionModule extends Module {
 		// problem is reported per call. Only (0018,1134) and (0018,9755) are unconditionally
 		// mandatory; every other check depends on a condition value.
 		try {
-			WholeSlideMicroscopyImageModule objWholeSlideMicroscopyImageModule = null;
+			WholeSlideMicroscopyImageModule objWholeSlideMicroscopyImageModule = new WholeSlideMicroscopyImageModule(
+					this.objIDataSet);
 			String strImageType = objWholeSlideMicroscopyImageModule.getImageType();
 			// ------ Validate Mandatory elements -----
 			if (strImageType.equalsIgnoreCase(EnumImageType.Value1.ORIGINAL
@@ -103,6 +104,8 @@ public class EnhancedPETAcquisitionModule extends Module {
 			// 9715, RDD needs 9716, CARD_TRIG needs 9717 and RESP_TRIG needs 9718. The value is
 			// compared case-insensitively against each enum's string.
 			String strAcquisitionStartCondition = getAcquisitionStartCondition();
+			if (strAcquisitionStartCondition == null)
+				strAcquisitionStartCondition = "";
 			if (strAcquisitionStartCondition
 					.equalsIgnoreCase(EnumAcquisitionStartCondition.DENSITY
 							.getValue())
@@ -139,6 +142,8 @@ public class EnhancedPETAcquisitionModule extends Module {
 			// The termination condition maps to thresholds 9719 through 9724, one element per enum
 			// value. A value matching none of them requires no threshold.
 			String strAcquisitionTerminationCondition = getAcquisitionTerminationCondition();
+			if (strAcquisitionTerminationCondition == null)
+				strAcquisitionTerminationCondition = "";
 			if (strAcquisitionTerminationCondition
 					.equalsIgnoreCase(EnumAcquisitionTerminationCondition.COUNTS
 							.getValue())
@@ -182,7 +187,7 @@ public class EnhancedPETAcquisitionModule extends Module {
 
 			if (strImageType.equalsIgnoreCase(EnumImageType.Value1.ORIGINAL
 					.getValue())
-					&& !isPresent(0x0054, 0x9202))
+					&& !isPresent(0x0054, 0x0202))
 				throw new ConditionFailedException(
 						"0054, 0202 is required if Image Type (0008,0008) Value 1 is ORIGINAL");
 
