@@ -88,22 +88,22 @@ public class EnhancedPETImageModule extends Module {
 				throw new ConditionFailedException("0x0008,0x9154");
 			}
 
-			if (!isPresent(0x0008, 0x0002)) {
-				throw new MandatoryMissingException("0008,0002");
+			if (!isPresent(0x0028, 0x0002)) {
+				throw new MandatoryMissingException("0028,0002");
 			}
-			if (!isPresent(0x0008, 0x0004)) {
-				throw new MandatoryMissingException("0008,0004");
-			}
-			
-			if (!isPresent(0x0008, 0x0100)) {
-				throw new MandatoryMissingException("0008,0100");
+			if (!isPresent(0x0028, 0x0004)) {
+				throw new MandatoryMissingException("0028,0004");
 			}
 			
-			if (!isPresent(0x0008, 0x0101)) {
-				throw new MandatoryMissingException("0008,0101");
+			if (!isPresent(0x0028, 0x0100)) {
+				throw new MandatoryMissingException("0028,0100");
 			}
-			if (!isPresent(0x0008, 0x0102)) {
-				throw new MandatoryMissingException("0008,0102");
+			
+			if (!isPresent(0x0028, 0x0101)) {
+				throw new MandatoryMissingException("0028,0101");
+			}
+			if (!isPresent(0x0028, 0x0102)) {
+				throw new MandatoryMissingException("0028,0102");
 			}
 			if (!isPresent(0x0018, 0x9004)) {
 				throw new MandatoryMissingException("0018,9004");
