@@ -28,7 +28,7 @@ public class FloatingPointImagePixelModule extends Module
 		objSingleCollection = new SingleCollection<ITag>();
 
 		// These are the tags this module owns, shared by all instances. validateModule checks
-		// every one of them, in this order.
+		// them in this order, all but Pixel Aspect Ratio and the padding range limit.
 		objSingleCollection.add(new Tag(0x0028, 0x0002));
 
 		objSingleCollection.add(new Tag(0x0028, 0x0004));		
@@ -69,18 +69,15 @@ public class FloatingPointImagePixelModule extends Module
 			if(!isPresent(0x0028, 0x0011))
 				throw new MandatoryMissingException("Missing Mandatory DataElement 0028,140B");
 			
-			// Bits Allocated, Pixel Aspect Ratio and Float Pixel Padding Range Limit raise
-			// ConditionFailedException. The other tags raise MandatoryMissingException.
+			// Bits Allocated raises ConditionFailedException. The other tags raise
+			// MandatoryMissingException. The padding value is required only with a padding range
+			// limit; Pixel Aspect Ratio and the range limit are not required.
 			if(!isPresent(0x0028, 0x0100))
 				throw new ConditionFailedException("Failed Conditional DataElement 0028,2000");
 			if(!isPresent(0x7FE0, 0x0008))
 				throw new MandatoryMissingException("Missing Mandatory DataElement 0028,1401");
-			if(!isPresent(0x0028, 0x0034))
-				throw new ConditionFailedException(" Failed Conditional DataElement 0028,1404");
-			if(!isPresent(0x0028, 0x0122))
+			if(!isPresent(0x0028, 0x0122) && isPresent(0x0028, 0x0124))
 				throw new MandatoryMissingException("Missing Mandatory DataElement 0028,1401");
-			if(!isPresent(0x0028, 0x0124))
-				throw new ConditionFailedException("Failed Conditional DataElement 0028,1404");
 			
 			
 			return true;
@@ -95,14 +92,14 @@ public class FloatingPointImagePixelModule extends Module
 		}
 		catch(ConditionFailedException ce)
 		{
-			// A conditional failure is rethrown as ValidationException. A throw from inside a
-			// catch clause is not caught by the later catch of the same try, so it leaves the
-			// method as ValidationException.
+			// A throw from inside a catch clause is not caught by the later catch of the same
+			// try, so the ValidationException is wrapped here.
 			if(DicomConfig.createInstance().isLoggingOn())
 			{
 				DicomLogger.getLogger().log(ce.getMessage());
 			}
-			throw new ValidationException(this.getClass().getSimpleName(), ce);
+			throw new InvalidModuleException(this.getClass().getSimpleName(),
+					new ValidationException(this.getClass().getSimpleName(), ce));
 		}
 		catch(ValidationException ve)
 		{
