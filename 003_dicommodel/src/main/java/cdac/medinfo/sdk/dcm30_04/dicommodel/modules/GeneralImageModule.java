@@ -136,11 +136,13 @@ public class GeneralImageModule extends Module {
 
 				// A null result from the getter also skips the orientation check.
 				String arrPatientOrientation[] = getPatientOrientation();
-				// Only the first two values are read. The condition throws only when neither of
-				// them equals any of the six orientation values, so one matching value in either
-				// position is enough to pass. Values beyond the second are not examined.
+				// Only the first two values are read. The condition throws when fewer than two
+				// values are present, or when neither of them equals any of the six orientation
+				// values, so one matching value in either position is enough to pass. Values
+				// beyond the second are not examined.
 				if (arrPatientOrientation != null
-						&& (!EnumPatientOrientation.ANTERIOR.getValue().equals(
+						&& (arrPatientOrientation.length < 2
+						|| !EnumPatientOrientation.ANTERIOR.getValue().equals(
 								arrPatientOrientation[0])
 								&& !EnumPatientOrientation.ANTERIOR.getValue()
 										.equals(arrPatientOrientation[1])
