@@ -92,7 +92,7 @@ public class HCColorImageModule extends Module{
 			if(strPixelAspectRatio != null){
 				int iVerticalSize = Integer.parseInt(strPixelAspectRatio[0]);
 				int iHorizontalSize = Integer.parseInt(strPixelAspectRatio[1]);
-				if(iVerticalSize/iHorizontalSize == 1)
+				if(iVerticalSize == iHorizontalSize)
 					 throw new ConditionFailedException("Condition failed for Element 0028,0034 ");
 			}
 				
@@ -316,13 +316,15 @@ public class HCColorImageModule extends Module{
 	}
 	
 	/**
-	 * Returns null when the tag is absent. A stored value that is not a String[] causes a
-	 * ClassCastException.
+	 * Returns null when the tag is absent. A single stored String, as the setter writes it, is
+	 * returned as a one-element array.
 	 */
 	public String[] getPixelAspectRatio(){
 		String[] strValueArray = null;
 		 Object objValue = objIDataSet.getValue(0x0028,0x0034);
-		 if(objValue != null){
+		 if(objValue instanceof String){
+			 strValueArray = new String[]{(String)objValue};
+		 }else if(objValue != null){
 			 strValueArray = (String[])objValue;
 
 		 }
