@@ -106,15 +106,14 @@ public class HardcopyGrayscaleImageModule extends Module{
 			}
 
 			// 0028,0034 is optional and is checked only when present. Entry 0 is read as vertical
-			// and entry 1 as horizontal, using integer division. For example "3","2" gives 1 and
-			// throws, while "2","3" gives 0 and passes. A non-integer entry throws
+			// and entry 1 as horizontal, and equal values (a 1:1 ratio) throw. A non-integer entry throws
 			// NumberFormatException, and an array shorter than two throws
 			// ArrayIndexOutOfBoundsException; neither is caught here.
 			String [] strPixelAspectRatio=getPixelAspectRatio();
 			if(strPixelAspectRatio!=null){
 				 int iVerticalSize = Integer.parseInt(strPixelAspectRatio[0]);
 				 int iHorizontalSize = Integer.parseInt(strPixelAspectRatio[1]);
-				if(iVerticalSize / iHorizontalSize == 1)
+				if(iVerticalSize == iHorizontalSize)
 				{
 					throw new ConditionFailedException("Condition failed for element 0028,0034 ");
 				}
