@@ -203,7 +203,7 @@ public abstract class IOD {
     /**
      * Checks for validity of the IOD
      *
-     * @return always true; a missing SOP Class UID is only logged
+     * @return true when the SOP Class UID is present; otherwise InvalidIODException is thrown
      * <p>
      * @see InvalidIODException
      */
@@ -215,7 +215,7 @@ public abstract class IOD {
         if (!objIDataSet.isPresent(0x0008, 0x0016)) {
 
             // The message comes from the "exceptions" bundle under key "SOPclassUIDorModality" for
-            // the configured locale. The exception object only carries that text to the logger.
+            // the configured locale. The exception is logged and then thrown to the caller.
             InvalidIODException iie = new InvalidIODException(ResourceBundleWrapper.getValue("exceptions", "SOPclassUIDorModality", new Locale(DicomConfig.createInstance().getLocale())));
 
             if (DicomConfig.createInstance().isLoggingOn()) {
@@ -223,6 +223,7 @@ public abstract class IOD {
                 DicomLogger.getLogger().log(iie.getMessage());
             }
 
+            throw iie;
         }
 
         return true;
