@@ -24,6 +24,7 @@ public class ImageAcquisitionResultsModule extends Module
 		objSingleCollection.add(new Tag(0x0008, 0x0060));
 		objSingleCollection.add(new Tag(0x0020, 0x0010));
 		objSingleCollection.add(new Tag(0x0040,0x0260));
+		objSingleCollection.add(new Tag(0x0040,0x0340));
 	}
 	
 	@Override
