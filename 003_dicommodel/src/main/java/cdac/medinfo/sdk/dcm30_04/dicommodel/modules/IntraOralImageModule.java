@@ -86,9 +86,9 @@ public class IntraOralImageModule extends Module
 			{
 				throw new MandatoryMissingException("0008,2218");
 			}
-			// This looks for 0008,2220 in the module's own data set. The loop below looks for it
+			// With no anatomic region item, 0008,2220 cannot be sent. The loop below looks for it
 			// inside each anatomic region item.
-			if (!isPresent(0x8, 0x2220) && !isPresent(0x8, 0x2228))
+			if (!getAnatomicRegionSequence().iterator().hasNext() && !isPresent(0x8, 0x2228))
 			{
 				throw new ConditionFailedException(
 						"0008,2228 is required if Anatomic Region Modified Sequence (0008,2220) is not sent.");
