@@ -87,6 +87,8 @@ public class IntravascularOCTImageModule extends Module {
                 throw new MandatoryMissingException("0028,0102");
             if (!isPresent(0x0008, 0x002A))
                 throw new MandatoryMissingException("0008,002A");
+            if (!isPresent(0x0018, 0x9073))
+                throw new MandatoryMissingException("0018,9073");
             if (!isPresent(0x0020, 0x0012))
                 throw new MandatoryMissingException("0020,0012");
             if (!isPresent(0x0028, 0x0103))
