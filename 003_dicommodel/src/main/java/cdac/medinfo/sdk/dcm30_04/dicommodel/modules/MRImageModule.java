@@ -96,6 +96,8 @@ public class MRImageModule extends Module {
 		objSingleCollection.add(new Tag(0x0028, 0x0002));
 		objSingleCollection.add(new Tag(0x0028, 0x0004));
 		objSingleCollection.add(new Tag(0x0028, 0x0100));
+		objSingleCollection.add(new Tag(0x0028, 0x0101));
+		objSingleCollection.add(new Tag(0x0028, 0x0102));
 	}
 
 	/**
@@ -696,12 +698,15 @@ public class MRImageModule extends Module {
 	}
 
 	/**
-	 * Unlike getScanningSequence, a lone String is not wrapped here. The value is returned only as
-	 * a String[] cast.
+	 * As in getScanningSequence, a lone String is wrapped in a one-element array. Otherwise the
+	 * value is returned as a String[] cast.
 	 */
 	public String[] getScanOptions() {
 
 		Object objectValue = getValue(0x0018, 0x0022);
+		if (objectValue instanceof String) {
+			return new String[] { objectValue.toString() };
+		}
 		if (objectValue != null) {
 			return (String[]) objectValue;
 		}
