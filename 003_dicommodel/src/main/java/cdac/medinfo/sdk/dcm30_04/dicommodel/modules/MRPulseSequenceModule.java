@@ -105,10 +105,11 @@ public class MRPulseSequenceModule extends Module {
 						throw new ConditionFailedException("0018,9008 should be present if Image Type(0008,0008) is ORIGINAL or MIXED");
 					}
 				}
-				if(isPresent(0x0018,0x9011)) {
-					if(arrStrImageType[0].equalsIgnoreCase(EnumImageType.Value1.ORIGINAL.getValue())|| arrStrImageType[0].equalsIgnoreCase(EnumImageType.Value1.MIXED.getValue()))
-					if(!this.getEchoPulseSequence().equalsIgnoreCase(EnumEchoPulseSequence.SPIN.getValue()) && !this.getEchoPulseSequence().equalsIgnoreCase(EnumEchoPulseSequence.BOTH.getValue()) ) {
-						throw new ConditionFailedException("(0018,9011) should be present if Image Type(0008,0008) is ORIGINAL or MIXED or DERIVED and Echo Pulse Sequence value is SPIN or BOTH");
+				if(arrStrImageType[0].equalsIgnoreCase(EnumImageType.Value1.ORIGINAL.getValue())|| arrStrImageType[0].equalsIgnoreCase(EnumImageType.Value1.MIXED.getValue())) {
+					if(this.getEchoPulseSequence().equalsIgnoreCase(EnumEchoPulseSequence.SPIN.getValue()) || this.getEchoPulseSequence().equalsIgnoreCase(EnumEchoPulseSequence.BOTH.getValue()) ) {
+						if((isPresent(0x0018,0x9011)) == false) {
+							throw new ConditionFailedException("(0018,9011) should be present if Image Type(0008,0008) is ORIGINAL or MIXED or DERIVED and Echo Pulse Sequence value is SPIN or BOTH");
+						}
 					}
 				}
 				
@@ -123,8 +124,8 @@ public class MRPulseSequenceModule extends Module {
 						throw new ConditionFailedException("0018,9014 should be present if Image Type(0008,0008) is ORIGINAL or MIXED");
 					}
 				}
-				if(isPresent(0x0018,0x9015)) {
-					if(!arrStrImageType[0].equalsIgnoreCase(EnumImageType.Value1.ORIGINAL.getValue())&& !arrStrImageType[0].equalsIgnoreCase(EnumImageType.Value1.MIXED.getValue())) {
+				if(arrStrImageType[0].equalsIgnoreCase(EnumImageType.Value1.ORIGINAL.getValue())|| arrStrImageType[0].equalsIgnoreCase(EnumImageType.Value1.MIXED.getValue())) {
+					if((isPresent(0x0018,0x9015)) == false) {
 						throw new ConditionFailedException("0018,9015 should be present if Image Type(0008,0008) is ORIGINAL or MIXED");
 					}
 				}
