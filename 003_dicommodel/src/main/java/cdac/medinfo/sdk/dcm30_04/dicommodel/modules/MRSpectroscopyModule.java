@@ -528,8 +528,18 @@ public class MRSpectroscopyModule extends Module
 			return null;
 		if(objIDicomValue.getValue() == null)
 			return null;
-		// The cast expects the stored value to be a Short array.
-		return (Short[])objIDicomValue.getValue();
+		Object objValue = objIDicomValue.getValue();
+		// A primitive short array, as setNumberofZeroFills stores it, is copied into a Short array.
+		if(objValue instanceof short[])
+		{
+			short[] arrshValue = (short[])objValue;
+			Short[] arrShortValue = new Short[arrshValue.length];
+			for(int intIndex = 0;intIndex< arrshValue.length;intIndex++)
+				arrShortValue[intIndex] = arrshValue[intIndex];
+			return arrShortValue;
+		}
+		// Otherwise the cast expects the stored value to be a Short array.
+		return (Short[])objValue;
 	}
 	
 	
