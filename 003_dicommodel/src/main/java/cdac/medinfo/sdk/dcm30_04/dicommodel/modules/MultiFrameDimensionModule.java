@@ -14,7 +14,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
 /**
- * Its validation also requires 0020,9311, which is not in the key list. As a result, remove and
+ * This module also uses 0020,9311, which is not in the key list. As a result, remove and
  * add by name reject that tag, and the iterator and dump skip it.
  */
 public class MultiFrameDimensionModule extends Module{
@@ -51,8 +51,8 @@ public class MultiFrameDimensionModule extends Module{
 	@Override
 	public boolean validateModule() throws InvalidModuleException{
 	
-		// Checks run in order and the first missing element ends validation. All three are treated
-		// as required here even though they are labelled 1C.
+		// Checks run in order and the first missing element ends validation. Both sequences are treated
+		// as required here even though they are labelled 1C; 0020,9311 is optional.
 		try{
 		
 			// 1. Dimension Organization Sequence (0020,9221) : 1C
@@ -61,10 +61,7 @@ public class MultiFrameDimensionModule extends Module{
 				throw new MandatoryMissingException("Mandatory element 0020,9221 missing");
 			
 
-			// 2. Dimension Organization Type (0020,9311) : 1C
-			
-			if(!isPresent(0x0020,0x9311))
-				throw new MandatoryMissingException("Mandatory element 0020,9311 missing");
+			// 2. Dimension Organization Type (0020,9311) : 3, not checked
 							
 
 			// 3. Dimension Index Sequence (0020,9222) : 1C
