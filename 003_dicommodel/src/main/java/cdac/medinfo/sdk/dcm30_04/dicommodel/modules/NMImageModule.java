@@ -79,9 +79,9 @@ public class NMImageModule extends Module {
 			}
 			//element number 0008,0008
 			arrStrValue = this.getImageType();
-			// Conditional rules apply only when Image Type has exactly three values. With two or
-			// four values, none of 0018,1242, 0018,1300 or 0018,1302 is demanded.
-			if(arrStrValue.length==3){
+			// Conditional rules apply only when Image Type has at least three values. With fewer
+			// values, none of 0018,1242, 0018,1300 or 0018,1302 is demanded.
+			if(arrStrValue.length>=3){
 				strValue=arrStrValue[2].toString();
 			
 		    // A third value matching Value3.WHOLE_BODY or Value3.STATIC requires Actual Frame
@@ -123,7 +123,7 @@ public class NMImageModule extends Module {
 	
 	public void setImageType(String [] arrStrImageType) {
 		// The array is stored as given. Validation reads its third entry, so the conditional rules
-		// only take effect when three values are passed.
+		// only take effect when at least three values are passed.
 		addDataElement(0x0008, 0x0008, 0x4353 /* CS */, arrStrImageType);
 	}
 	
