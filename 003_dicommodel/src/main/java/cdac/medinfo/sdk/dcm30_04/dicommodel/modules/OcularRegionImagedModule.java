@@ -29,7 +29,7 @@ public class OcularRegionImagedModule extends Module {
 		// collection, so a change made through one instance is seen by all.
 		objSingleCollection = new SingleCollection<ITag>();
 		objSingleCollection.add(new Tag(0x0020,0x0062));		//Image Laterality
-		objSingleCollection.add(new Tag(0x0022,0x000D));
+		objSingleCollection.add(new Tag(0x0022,0x001D));		//Relative Image Position Code Sequence
 	}
 
 	/**This object is used to hold General Anatomy Mandatory Macro 
