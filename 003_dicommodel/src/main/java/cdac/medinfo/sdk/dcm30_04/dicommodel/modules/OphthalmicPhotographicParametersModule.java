@@ -117,7 +117,7 @@ public class OphthalmicPhotographicParametersModule extends Module {
 			}
 
 			// Channel Description Code Sequence
-			if (isPresent(0x0028, 0x002A)) {
+			if (isPresent(0x0022, 0x001A)) {
 				// This getter adds an empty Channel Description Code Sequence if none is stored.
 				// Items are counted by walking the iterator, and an empty sequence counts as 0.
 				ICollectionIterator<IItem> objChannelDescriptionCodeSequenceIterator = getChannelDescriptionCodeSequence()
