@@ -62,13 +62,13 @@ public class OphthalmicTomographyAcquisitionParametersModule extends Module {
             // InvalidModuleException.
             getOphthalmicAcquisitionParametersMacro().validate();
 
-            // Axial Length is checked before Horizontal Field of View, which is (34, 194), i.e.
-            // 0x0022,0x00C2. Only the first missing tag is reported.
+            // Axial Length is checked before Horizontal Field of View, which is (34, 12), i.e.
+            // 0x0022,0x000C. Only the first missing tag is reported.
             if (isPresent(34, 48)) {
-                if (isPresent(34, 194)) {
+                if (isPresent(34, 12)) {
                     blnOk = true;
                 } else {
-                    throw new MandatoryMissingException("0022,000C2");
+                    throw new MandatoryMissingException("0022,000C");
                 }
             } else {
                 throw new MandatoryMissingException("0022,0030");
@@ -125,18 +125,18 @@ public class OphthalmicTomographyAcquisitionParametersModule extends Module {
 
     /**
      * <p>
-     * Set the Horizontal Field of View of the Eye. (0022,00C2)
+     * Set the Horizontal Field of View of the Eye. (0022,000C)
      * </p>
      *
      * @param fHorizontalFieldOfView
      */
     public void setHorizontalFieldOfView(float fHorizontalFieldOfView) {
-        addDataElement(34, 194, 17996, fHorizontalFieldOfView);
+        addDataElement(34, 12, 17996, fHorizontalFieldOfView);
     }
 
     /**
      * <p>
-     * Gets the Horizontal Field of View of the Eye. (0022,00C2)
+     * Gets the Horizontal Field of View of the Eye. (0022,000C)
      * </p>
      *
      * @return float
@@ -145,7 +145,7 @@ public class OphthalmicTomographyAcquisitionParametersModule extends Module {
         // Follows the same rule as the axial-length getter: 0.0 when absent, and
         // NumberFormatException for non-numeric text.
         float fHorizontalFieldOfView = 0.0F;
-        Object objValue = getValue(34, 194);
+        Object objValue = getValue(34, 12);
         if (objValue != null) {
             fHorizontalFieldOfView = Float.parseFloat(objValue.toString());
         }
