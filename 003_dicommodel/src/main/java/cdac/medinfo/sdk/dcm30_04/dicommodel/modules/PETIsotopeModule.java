@@ -54,11 +54,11 @@ public class PETIsotopeModule  extends Module
 
      try
       {
-        // Only the intervention drug sequence (0018,0026) is required here. The
-        // radiopharmaceutical sequence (0054,0016) is not checked.
-        if (!isPresent(0x0018,0x0026))
+        // Only the radiopharmaceutical sequence (0054,0016) is required here. The
+        // intervention drug sequence (0018,0026) is optional and not checked.
+        if (!isPresent(0x54,0x0016))
            {
-               throw new MandatoryMissingException("0018,0026");
+               throw new MandatoryMissingException("0054,0016");
            }
 
 
@@ -113,8 +113,8 @@ public class PETIsotopeModule  extends Module
     public InterventionDrugInformationSequence getInterventionDrugInformationSequence()
     {
         InterventionDrugInformationSequence objInterventionDrugInformationSequence=(InterventionDrugInformationSequence)this.getDicomValue(0x0018,0x0026);
-        // Calling this before validateModule adds 0018,0026, so validation then passes even if the
-        // source data lacked that sequence.
+        // Calling this adds 0018,0026 to the data set even if the source data lacked that
+        // sequence.
         if (objInterventionDrugInformationSequence==null)
           {
               DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
