@@ -130,13 +130,11 @@ public class PETSeriesModule extends Module{
 					}
 				  }
 				}
-				// Value 2 REPROJECTION needs Number of R-R Intervals whatever Value 1 is. When
-				// Value 1 is GATED, a missing 0054,0061 has already been reported by the GATED
-				// check above.
+				// Value 2 REPROJECTION needs Reprojection Method whatever Value 1 is.
 				if(strArrSeriesType[1] != null){
 					if(strArrSeriesType[1].equalsIgnoreCase(EnumSeriesType.Value2.REPROJECTION.getValue())){
-						if(!isPresent(0x0054,0x0061)){ //Number of R-R Intervals
-							throw new ConditionFailedException("0054,0061 is required if Series Type (0054,1000), Value 2 is REPROJECTION");
+						if(!isPresent(0x0054,0x1004)){ //Reprojection Method
+							throw new ConditionFailedException("0054,1004 is required if Series Type (0054,1000), Value 2 is REPROJECTION");
 						}	
 					}	
 				}
