@@ -358,8 +358,11 @@ public class ParametricMapImageModule extends Module {
    */
   public String[] getLossyImageCompressionMethod() {
     Object objectValue = getValue(0x0028, 0x2114);
-    if (objectValue != null) {
+    if (objectValue instanceof String[]) {
       return (String[]) objectValue;
+    }
+    if (objectValue != null) {
+      return new String[] { objectValue.toString() };
     }
     return null;
   }
