@@ -44,6 +44,7 @@ public class RTGeneralMachineVerificationModule extends Module {
 		objSingleCollection.add(new Tag(0x3008,0x002C));
 		objSingleCollection.add(new Tag(0x0074,0x1048));
 		objSingleCollection.add(new Tag(0x0074,0x104a));
+		objSingleCollection.add(new Tag(0x0074,0x1042));
 	}
 
 	/**
