@@ -174,8 +174,10 @@ public class RTImageModule extends Module
             String strImageType[] = getImageType();
             if (strImageType != null) {
                 // Value 3 of ImageType is read at index 2, so the array must hold at least three
-                // entries. A shorter array ends in ArrayIndexOutOfBoundsException, which none of
-                // the catches below turn into InvalidModuleException. The comparison ignores case.
+                // entries. A shorter array fails the condition. The comparison ignores case.
+                if (strImageType.length < 3) {
+                    throw new ConditionFailedException("Element ImageType(0008,0008) requires value 3 for this Module");
+                }
                 if (strImageType[2].equalsIgnoreCase(EnumImageType.Value3.SIMULATOR.getValue()) || strImageType[2].equalsIgnoreCase(EnumImageType.Value3.PORTAL.getValue())) {
                     if (!isPresent(0x3002, 0x000A)) {
                         throw new ConditionFailedException("value of conditional Element ImageType(0008,0008) should be SIMULATOR or PORTAL, required for element Reported Values Origin(3002,000A)");
