@@ -99,12 +99,12 @@ public class SegmentationImageModule extends Module {
 			if(!isPresent(0x0028 , 0x2110))
 				throw new MandatoryMissingException("0028,2110");
 			
-			// An absent compression ratio or method fails validation unconditionally, but it is
-			// reported as a condition failure rather than a mandatory one.
-			if(!isPresent(0x0028 , 0x2112))
+			// An absent compression ratio or method fails validation only when Lossy Image
+			// Compression is "01", and it is reported as a condition failure.
+			if("01".equals(getLossyImageCompression()) && !isPresent(0x0028 , 0x2112))
 				throw new ConditionFailedException("0028,2112");
 			
-			if(!isPresent(0x0028 , 0x2114))
+			if("01".equals(getLossyImageCompression()) && !isPresent(0x0028 , 0x2114))
 				throw new ConditionFailedException("0028,2114");
 			
 			if(!isPresent(0x0062 , 0x0001))
@@ -487,7 +487,7 @@ public class SegmentationImageModule extends Module {
 		if(objSegmentSequence == null)
 		{
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objSegmentSequence = (SegmentSequence) objDicomV3Factory.createSequence(0x0008,0x0301 ,super.objITransferSyntax , objIDictionaryReader);
+			objSegmentSequence = (SegmentSequence) objDicomV3Factory.createSequence(0x0062,0x0002 ,super.objITransferSyntax , objIDictionaryReader);
 			addDataElement(0x0062,0x0002,0x5351 /* SQ */,objSegmentSequence.getValue());
 		}
 
