@@ -135,8 +135,8 @@ public class StorageCommitmentModule extends Module {
 		objSingleCollection = new SingleCollection<>();
 
 		objSingleCollection.add(new Tag(0x0008, 0x0054));
-		objSingleCollection.add(new Tag(0x0008, 0x0130));
-		objSingleCollection.add(new Tag(0x0008, 0x0140));
+		objSingleCollection.add(new Tag(0x0088, 0x0130));
+		objSingleCollection.add(new Tag(0x0088, 0x0140));
 		objSingleCollection.add(new Tag(0x0008, 0x1195));
 		objSingleCollection.add(new Tag(0x0008, 0x1198));
 		objSingleCollection.add(new Tag(0x0008, 0x1199));
