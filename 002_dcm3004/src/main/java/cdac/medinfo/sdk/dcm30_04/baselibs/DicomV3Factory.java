@@ -1046,7 +1046,7 @@ public class DicomV3Factory {
 	  {
 		return new TransducerPositionSequence(objITransferSyntax,objIDictionaryReader);
 	  }
-	  else if(iGroupNumber==0x0008&&iElementNumber==0x2242)
+	  else if(iGroupNumber==0x0008&&iElementNumber==0x2244)
 	  {
 		return new TransducerOrientationSequence(objITransferSyntax,objIDictionaryReader);
 	  }

@@ -943,19 +943,19 @@ public class USImageModule extends Module {
 
 	/**
 	 * getter method of the Transducer Orientation Sequence attribute stored
-	 * under tag (0008,2242); creates and adds the sequence if it is not present
+	 * under tag (0008,2244); creates and adds the sequence if it is not present
 	 */
 	public TransducerOrientationSequence getTransducerOrientationSequence() {
-		// This sequence is read and created under (8, 8770), which is (0008,2242) as named in the
+		// This sequence is read and created under (8, 8772), which is (0008,2244) as named in the
 		// method comment.
 		TransducerOrientationSequence objTransducerOrientationSequence = (TransducerOrientationSequence) getDicomValue(
-				8, 8770);
+				8, 8772);
 		if (objTransducerOrientationSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
 			objTransducerOrientationSequence = (TransducerOrientationSequence) (Object) objDicomV3Factory
-					.createSequence(8, 8770, objITransferSyntax,
+					.createSequence(8, 8772, objITransferSyntax,
 							objIDictionaryReader);
-			addDataElement(8, 8770, 21329, objTransducerOrientationSequence
+			addDataElement(8, 8772, 21329, objTransducerOrientationSequence
 					.getValue());
 		}
 		return objTransducerOrientationSequence;
