@@ -147,6 +147,15 @@ public class VisualFieldStaticPerimetryTestMeasurementsModule extends Module {
 							EnumBlindSpotLocalized.YES.getValue())) {
 				if (!isPresent(0x0024, 0x0107))
 					throw new ConditionFailedException("0x0024,0x0107");
+				if (!isPresent(0x0024, 0x0108))
+					throw new ConditionFailedException("0x0024,0x0108");
+			}
+
+			if (isPresent(0x0024, 0x0057)
+					&& getTestPointNormalsDataFlag().equalsIgnoreCase(
+							EnumTestPointNormalsDataFlag.YES.getValue())) {
+				if (!isPresent(0x0024, 0x0058))
+					throw new ConditionFailedException("0x0024,0x0058");
 			}
 
 		} catch (MandatoryMissingException mme) {
