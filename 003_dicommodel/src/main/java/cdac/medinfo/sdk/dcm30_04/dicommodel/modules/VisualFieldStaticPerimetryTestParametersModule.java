@@ -31,8 +31,8 @@ public class VisualFieldStaticPerimetryTestParametersModule extends Module {
 	/*static block will be executed once when class Visual
 	 * Field Static Perimetry Test Parameters Module is loaded into memory.*/
 	static {
-		// Tags are added in this order. (0024,0016) is listed as part of the module even though
-		// validateModule does not require it.
+		// Tags are added in this order. (0024,0016) is listed as part of the module and
+		// validateModule requires it.
 		objSingleCollection = new SingleCollection<ITag>();
 		objSingleCollection.add(new Tag(0x0024, 0x0010));
 		objSingleCollection.add(new Tag(0x0024, 0x0011));
@@ -78,6 +78,11 @@ public class VisualFieldStaticPerimetryTestParametersModule extends Module {
 			/*mandatory check definition for (0024,0012) tag*/
 			if(!isPresent(0x0024, 0x0012)){
 				throw new MandatoryMissingException("0024,0012");
+			}
+			
+			/*mandatory check definition for (0024,0016) tag*/
+			if(!isPresent(0x0024, 0x0016)){
+				throw new MandatoryMissingException("0024,0016");
 			}
 			
 			/*mandatory check definition for (0024,0018) tag*/
