@@ -87,8 +87,8 @@ public  class WholeSlideMicroscopyImageModule extends Module {
 	public boolean validateModule() throws InvalidModuleException {
 
 		// Checks run in this order and stop at the first absent element, so only that one tag is
-		// named in the failure. Elements reported through ConditionFailedException are also
-		// required outright, because no condition is tested before throwing.
+		// named in the failure. Elements reported through ConditionFailedException are required
+		// only when their condition holds.
 		try {
 
 			if (!isPresent(0x0008, 0x0008)) {
@@ -135,7 +135,7 @@ public  class WholeSlideMicroscopyImageModule extends Module {
 				throw new MandatoryMissingException("0028,0004");
 			}
 
-			if (!isPresent(0x0028, 0x0006)) {
+			if (!isPresent(0x0028, 0x0006) && getSamplesPerPixel() > 1) {
 				throw new ConditionFailedException("0028,0006");
 			}
 
@@ -171,23 +171,28 @@ public  class WholeSlideMicroscopyImageModule extends Module {
 				throw new MandatoryMissingException("0028,2110");
 			}
 
-			if (!isPresent(0x0028, 0x2112)) {
+			if (!isPresent(0x0028, 0x2112)
+					&& "01".equals(getLossyImageCompression())) {
 				throw new ConditionFailedException("0028,2112");
 			}
 
-			if (!isPresent(0x0028, 0x2114)) {
+			if (!isPresent(0x0028, 0x2114)
+					&& "01".equals(getLossyImageCompression())) {
 				throw new ConditionFailedException("0028,2114");
 			}
 
-			if (!isPresent(0x2050, 0x0020)) {
+			if (!isPresent(0x2050, 0x0020)
+					&& EnumPhotometricInterpretation.MONOCHROME2.getValue().equals(getPhotometricInterpretation())) {
 				throw new ConditionFailedException("2050,0020");
 			}
 
-			if (!isPresent(0x0028, 0x1052)) {
+			if (!isPresent(0x0028, 0x1052)
+					&& EnumPhotometricInterpretation.MONOCHROME2.getValue().equals(getPhotometricInterpretation())) {
 				throw new ConditionFailedException("0028,1052");
 			}
 
-			if (!isPresent(0x0028, 0x1053)) {
+			if (!isPresent(0x0028, 0x1053)
+					&& EnumPhotometricInterpretation.MONOCHROME2.getValue().equals(getPhotometricInterpretation())) {
 				throw new ConditionFailedException("0028,1053");
 			}
 
@@ -211,11 +216,13 @@ public  class WholeSlideMicroscopyImageModule extends Module {
 				throw new MandatoryMissingException("0048,0012");
 			}
 
-			if (!isPresent(0x0048, 0x0013)) {
+			if (!isPresent(0x0048, 0x0013)
+					&& EnumExtendedDepthofField.YES.getValue().equals(getExtendedDepthofField())) {
 				throw new ConditionFailedException("0048,0013");
 			}
 
-			if (!isPresent(0x0048, 0x0014)) {
+			if (!isPresent(0x0048, 0x0014)
+					&& EnumExtendedDepthofField.YES.getValue().equals(getExtendedDepthofField())) {
 				throw new ConditionFailedException("0048,0014");
 			}
 
