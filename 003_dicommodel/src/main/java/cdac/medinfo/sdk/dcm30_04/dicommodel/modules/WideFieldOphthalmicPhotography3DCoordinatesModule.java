@@ -95,6 +95,11 @@ public class WideFieldOphthalmicPhotography3DCoordinatesModule extends Module
                 throw new MandatoryMissingException("0022,1515");
             }
 
+            if(!this.isPresent(0x0022, 0x1517))
+            {
+                throw new MandatoryMissingException("0022,1517");
+            }
+
             if(!this.isPresent(0x0022, 0x1518))
             {
                 // Absence of 0022,1518 goes through the ConditionFailedException branch. It ends
