@@ -82,9 +82,10 @@ public class XAOrXRFAcquisitionModule extends Module {
 	public boolean validateModule() throws InvalidModuleException {
 
 		// The checks run in a fixed order and stop at the first absent tag, so the resulting
-		// exception names only that one tag, written as "gggg,eeee". Tags 9330, 9328, 9332 and
-		// 9474 are also checked on every call; they differ only in raising
-		// ConditionFailedException instead of MandatoryMissingException.
+		// exception names only that one tag, written as "gggg,eeee". Tag 9474 is also checked on
+		// every call; it differs only in raising ConditionFailedException instead of
+		// MandatoryMissingException. 9330 and 9328 are required only when 9332 is absent, and 9332
+		// only when 9330 or 9328 is absent; these also raise ConditionFailedException.
 		try {
 			if (!isPresent(0x0018, 0x0060)) {
 				throw new MandatoryMissingException("0018,0060");
@@ -92,13 +93,16 @@ public class XAOrXRFAcquisitionModule extends Module {
 			if (!isPresent(0x0018, 0x1155)) {
 				throw new MandatoryMissingException("0018,1155");
 			}
-			if (!isPresent(0x0018, 0x9330)) {
+			boolean hasTubeCurrent = isPresent(0x0018, 0x9330);
+			boolean hasExposureTime = isPresent(0x0018, 0x9328);
+			boolean hasExposure = isPresent(0x0018, 0x9332);
+			if (!hasTubeCurrent && !hasExposure) {
 				throw new ConditionFailedException("0018,9330");
 			}
-			if (!isPresent(0x0018, 0x9328)) {
+			if (!hasExposureTime && !hasExposure) {
 				throw new ConditionFailedException("0018,9328");
 			}
-			if (!isPresent(0x0018, 0x9332)) {
+			if (!hasExposure && (!hasTubeCurrent || !hasExposureTime)) {
 				throw new ConditionFailedException("0018,9332");
 			}
 
@@ -127,7 +131,7 @@ public class XAOrXRFAcquisitionModule extends Module {
 				throw new MandatoryMissingException("0018,9473");
 			}
 
-			// Reached only when all thirteen checked tags are present.
+			// Reached only when every check above passes.
 			return true;
 		} catch (MandatoryMissingException mme) {
 			// Logging depends on the config switch, but the rethrow always happens. Callers see
