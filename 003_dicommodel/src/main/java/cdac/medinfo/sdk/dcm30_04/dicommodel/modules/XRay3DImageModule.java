@@ -138,14 +138,15 @@ public class XRay3DImageModule extends Module {
 			if (!isPresent(0x0028, 0x2110))
 				throw new MandatoryMissingException("0028,2110");
 
-			// Like 0018,9073, both lossy compression details are required whenever this runs.
-			// Their absence fails validation even when lossy image compression holds no lossy
-			// value.
-			if (!isPresent(0x0028, 0x2112))
-				throw new ConditionFailedException("0028,2112");
+			// Both lossy compression details are required only when lossy image compression
+			// holds the lossy value 01.
+			if ("01".equals(getLossyImageCompression())) {
+				if (!isPresent(0x0028, 0x2112))
+					throw new ConditionFailedException("0028,2112");
 
-			if (!isPresent(0x0028, 0x2114))
-				throw new ConditionFailedException("0028,2114");
+				if (!isPresent(0x0028, 0x2114))
+					throw new ConditionFailedException("0028,2114");
+			}
 
 			if (!isPresent(0x0028, 0x0301))
 				throw new MandatoryMissingException("0028,0301");
@@ -164,7 +165,7 @@ public class XRay3DImageModule extends Module {
 
 			if (!isPresent(0x0008, 0x9092))
 				throw new MandatoryMissingException("0008,9092");
-			// Reached only when the macro and all twenty tag checks pass.
+			// Reached only when the macro and all applicable tag checks pass.
 			return true;
 		} catch (MandatoryMissingException mme) {
 			// The same pattern repeats in every catch. The message is logged only when logging is
@@ -583,9 +584,9 @@ public class XRay3DImageModule extends Module {
 	 */
 	public void setApprovalStatus(
 			EnumQualityControlImage enumQualityControlImage) {
-		// Writes tag 300E,0002. That tag is not in the key list and is not checked by
+		// Writes tag 0028,0300. That tag is in the key list but is not checked by
 		// validateModule. getQualityControlImage reads it back.
-		addDataElement(0x300E, 0x0002, 17235, enumQualityControlImage.getValue());
+		addDataElement(0x0028, 0x0300, 17235, enumQualityControlImage.getValue());
 	}
 
 	/**
@@ -594,7 +595,7 @@ public class XRay3DImageModule extends Module {
 	 * @return the approval status
 	 */
 	public String getQualityControlImage() {
-		Object objVal = (getValue(0x300E, 0x0002));
+		Object objVal = (getValue(0x0028, 0x0300));
 		if (objVal != null)
 			return objVal.toString();
 		return null;
