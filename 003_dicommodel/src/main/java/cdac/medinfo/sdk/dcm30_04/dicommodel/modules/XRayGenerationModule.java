@@ -36,6 +36,9 @@ public class XRayGenerationModule extends Module
 		objSingleCollection.add(new Tag(0x0018, 0x7062));
 		objSingleCollection.add(new Tag(0x0018, 0x7064));
 		objSingleCollection.add(new Tag(0x0018, 0x7065));
+		objSingleCollection.add(new Tag(0x0018, 0x1005));
+		objSingleCollection.add(new Tag(0x0018, 0x1150));
+		objSingleCollection.add(new Tag(0x0018, 0x8150));
 		objSingleCollection.add(new Tag(0x0018, 0x8151));
 	}
 
