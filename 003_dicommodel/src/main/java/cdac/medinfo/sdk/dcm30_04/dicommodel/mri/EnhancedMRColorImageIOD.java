@@ -385,8 +385,9 @@ public class EnhancedMRColorImageIOD extends ImageIOD {
 				}
 
 
-				if((!EnumImageType.Value1.ORIGINAL.getValue().equalsIgnoreCase(arrStrImageType[0]) &&
-						!EnumImageType.Value1.MIXED.getValue().equalsIgnoreCase(arrStrImageType[0]))
+				if(isModulePresent(CardiacSynchronizationModule.objSingleCollection, objIDataSet) &&
+						(EnumImageType.Value1.ORIGINAL.getValue().equalsIgnoreCase(arrStrImageType[0]) ||
+						EnumImageType.Value1.MIXED.getValue().equalsIgnoreCase(arrStrImageType[0]))
 						&& ! objCardiacSynchronizationModule.isPresent(0x0018, 0x9037)) {
 					throw new ConditionFailedException("Cardiac Synchronization Technique (0018,9037) " +
 							"should be present if Image Type(0008,0008) is ORIGINAL or MIXED");
@@ -429,7 +430,7 @@ public class EnhancedMRColorImageIOD extends ImageIOD {
 									"and Cardiac Synchronization Technique value is other than NONE");
 						}
 
-					} else {
+					}
 
 						if(EnumCardiacSynchronizationTechnique.PROSPECTIVE.getValue()
 								.equalsIgnoreCase(strCardiacSynchronizationTechnique) ||
@@ -455,19 +456,18 @@ public class EnhancedMRColorImageIOD extends ImageIOD {
 							}
 
 						}
-					}
 				}
 			}
 
 			// Image Type is read again here, and value 1 is compared with equals, which is
-			// case-sensitive. Only an exact "ORIGINAL" triggers the spectroscopy pulse sequence
+			// case-sensitive. Only an exact "ORIGINAL" triggers the MR pulse sequence
 			// presence check.
 			String[] arrStrImagetype = getEnhancedMRImageModule().getImageType();
 			if(EnumImageType.Value1.ORIGINAL.getValue().equals(arrStrImagetype[0])) {
 
-				// Presence is tested against MRSpectroscopyPulseSequenceModule's element
+				// Presence is tested against MRPulseSequenceModule's element
 				// collection in objIDataSet.
-				if(!isModulePresent(MRSpectroscopyPulseSequenceModule.objSingleCollection, objIDataSet)) {
+				if(!isModulePresent(MRPulseSequenceModule.objSingleCollection, objIDataSet)) {
 					throw new ConditionFailedException("MRPulseSequenceModule is required if Image Type " +
 							"(0008,0008) Value 1 is ORIGINAL");
 				}
