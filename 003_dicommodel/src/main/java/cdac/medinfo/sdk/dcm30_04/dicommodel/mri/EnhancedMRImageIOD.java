@@ -514,7 +514,7 @@ public class EnhancedMRImageIOD extends ImageIOD {
 									"Intervals Rejected(0018,1084) should be present if Image Type(0008,0008) is ORIGINAL or MIXED or DERIVED and Cardiac Synchronization Technique value is other than NONE");
 						}
 					}
-					else if ((  EnumCardiacSynchronizationTechnique.PROSPECTIVE.getValue()
+					if ((  EnumCardiacSynchronizationTechnique.PROSPECTIVE.getValue()
 							.equalsIgnoreCase(strCardiacSynchronizationTechnique))||
 							( EnumCardiacSynchronizationTechnique.RETROSPECTIVE.getValue()
 							.equalsIgnoreCase(strCardiacSynchronizationTechnique)))
