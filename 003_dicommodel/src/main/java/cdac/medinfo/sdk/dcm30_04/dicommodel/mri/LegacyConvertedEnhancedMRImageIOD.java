@@ -677,7 +677,7 @@ public class LegacyConvertedEnhancedMRImageIOD extends ImageIOD {
 			} else if (strModuleName
 					.equalsIgnoreCase(EnumModuleNames.ENHANCED_MR_IMAGE_MODULE
 							.getValue())
-					&& isModulePresent(DeviceModule.objSingleCollection)) {
+					&& isModulePresent(EnhancedMRImageModule.objSingleCollection)) {
 				return true;
 			} else if (strModuleName
 					.equalsIgnoreCase(EnumModuleNames.SOP_COMMON_MODULE
