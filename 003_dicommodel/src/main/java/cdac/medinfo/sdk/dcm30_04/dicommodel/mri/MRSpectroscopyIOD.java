@@ -676,7 +676,8 @@ public class MRSpectroscopyIOD extends NonImageIOD {
 		getMRSpectroscopyDataModule().validateModule();
 		getSOPCommonModule().validateModule();
 		/*enhancedContrastBolusModule is Conditional */
-		getEnhancedContrastBolusModule().validateModule();
+		if(isModulePresent(EnhancedContrastBolusModule.objSingleCollection, objIDataSet))
+			getEnhancedContrastBolusModule().validateModule();
 		/*patientStudyModule is User Option */
 		if(isModulePresent(PatientStudyModule.objSingleCollection, objIDataSet))
 			getPatientStudyModule().validateModule();
@@ -806,7 +807,7 @@ public class MRSpectroscopyIOD extends NonImageIOD {
 					
 				}  //  end of if cardiac signal other than NONE
 
-				else if (EnumCardiacSynchronizationTechnique.PROSPECTIVE.getValue()
+				if (EnumCardiacSynchronizationTechnique.PROSPECTIVE.getValue()
 								.equalsIgnoreCase(strCardiacSynchronizationTechnique)
 							|| EnumCardiacSynchronizationTechnique
 									.RETROSPECTIVE
