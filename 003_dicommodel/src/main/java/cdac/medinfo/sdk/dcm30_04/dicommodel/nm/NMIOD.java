@@ -686,7 +686,7 @@ public CurveModule getCurveModule()
 								||(strImageType[2].equals(EnumImageType.Value3.RECON_GATED_TOMO.getValue()))
 							)
 							{
-								if(getNMTOMOAcquisitionModule().validateModule())
+								if(getNMTOMOAcquisitionModule().validateModule()==false)
 								{
 									return false;
 								}
@@ -698,7 +698,7 @@ public CurveModule getCurveModule()
 								||(strImageType[2].equals(EnumImageType.Value3.RECON_GATED_TOMO.getValue()))
 							)
 							{
-								if(getNMMultiGatedAcquisitionModule().validateModule())
+								if(getNMMultiGatedAcquisitionModule().validateModule()==false)
 								{
 									return false;
 								}
@@ -706,7 +706,7 @@ public CurveModule getCurveModule()
 							
 							if(strImageType[2].equals(EnumImageType.Value3.DYNAMIC.getValue()))
 							{
-								if(getNMPhaseModule().validateModule())
+								if(getNMPhaseModule().validateModule()==false)
 								{
 									return false;
 								}
@@ -717,7 +717,7 @@ public CurveModule getCurveModule()
 								||(strImageType[2].equals(EnumImageType.Value3.RECON_GATED_TOMO.getValue()))
 							)
 							{
-								if(getNMReconstructionModule().validateModule())
+								if(getNMReconstructionModule().validateModule()==false)
 								{
 									return false;
 								}
