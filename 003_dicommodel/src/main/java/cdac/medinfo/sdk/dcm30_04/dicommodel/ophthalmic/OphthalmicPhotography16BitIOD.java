@@ -316,8 +316,8 @@ public class OphthalmicPhotography16BitIOD extends ImageIOD
 			short shBitsAllocated =getImagePixelModule().getImagePixelMacro().getBitsAllocated();
 			short shBitsStored = getImagePixelModule().getImagePixelMacro().getBitsStored();
 			short shHighBit = getImagePixelModule().getImagePixelMacro().getHighBit(); 
-			if(EnumBitsAllocated.SIXTEEN.getValue() !=shBitsAllocated && 
-					EnumBitsStored.SIXTEEN.getValue()  !=shBitsStored && 
+			if(EnumBitsAllocated.SIXTEEN.getValue() !=shBitsAllocated || 
+					EnumBitsStored.SIXTEEN.getValue()  !=shBitsStored || 
 					EnumHighBit.FIFTEEN.getValue() !=shHighBit )
 			{
 				// This message is built from the enum values directly rather than from the
