@@ -598,8 +598,9 @@ public class WideFieldOphthalmicPhotography3DCoordinatesImageIOD extends ImageIO
 			   /******************** CALLING ACTUAL VALIDATION METHOD HERE **********************/
 		
 			getGeneralEquipmentModule().validateModule();
-			// The modules from here down to the last SOP Common check are validated without any
-			// presence test. A dataset that lacks any of them fails validation.
+			// The modules from here down to the last SOP Common check, except the stereographic
+			// projection module, are validated without any presence test. A dataset that lacks any
+			// of them fails validation.
 			getGeneralImageModule().validateModule();
 			getOphthalmicPhotographySeriesModule().validateModule();
 			getSOPCommonModule().validateModule();
@@ -610,7 +611,8 @@ public class WideFieldOphthalmicPhotography3DCoordinatesImageIOD extends ImageIO
 			getEnhancedGeneralEquipmentModule().validateModule();
 			getMultiFrameModule().validateModule();
 			getOphthalmicPhotographyImageModule().validateModule();
-			getWideFieldOphthalmicPhotographyStereographicProjectionModule().validateModule();
+			if (isModulePresent(WideFieldOphthalmicPhotographyStereographicProjectionModule.objSingleCollection, objIDataSet))
+				getWideFieldOphthalmicPhotographyStereographicProjectionModule().validateModule();
 			getOcularRegionImagedModule().validateModule();
 			getOphthalmicPhotographyAcquisitionParametersModule().validateModule();
 			getOphthalmicPhotographicParametersModule().validateModule();
