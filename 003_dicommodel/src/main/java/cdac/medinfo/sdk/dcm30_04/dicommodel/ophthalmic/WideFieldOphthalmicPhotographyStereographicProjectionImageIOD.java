@@ -455,7 +455,7 @@ public class WideFieldOphthalmicPhotographyStereographicProjectionImageIOD exten
 	{
 		try
 		{
-			if(!super.validate())
+			if(super.validate())
 			{
 				this.getGeneralEquipmentModule().validateModule();
 				this.getGeneralImageModule().validateModule();
