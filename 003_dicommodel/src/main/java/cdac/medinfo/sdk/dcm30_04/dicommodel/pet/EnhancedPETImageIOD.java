@@ -443,8 +443,11 @@ public class EnhancedPETImageIOD extends ImageIOD {
 			getEnhancedPETImageModule().validateModule();
 			getEnhancedPETCorrectionsModule().validateModule();
 			getSOPCommonModule().validateModule();
-			// Intervention, Specimen and Common Instance Reference are checked only when their
-			// attributes are found in the dataset. An absent optional module is not an error.
+			// Synchronization, Intervention, Specimen and Common Instance Reference are checked
+			// only when their attributes are found in the dataset. An absent conditional or
+			// optional module is not an error.
+			if (isModulePresent(SynchronizationModule.objSingleCollection, objIDataSet))
+				getSynchronizationModule().validateModule();
 			if (isModulePresent(InterventionModule.objSingleCollection, objIDataSet))
 				getInterventionModule().validateModule();
 			if (isModulePresent(SpecimenModule.objSingleCollection, objIDataSet))
