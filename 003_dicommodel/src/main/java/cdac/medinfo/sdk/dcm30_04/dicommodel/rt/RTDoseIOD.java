@@ -545,7 +545,10 @@ public class RTDoseIOD extends NonImageIOD
 						}
 					}
 		
-					getMultiFrameModule().validateModule();
+					if(isModulePresent(MultiFrameModule.objSingleCollection,objIDataSet))
+					{
+						getMultiFrameModule().validateModule();
+					}
 				}
 			}
 			
