@@ -391,13 +391,13 @@ public class RTIonPlanIOD extends NormalizedIOD
 		try
 		{
 			// The superclass result decides whether any module below is checked at all.
-			if(super.validate())
+			if(!super.validate())
 			{
 				return false;
 			}
 			// These modules are validated unconditionally. Because the getters create modules on
 			// demand, they are checked even when their attributes are absent from the data set.
-			getGeneralEquipmentModule().validateModule();
+			getPatientModule().validateModule();
 			getGeneralStudyModule().validateModule();
 			getSOPCommonModule().validateModule();
 			getRTSeriesModule().validateModule();
