@@ -251,12 +251,16 @@ public class RTPlanIOD extends NonImageIOD {
 					}
 				}
 				
-				// parseInt throws NumberFormatException for a null, empty or non-numeric string.
+				// A null or empty count is taken as zero; parseInt throws NumberFormatException for a
+				// non-numeric string.
 				// That exception is unchecked and is not caught by the InvalidModuleException
 				// handler below. Example: a first item with Number of Beams "2" gives
 				// iNumberOfBeams = 2.
-				int iNumberOfBeams = Integer.parseInt(strNumberOfBeams);
-				int iNumberofBrachyApplicationSetups = Integer.parseInt(strNumberofBrachyApplicationSetups);
+				int iNumberOfBeams = (strNumberOfBeams == null || strNumberOfBeams.length() == 0)
+						? 0 : Integer.parseInt(strNumberOfBeams);
+				int iNumberofBrachyApplicationSetups = (strNumberofBrachyApplicationSetups == null
+						|| strNumberofBrachyApplicationSetups.length() == 0)
+						? 0 : Integer.parseInt(strNumberofBrachyApplicationSetups);
 								
 				// Beams are checked before brachy setups, and the two branches are exclusive. If
 				// both counts are above zero and both modules are missing, only the beams message
