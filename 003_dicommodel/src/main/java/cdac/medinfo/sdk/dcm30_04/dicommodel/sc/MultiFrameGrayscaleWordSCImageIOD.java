@@ -162,7 +162,7 @@ public class MultiFrameGrayscaleWordSCImageIOD extends ImageIOD
 					InvalidIODException(MULTI_FRAME_GRAYSCALE_WORD_SC_IMAGE_IOD);
 				}
 			}
-			else if(isModulePresent(CineModule.objSingleCollection, objIDataSet) )
+			if(isModulePresent(CineModule.objSingleCollection, objIDataSet) )
 			{
 				this.getCineModule().validateModule();
 			}
