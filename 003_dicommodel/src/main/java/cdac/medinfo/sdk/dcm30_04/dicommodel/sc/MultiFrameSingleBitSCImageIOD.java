@@ -226,8 +226,8 @@ public class MultiFrameSingleBitSCImageIOD extends ImageIOD {
 				}
 
 				/*
-				 * If Frame Increment Pointer (0028,0009) contains (0018,1063),
-				 * or contains (0018,1065) while Cine Module is absent, the IOD
+				 * If Frame Increment Pointer (0028,0009) contains (0018,1063)
+				 * or (0018,1065) while Cine Module is absent, the IOD
 				 * is invalid.
 				 */
 				ISingleCollection<ITag> objISingleCollection = getMultiFrameModule()
@@ -235,9 +235,9 @@ public class MultiFrameSingleBitSCImageIOD extends ImageIOD {
 				ITag objITagFrameTime = new Tag(0x0018, 0x1063);
 				ITag objITagFrameTimeVector = new Tag(0x0018, 0x1065);
 				if (objISingleCollection != null) {
-					// Frame Time (0018,1063) as a frame increment target is always rejected, even
-					// when the Cine Module is present.
-					if (objISingleCollection.contains(objITagFrameTime)) {
+					// Frame Time (0018,1063) as a frame increment target requires the Cine Module.
+					if (objISingleCollection.contains(objITagFrameTime)
+							&& !isModulePresent(CineModule.objSingleCollection, objIDataSet)) {
 						throw new InvalidIODException(
 								MULTI_FRAME_SINGLE_BITS_SC_IMAGE_IOD);
 					}
