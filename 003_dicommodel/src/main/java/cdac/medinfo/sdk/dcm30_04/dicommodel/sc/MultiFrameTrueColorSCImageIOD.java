@@ -363,7 +363,7 @@ public class MultiFrameTrueColorSCImageIOD extends ImageIOD {
                     || (objImagePixelModule.getImagePixelMacro().getBitsStored() != EnumBitsStored.EIGHT.getValue())
                     || (objImagePixelModule.getImagePixelMacro().getHighBit() != EnumHighBit.SEVEN.getValue())
                     || (objImagePixelModule.getImagePixelMacro().getPixelRepresentation() != EnumPixelRepresentation.ZERO.getValue())
-                    || ((objUncompressedTSUIDs.contains(strImagePixelTSUID)))
+                    || ((objUncompressedTSUIDs.contains(strImagePixelTSUID)) && !strPhotometricInterpretation.equalsIgnoreCase(EnumPhotometricInterpretation.RGB.getValue()))
                     || ((objLosslessTSUIDs.contains(strImagePixelTSUID)) && !strPhotometricInterpretation.equalsIgnoreCase(EnumPhotometricInterpretation.RGB.getValue()))
                     || ((strImagePixelTSUID.equalsIgnoreCase("1.2.840.10008.1.2.4.100")) && !strPhotometricInterpretation.equalsIgnoreCase(EnumPhotometricInterpretation.YBR_PARTIAL_420
                             .getValue()))
