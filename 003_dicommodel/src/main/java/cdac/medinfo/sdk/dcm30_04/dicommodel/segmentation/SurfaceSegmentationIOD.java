@@ -296,7 +296,7 @@ public class SurfaceSegmentationIOD extends  NonImageIOD
 	 */
 	public boolean validate() throws InvalidIODException {
 		try {
-			if(super.validate())
+			if(!super.validate())
 				return false;
 			
 			// These modules are validated unconditionally, so a data set lacking any of them fails
