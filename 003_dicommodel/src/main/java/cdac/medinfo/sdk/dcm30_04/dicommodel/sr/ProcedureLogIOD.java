@@ -379,7 +379,8 @@ public class ProcedureLogIOD extends NonImageIOD {
             0xA730);
 
         // Object of type IDicomValue
-        IDicomValue objIDicomValue = objIDataElement.getDicomValue();
+        IDicomValue objIDicomValue = objIDataElement != null ? objIDataElement
+            .getDicomValue() : null;
 
         // Content sequence object
         ContentSequence objContentSequence = (ContentSequence) objIDicomValue;
