@@ -343,6 +343,7 @@ public class RadiopharmaceuticalRadiationDoseSRIOD extends NonImageIOD
 			getGeneralStudyModule().validateModule();
 			getSRDocumentSeriesModule().validateModule();
 			getGeneralEquipmentModule().validateModule();
+			getEnhancedGeneralEquipmentModule().validateModule();
 			getSRDocumentGeneralModule().validateModule();
 			getSRDocumentContentModule().validateModule();
 			getSOPCommonModule().validateModule();
