@@ -327,7 +327,7 @@ public class SurfaceScanMeshIOD extends NormalizedIOD
     {
         try
         {
-            if (super.validate())
+            if (!super.validate())
             {
                 return (false);
             }
