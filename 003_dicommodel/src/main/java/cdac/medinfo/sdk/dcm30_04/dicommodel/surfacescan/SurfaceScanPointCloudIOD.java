@@ -210,7 +210,7 @@ public class SurfaceScanPointCloudIOD extends NonImageIOD {
 	 */
 	public boolean validate() throws InvalidIODException {
 		try{
-			if(super.validate()){
+			if(!super.validate()){
 				return false;
 			}
 			getPatientModule().validateModule();
