@@ -453,7 +453,10 @@ public class EnhancedUSVolumeIOD extends ImageIOD {
 			getMultiFrameDimensionModule().validateModule();
 			getAcquisitionContextModule().validateModule();
 			getEnhancedUSImageModule().validateModule();
-			getIVUSImageModule().validateModule();
+			if( isModulePresent(IVUSImageModule.objSingleCollection,objIDataSet) )
+			{
+				getIVUSImageModule().validateModule();
+			}
 			getSOPCommonModule().validateModule();
 			// Optional modules are validated only when their attributes are found in the dataset.
 			// An absent optional module never fails validation.
