@@ -266,10 +266,18 @@ public class AmbulatoryECGIOD extends NonImageIOD
 				{
 					throw new InvalidIODException("The value of the Number of Waveform Channels (003A,0005) in the Waveform Sequence Item shall be between 1 and 12, inclusive");
 				}
-				// Read as a whole number. "500" passes and "1001" fails the range below. Text that
-				// is not an integer, such as "500.5", throws NumberFormatException from parseInt.
-				int iSamplingFrequency = Integer.parseInt(objWaveformSequenceItem.getSamplingFrequency());
-				if(!(iSamplingFrequency >= 50 && iSamplingFrequency <= 1000))
+				// Read as a decimal number. "500" and "500.5" pass and "1001" fails the range below.
+				// Text that is not a number fails with InvalidIODException.
+				double dSamplingFrequency;
+				try
+				{
+					dSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
+				}
+				catch (NumberFormatException nfe)
+				{
+					throw new InvalidIODException("The value of the Sampling Frequency (003A,001A) in the Waveform Sequence Item shall be between 50 and 1000, inclusive");
+				}
+				if(!(dSamplingFrequency >= 50 && dSamplingFrequency <= 1000))
 				{
 					throw new InvalidIODException("The value of the Sampling Frequency (003A,001A) in the Waveform Sequence Item shall be between 50 and 1000, inclusive");
 				}
@@ -283,11 +291,11 @@ public class AmbulatoryECGIOD extends NonImageIOD
 					while(objChannelSourceSequenceIterator.hasNext())
 					{
 						objCodeSequenceMacroDependentItem = (CodeSequenceMacroDependentItem) objChannelSourceSequenceIterator.next();
-						// Every source item in every channel definition must carry this context
-						// identifier.
+						// Every source item in every channel definition that carries a context
+						// identifier must name group 3001.
 						String strContextIdentifier = objCodeSequenceMacroDependentItem.getCodeSequenceMacro().getContextIdentifier();
-						// Exact, case-sensitive match: "cid 3001" or "CID3001" is rejected.
-						if(!strContextIdentifier.equals("CID 3001"))
+						// Exact, case-sensitive match on "3001" or "CID 3001": "cid 3001" or "CID3001" is rejected.
+						if(strContextIdentifier != null && !strContextIdentifier.equals("3001") && !strContextIdentifier.equals("CID 3001"))
 						{
 							throw new InvalidIODException("The Defined Context ID for the Channel Source Sequence (003A,0208) in each Channel Definition Sequence Item shall be CID 3001.");
 						}
