@@ -352,9 +352,9 @@ public class ArterialPulseWaveformIOD extends NonImageIOD  {
 					throw new InvalidIODException("The value of the Number of Waveform Channels (003A,0005) in the Waveform Sequence Item shall be 1");
 				}
 				
-				// Sampling Frequency is read as a whole number with Integer.parseInt. The limit is
-				// inclusive: 600 passes and 601 fails.
-				int iSamplingFrequency = Integer.parseInt(objWaveformSequenceItem.getSamplingFrequency());
+				// Sampling Frequency is a decimal string and is read with Double.parseDouble. The
+				// limit is inclusive: 600 passes and 601 fails.
+				double iSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
 				if(iSamplingFrequency > 600) {
 					throw new InvalidIODException("The value of the Sampling Frequency (003A,001A) in the Waveform Sequence Item shall be less than or equal to 600");
 				}
@@ -372,9 +372,9 @@ public class ArterialPulseWaveformIOD extends NonImageIOD  {
 						objCodeSequenceMacroDependentItem = (CodeSequenceMacroDependentItem)objChannelSourceSequenceIterator.next();
 						
 						String strContextIdentifier = objCodeSequenceMacroDependentItem.getCodeSequenceMacro().getContextIdentifier();
-						// The context identifier must equal "CID 3004" exactly. The match is case
-						// sensitive and has no trimming, so "cid 3004" or extra spaces fail.
-						if(!strContextIdentifier.equals("CID 3004")) {
+						// When present, the context identifier must equal "3004" or "CID 3004" exactly.
+						// The match is case sensitive and has no trimming, so "cid 3004" or extra spaces fail.
+						if(strContextIdentifier != null && !strContextIdentifier.equals("3004") && !strContextIdentifier.equals("CID 3004")) {
 							throw new InvalidIODException("The Defined Context ID for the Channel Source Sequence (003A,0208) in each Channel Definition Sequence Item shall be CID 3004.");
 						}
 					}					
