@@ -383,11 +383,10 @@ public class BasicCardiacEPIOD extends NonImageIOD{
            while(objWaveformSequenceIterator.hasNext() ){
                objWaveformSequenceItem = (WaveformSequenceItem) objWaveformSequenceIterator.next();
                iNoOfItem = iNoOfItem+1;
-               // Sampling Frequency must be an integer string. A value such as "1000.5" or an
-               // empty string makes Integer.parseInt throw NumberFormatException, which is not
-               // caught here and leaves validate as that exception rather than
-               // InvalidIODException.
-               int iSamplingFrequency = Integer.parseInt(objWaveformSequenceItem.getSamplingFrequency());
+               // Sampling Frequency is a decimal string. An empty or non-numeric value makes
+               // Double.parseDouble throw NumberFormatException, which is not caught here and
+               // leaves validate as that exception rather than InvalidIODException.
+               double iSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
                // The limit is inclusive: 2000 passes and 2001 fails.
                if(iSamplingFrequency > 2000){
                    throw new InvalidIODException("The value of the Sampling Frequency (003A,001A) in each Waveform Sequence Item shall be less than or equal to 2000");
@@ -418,9 +417,9 @@ public class BasicCardiacEPIOD extends NonImageIOD{
                        if(objCodeSequenceMacro != null){
                            String strContextID = objCodeSequenceMacro.getContextIdentifier();
                            // A missing Context Identifier is accepted. Only a non-null value other
-                           // than "CID 3011" (case-insensitive) fails.
+                           // than "3011" or "CID 3011" (case-insensitive) fails.
                            if(strContextID !=null){
-                               if(!strContextID.equalsIgnoreCase("CID 3011")){
+                               if(!strContextID.equals("3011") && !strContextID.equalsIgnoreCase("CID 3011")){
                                    throw new InvalidIODException("Context ID for the Channel Source Sequence (003A,0208) in each Channel Definition Sequence Item shall be CID 3011");
                                }    
                            }
@@ -458,7 +457,7 @@ public class BasicCardiacEPIOD extends NonImageIOD{
            }
            
            
-            if(iNoOfItem < 1  && iNoOfItem > 4){
+            if(iNoOfItem < 1  || iNoOfItem > 4){
                 throw new InvalidIODException("The number of Waveform Sequence (5400,0100) Items shall be between 1 and 4");
             }
 
