@@ -357,11 +357,18 @@ public class BasicVoiceAudioIOD extends NonImageIOD
 				{
 					throw new InvalidIODException("The value of the Number of Waveform Channels (003A,0005) in the Waveform Sequence Item shall be 1 or 2.");
 				}
-				// The frequency text must parse as a plain integer equal to 8000. A form such as
-				// "8000.0" makes parseInt throw NumberFormatException, which is not turned into
-				// InvalidIODException.
-				int iSamplingFrequency = Integer.parseInt(objWaveformSequenceItem.getSamplingFrequency());
-				if(iSamplingFrequency != 8000)
+				// The frequency text is read as a decimal string and must equal 8000. Text that
+				// cannot be read as a decimal number is reported as InvalidIODException.
+				double dSamplingFrequency;
+				try
+				{
+					dSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
+				}
+				catch (NumberFormatException nfe)
+				{
+					throw new InvalidIODException("The value of the Sampling Frequency (003A,001A) in the Waveform Sequence Item shall be 8000");
+				}
+				if(dSamplingFrequency != 8000)
 				{
 					throw new InvalidIODException("The value of the Sampling Frequency (003A,001A) in the Waveform Sequence Item shall be 8000");
 				}
