@@ -256,7 +256,7 @@ public class GeneralAudioWaveformIOD
             int iNoOfItem = 0;
             WaveformSequenceItem objWaveformSequenceItem = null;
             short shNumberofWaveformChannels = 0;
-            int iSamplingFrequency = 0;
+            double iSamplingFrequency = 0;
             ICollectionIterator<IItem> objChannelDefinitionSequenceIterator = null;
             ChannelDefinitionSequenceItem objChannelDefinitionSequenceItem = null;
             ICollectionIterator<IItem> objChannelSourceSequenceIterator = null;
@@ -272,10 +272,10 @@ public class GeneralAudioWaveformIOD
                     throw new InvalidIODException("The value of the Number of Waveform Channels (003A,0005) in the Waveform Sequence Item shall be"
                             + "1 or 2.");
                 }
-                // A Sampling Frequency that is not an integer string makes parseInt throw
+                // A Sampling Frequency that is not a decimal string makes parseDouble throw
                 // NumberFormatException. That exception is not caught here and reaches the caller
                 // unwrapped.
-                iSamplingFrequency = Integer.parseInt(objWaveformSequenceItem.getSamplingFrequency());
+                iSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
                 // The bound is inclusive. For example, 44100 passes while 48000 fails.
                 if (iSamplingFrequency > 44100) {
                     throw new InvalidIODException("The value of the Sampling Frequency (003A,001A) in each Waveform Sequence "
@@ -284,15 +284,15 @@ public class GeneralAudioWaveformIOD
                 objChannelDefinitionSequenceIterator = objWaveformSequenceItem.getChannelDefinitionSequence().iterator();
                 while (objChannelDefinitionSequenceIterator.hasNext()) {
                     objChannelDefinitionSequenceItem = (ChannelDefinitionSequenceItem) objChannelDefinitionSequenceIterator.next();
-                    // Every Channel Source item of every channel must name the audio channel
-                    // source context. An empty channel or source sequence passes this check.
+                    // Every Channel Source item of every channel that names a context must name the
+                    // audio channel source context. An empty channel or source sequence passes this check.
                     objChannelSourceSequenceIterator = objChannelDefinitionSequenceItem.getChannelSourceSequence().iterator();
                     while (objChannelSourceSequenceIterator.hasNext()) {
                         objCodeSequenceMacroDependentItem = (CodeSequenceMacroDependentItem) objChannelSourceSequenceIterator.next();
                         strContextIdentifier = objCodeSequenceMacroDependentItem.getCodeSequenceMacro().getContextIdentifier();
                         // This is an exact, case-sensitive string match, so "cid 3000" or extra
                         // spaces fail.
-                        if (!strContextIdentifier.equals("CID 3000")) {
+                        if (strContextIdentifier != null && !strContextIdentifier.equals("3000") && !strContextIdentifier.equals("CID 3000")) {
                             throw new InvalidIODException("The Defined Context ID for the Channel Definition Sequence Item shall be CID 3000 AudioChannel Source");
                         }
                     }
