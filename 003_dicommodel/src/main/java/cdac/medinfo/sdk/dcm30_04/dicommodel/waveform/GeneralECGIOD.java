@@ -490,13 +490,12 @@ public class GeneralECGIOD extends NonImageIOD {
 							"The value of the Number of Waveform Channels (003A,0005) in the Waveform Sequence Item shall be between 1 and 24, inclusive");
 				}
 
-				// The Sampling Frequency must be a whole-number string. A value such as "500.5"
-				// makes parseInt throw NumberFormatException, which is not caught in this method
-				// and reaches the caller unwrapped.
-				iSamplingFrequency = Integer.parseInt(objWaveformSequenceItem.getSamplingFrequency());
+				// The Sampling Frequency is a decimal string, so a value such as "500.0" is read as
+				// a decimal number.
+				double dSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
 				// The accepted range is 200 to 1000 inclusive, so 500 passes while 199 or 1001
 				// fails.
-				if (iSamplingFrequency < 200 || iSamplingFrequency > 1000) {
+				if (dSamplingFrequency < 200 || dSamplingFrequency > 1000) {
 					throw new InvalidIODException(
 							"The value of the Sampling Frequency (003A,001A) in the Waveform Sequence Item shall be between 200 and 1000, inclusive");
 				}
@@ -527,10 +526,11 @@ public class GeneralECGIOD extends NonImageIOD {
 								.next();
 						strContextIdentifier = objCodeSequenceMacroDependentItem.getCodeSequenceMacro()
 								.getContextIdentifier();
-						// Every Channel Source Sequence item must carry exactly "CID 3001". This
-						// comparison is case-sensitive, unlike the annotation check further down,
-						// which ignores case and skips a null identifier.
-						if (!strContextIdentifier.equals("CID 3001")) {
+						// Every Channel Source Sequence item that carries a context identifier must
+						// name "3001" or "CID 3001". This comparison is case-sensitive, unlike the
+						// annotation check further down, which ignores case.
+						if (strContextIdentifier != null && !strContextIdentifier.equals("3001")
+								&& !strContextIdentifier.equals("CID 3001")) {
 							throw new InvalidIODException("Defined Context ID shall be CID 3001 for each Item");
 						}
 					}
