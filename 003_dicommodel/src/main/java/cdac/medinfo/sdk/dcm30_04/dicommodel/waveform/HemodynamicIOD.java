@@ -323,9 +323,9 @@ public class HemodynamicIOD extends NonImageIOD
 				if(shNumberofWaveformChannels<1 || shNumberofWaveformChannels>8)
 					throw new InvalidIODException("The value of the Number of Waveform Channels (003A,0005) in the Waveform Sequence Item shall be between 1 and 8, inclusive");
 
-				int iSamplingFrequency=Integer.parseInt(objWaveformSequenceItem.getSamplingFrequency());
+				double dSamplingFrequency=Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency().trim());
 				// Only the upper bound is enforced: 400 passes and 401 is rejected.
-				if(iSamplingFrequency >400 )
+				if(dSamplingFrequency >400 )
 					throw new InvalidIODException("The value of the Sampling Frequency (003A,001A) in each Waveform Sequence Item shall be less than or equal to 400.");
 
 				String strWaveformOriginality=objWaveformSequenceItem.getWaveformOriginality();
@@ -351,9 +351,10 @@ public class HemodynamicIOD extends NonImageIOD
 					{
 						objCodeSequenceMacroDependentItem=(CodeSequenceMacroDependentItem)objChannelSourceSequenceIterator.next();
 						String strContextIdentifier=objCodeSequenceMacroDependentItem.getCodeSequenceMacro().getContextIdentifier();
-						// Each Channel Source Sequence entry must name one of these three context
-						// IDs, matched exactly and case-sensitively.
-						if((!strContextIdentifier.equals("CID 3001")) && (!strContextIdentifier.equals("CID 3003")) && (!strContextIdentifier.equals("CID 3090")))
+						// Each Channel Source Sequence entry that carries a context ID must name one of
+						// these three groups, as "3001" or "CID 3001", matched exactly and case-sensitively.
+						if(strContextIdentifier!=null && (!strContextIdentifier.equals("CID 3001")) && (!strContextIdentifier.equals("CID 3003")) && (!strContextIdentifier.equals("CID 3090"))
+								&& (!strContextIdentifier.equals("3001")) && (!strContextIdentifier.equals("3003")) && (!strContextIdentifier.equals("3090")))
 							throw new InvalidIODException("Defined Context ID shall be CID 3001 or CID 3003 or CID 3090");
 					}
 				}
