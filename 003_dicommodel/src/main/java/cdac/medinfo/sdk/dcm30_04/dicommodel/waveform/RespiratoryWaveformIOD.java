@@ -411,11 +411,10 @@ public class RespiratoryWaveformIOD extends NonImageIOD
 					 throw(new InvalidIODException("The value of the Number of Waveform Channels (003A,0005)"+" in the Waveform Sequence Item shall be 1"));
 				 }
 		     
-		     // Integer.parseInt accepts only whole-number text. A value such as "50.5" throws
-		     // NumberFormatException, which neither catch block below handles. "100" passes and
-		     // "101" is rejected.
-		     int iSamplingFrequency=Integer.parseInt(objWaveformSequenceItem.getSamplingFrequency());
-		     if(iSamplingFrequency > 100) 
+		     // Double.parseDouble accepts decimal text such as "50.5" and ignores padding spaces.
+		     // "100" passes and "100.5" is rejected.
+		     double dSamplingFrequency=Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
+		     if(dSamplingFrequency > 100) 
 				 {
 					 throw(new InvalidIODException("The value of the Sampling Frequency (003A,001A)"+" in each Waveform Sequence Item shall be less than or equal to 100 Hz."));
 				 }
@@ -432,11 +431,12 @@ public class RespiratoryWaveformIOD extends NonImageIOD
 					{
 						objCodeSequenceMacroDependentItem=(CodeSequenceMacroDependentItem)objChannelSourceSequenceIterator.next();
 						String strContextIdentifier=objCodeSequenceMacroDependentItem.getCodeSequenceMacro().getContextIdentifier();
-						// Every Channel Source Sequence item of every channel definition must
-						// carry exactly the text "CID 3005". The comparison is case-sensitive. A
+						// Every Channel Source Sequence item of every channel definition that
+						// carries a context identifier must name group 3005, as "3005" or
+						// "CID 3005". The comparison is case-sensitive. A
 						// channel definition with an empty source sequence passes without any
 						// check.
-						if(!strContextIdentifier.equals("CID 3005"))
+						if(strContextIdentifier != null && !strContextIdentifier.trim().equals("3005") && !strContextIdentifier.equals("CID 3005"))
 					 	{
 							throw(new InvalidIODException("The Defined Context ID for the Channel Definition Sequence Item"+" shall be CID 3005 Respiration Waveform."));
 					 	}
