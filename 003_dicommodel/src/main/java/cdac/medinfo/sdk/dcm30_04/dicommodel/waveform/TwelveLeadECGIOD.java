@@ -345,7 +345,7 @@ public class TwelveLeadECGIOD extends NonImageIOD
         // Validating Number of Waveform Channels
         short shNumberofWaveformChannels = objWaveformSequenceItem
             .getNumberofWaveformChannels();
-        if (shNumberofWaveformChannels < 1 && shNumberofWaveformChannels > 13)
+        if (shNumberofWaveformChannels < 1 || shNumberofWaveformChannels > 13)
         {
           throw new InvalidIODException(
               "The value of the Number of Waveform Channels in each "
@@ -375,8 +375,19 @@ public class TwelveLeadECGIOD extends NonImageIOD
         }
         
         // Validating Sampling Frequency
-        int iSamplingFrequency = Integer.parseInt(objWaveformSequenceItem
-            .getSamplingFrequency());
+        double iSamplingFrequency;
+        try
+        {
+          iSamplingFrequency = Double.parseDouble(objWaveformSequenceItem
+              .getSamplingFrequency().trim());
+        }
+        catch (NumberFormatException nfe)
+        {
+          throw new InvalidIODException(
+              "The value of the Sampling Frequency "
+                  + "(003A,001A) in each Waveform Sequence Item shall be "
+                  + "a decimal number");
+        }
         if (iSamplingFrequency < 200 || iSamplingFrequency > 1000)
         {
           throw new InvalidIODException(
@@ -415,9 +426,9 @@ public class TwelveLeadECGIOD extends NonImageIOD
               {
                String strContextID = objCodeSequenceMacro.getContextIdentifier();
                // The check applies only when both the code macro and its context identifier are
-               // present. A missing identifier passes. A present one must match "CID 3001",
-               // ignoring case.
-               if(strContextID != null && !strContextID.equalsIgnoreCase("CID 3001"))
+               // present. A missing identifier passes. A present one must match "3001" or
+               // "CID 3001", ignoring case.
+               if(strContextID != null && !strContextID.equals("3001") && !strContextID.equalsIgnoreCase("CID 3001"))
                  throw new InvalidIODException("Context ID for the Channel Source Sequence (003A,0208)" +
                                             " in each Channel Definition Sequence Item shall be CID 3001.");
               }
@@ -458,7 +469,7 @@ public class TwelveLeadECGIOD extends NonImageIOD
             "The total number of channels encoded across all Items shall not exceed 13");
       }
       
-      if (iNoOfItem < 1 && iNoOfItem > 5)
+      if (iNoOfItem < 1 || iNoOfItem > 5)
       {
         throw new InvalidIODException(
             "The number of Waveform Sequence " +
