@@ -615,6 +615,7 @@ public class BreastTomosynthesisImageIOD extends ImageIOD
         	getGeneralEquipmentModule().validateModule();
         	getEnhancedGeneralEquipmentModule().validateModule();
         	getAcquisitionContextModule().validateModule();
+            getFrameOfReferenceModule().validateModule();
             getSOPCommonModule().validateModule();
             getMultiFrameFunctionalGroupsModule().validateModule();
             getXRay3DImageModule().validateModule();
@@ -730,8 +731,7 @@ public class BreastTomosynthesisImageIOD extends ImageIOD
         		getDeviceModule().getClass().getSimpleName() + "\n");
         getDeviceModule().dumpDICOMInfo(objIDicomStream);
 
-        // This module has no separate check in validate, but it is still created and written out
-        // here like the others.
+        // This module is created and written out here like the others.
         objIDicomStream.writeString("\t" +
         		getFrameOfReferenceModule().getClass().getSimpleName() + "\n");
         getFrameOfReferenceModule().dumpDICOMInfo(objIDicomStream);
