@@ -422,13 +422,18 @@ public class DigitalIntraOralXRayImageIOD extends ImageIOD {
 						objIDataSet);
 				String strValue = objDXSeriesModule.getPresentationIntentType();
 				// The value is compared after trimming and ignoring case, so " for presentation "
-				// matches. Any other value throws InvalidModuleException, which the catch at the
-				// end turns into InvalidIODException.
-				if (!strValue.trim().equalsIgnoreCase(
+				// matches. For that value the VOI LUT module, found by its VOI LUT Sequence
+				// (0028,3010) or Window Center (0028,1050), must be present and is validated; a
+				// failure throws InvalidModuleException, which the catch at the end turns into
+				// InvalidIODException.
+				if (strValue.trim().equalsIgnoreCase(
 						EnumPresentationIntentType.FOR_PRESENTATION.getValue()
 								.trim())) {
-					throw new InvalidModuleException(
-							"VOILUT Module required if value for Presentation Intent Type(0008,0068) is FOR PRESENTATION");
+					if (!isPresent(40, 12304) && !isPresent(40, 4176)) {
+						throw new InvalidModuleException(
+								"VOILUT Module required if value for Presentation Intent Type(0008,0068) is FOR PRESENTATION");
+					}
+					getVOILUTModule().validateModule();
 				}
 			}
 
