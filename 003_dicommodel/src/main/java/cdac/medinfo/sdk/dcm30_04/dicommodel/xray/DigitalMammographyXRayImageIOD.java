@@ -732,8 +732,9 @@ public class DigitalMammographyXRayImageIOD extends ImageIOD
              DXSeriesModule objDXSeriesModule = new DXSeriesModule(this.objIDataSet);
              String strValue = objDXSeriesModule.getPresentationIntentType();
              // Both values are trimmed and compared ignoring case, so a stored value padded with
-             // trailing spaces still matches the enum value.
-             if(!strValue.trim().equalsIgnoreCase(EnumPresentationIntentType.FOR_PRESENTATION.getValue().trim()))
+             // trailing spaces still matches the enum value. The VOI LUT module is found by its
+             // VOI LUT Sequence (0028,3010) or Window Center (0028,1050).
+             if(strValue.trim().equalsIgnoreCase(EnumPresentationIntentType.FOR_PRESENTATION.getValue().trim()) && !isPresent(0x0028,0x3010) && !isPresent(0x0028,0x1050))
              {
                throw new InvalidModuleException("VOI LUT Module required if value for Presentation Intent Type(0008,0068) is FOR PRESENTATION");
              }
