@@ -700,7 +700,7 @@ public class DigitalXRayIOD extends ImageIOD
 	{
 		try
 		{
-			if (super.validate())
+			if (!super.validate())
 			{
 				return false;
 			}
@@ -720,18 +720,20 @@ public class DigitalXRayIOD extends ImageIOD
 			// optional modules.
 			getSOPCommonModule().validateModule();
 
-			// Conditional rule: when Presentation Intent Type (0008,0068) is present, its value,
-			// trimmed and compared ignoring case, must equal the FOR_PRESENTATION value. Any other
-			// value fails as a module error and is wrapped like the others. The value is read
-			// through a fresh DXSeriesModule built on the current data set, not the cached one.
+			// Conditional rule: when Presentation Intent Type (0008,0068) is present and its value,
+			// trimmed and compared ignoring case, equals the FOR_PRESENTATION value, the VOI LUT
+			// module, found by its VOI LUT Sequence (0028,3010) or Window Center (0028,1050), is
+			// required. A failure is a module error and is wrapped like the others. The value is
+			// read through a fresh DXSeriesModule built on the current data set, not the cached one.
 			if (isPresent(0x0008, 0x0068))
 			{
 				DXSeriesModule objSeriesModule = new DXSeriesModule(
 						objIDataSet);
 				String strValue = objSeriesModule.getPresentationIntentType();
 
-				if (!strValue.trim().equalsIgnoreCase(
-						EnumPresentationIntentType.FOR_PRESENTATION.getValue()))
+				if (strValue.trim().equalsIgnoreCase(
+						EnumPresentationIntentType.FOR_PRESENTATION.getValue())
+						&& !isPresent(0x0028, 0x3010) && !isPresent(0x0028, 0x1050))
 				{
 					throw new InvalidModuleException(
 							"Conditional Failed for Element 0008,0068");
