@@ -475,13 +475,13 @@ public class EnhancedXRayAngiographicImageIOD extends ImageIOD {
 			//C
 			// Module Frame of Reference Module
 			if (EnumCArmPositionerTabletopRelationship.YES.getValue().equalsIgnoreCase(strCArmPositionerTabletopRelationship) && 
-					isModulePresent(FrameOfReferenceModule.objSingleCollection, objIDataSet))
+					!isModulePresent(FrameOfReferenceModule.objSingleCollection, objIDataSet))
 			    throw new ConditionFailedException("Frame of reference should be present if C-arm Positioner TabletopRelationship (0018,9474) equals YES.");
 			
 			//C
 			// Module Synchronization Module
 			if (EnumCArmPositionerTabletopRelationship.YES.getValue().equalsIgnoreCase(strCArmPositionerTabletopRelationship) &&
-					isModulePresent(SynchronizationModule.objSingleCollection, objIDataSet))
+					!isModulePresent(SynchronizationModule.objSingleCollection, objIDataSet))
 		        throw new ConditionFailedException("Synchronization should be present if C-arm Positioner TabletopRelationship (0018,9474) equals YES.");
 
 			//C
@@ -537,20 +537,20 @@ public class EnhancedXRayAngiographicImageIOD extends ImageIOD {
             //C
            // Module XA OR XRF Acquisition Module
             BreastViewModule objBreastViewModule = new BreastViewModule(objIDataSet);
-            // Image Type is read through BreastViewModule on the same data set and compared as
-            // text, without regard to case.
-            String strImageType= objBreastViewModule.getImageType().toString();
-       		if(EnumImageType.Value1.ORIGINAL.getValue().equalsIgnoreCase(strImageType)&& isModulePresent(XAOrXRFAcquisitionModule.objSingleCollection, objIDataSet))
+            // Value 1 of Image Type is read through BreastViewModule on the same data set and
+            // compared as text, without regard to case.
+            String strImageType= objBreastViewModule.getImageType()[0];
+       		if(EnumImageType.Value1.ORIGINAL.getValue().equalsIgnoreCase(strImageType)&& !isModulePresent(XAOrXRFAcquisitionModule.objSingleCollection, objIDataSet))
 		        throw new ConditionFailedException("XA/XRF Acquisition should be present if Image Type (0008,0008) Value1 equals ORIGINAL.");
 		    
        	    //C
 		    // Module XRay Image Intensifier Module
 		    String strXAXRFAcquisitionModule=getXAOrXRFAcquisitionModule().getXRayReceptorType();
-		    if (EnumXRayReceptorType.IMG_INTENSIFIER.getValue().equalsIgnoreCase(strXAXRFAcquisitionModule) && isModulePresent(XRayImageIntensifierModule.objSingleCollection, objIDataSet))
+		    if (EnumXRayReceptorType.IMG_INTENSIFIER.getValue().equalsIgnoreCase(strXAXRFAcquisitionModule) && !isModulePresent(XRayImageIntensifierModule.objSingleCollection, objIDataSet))
 		        throw new ConditionFailedException("X-Ray Image Intensifiershould be present if X-Ray Receptor Type(0018,9420) is present and equalsIMG_INTENSIFIER.");
 
 		    // Module X-Ray Detector Module
-		    if (EnumXRayReceptorType.DIGITAL_DETECTOR.getValue().equalsIgnoreCase(strXAXRFAcquisitionModule) && isModulePresent(XRayDetectorModule.objSingleCollection, objIDataSet))
+		    if (EnumXRayReceptorType.DIGITAL_DETECTOR.getValue().equalsIgnoreCase(strXAXRFAcquisitionModule) && !isModulePresent(XRayDetectorModule.objSingleCollection, objIDataSet))
 		        throw new ConditionFailedException("X-Ray Detector should be present if X-Ray Receptor Type(0018,9420) is present and equals DIGITAL_DETECTOR.");
 		    
 		    // Multi-frame Presentation Module
@@ -579,7 +579,7 @@ public class EnhancedXRayAngiographicImageIOD extends ImageIOD {
 		    // check, a failure here is thrown as an InvalidIODException directly and is neither
 		    // logged nor wrapped.
 		    String strPositionerType= getXAOrXRFAcquisitionModule().getPositionerType();
-		    if(!strPositionerType.equalsIgnoreCase(EnumPositionerType.CARM.getValue()) && isModulePresent(XAOrXRFAcquisitionModule.objSingleCollection, objIDataSet))
+		    if(!EnumPositionerType.CARM.getValue().equalsIgnoreCase(strPositionerType) && isModulePresent(XAOrXRFAcquisitionModule.objSingleCollection, objIDataSet))
 		    	throw new InvalidIODException("Positioner Type (0018,1508) shall have the value CARM if the XA/XRF Acquisition Module is present.");
 		    
 			// The method returns true only when every check passes. Every failure ends in an
