@@ -464,22 +464,22 @@ public class EnhancedXRayRFImageIOD extends ImageIOD
 			// This BreastViewModule is built fresh on every call to read Image Type and is not
 			// kept in a field.
 			BreastViewModule breastViewModule		= new BreastViewModule(objIDataSet);
-			String strImageType = breastViewModule.getImageType().toString();
+			String strImageType = breastViewModule.getImageType()[0];
 			if(EnumImageType.Value1.ORIGINAL.getValue().equalsIgnoreCase(strImageType))
 			{
-				if(isModulePresent(XAOrXRFAcquisitionModule.objSingleCollection,objIDataSet))
+				if(!isModulePresent(XAOrXRFAcquisitionModule.objSingleCollection,objIDataSet))
 					throw new ConditionFailedException("XA/XRF Acquisition should be present if Image Type (0008,0008) Value1 equals ORIGINAL.");
 			}
 			
 			String strXRayReceptorType = getXAOrXRFAcquisitionModule().getXRayReceptorType();
 			if(EnumXRayReceptorType.IMG_INTENSIFIER.getValue().equalsIgnoreCase(strXRayReceptorType))
 			{
-				if(isModulePresent(XRayImageIntensifierModule.objSingleCollection,objIDataSet))
+				if(!isModulePresent(XRayImageIntensifierModule.objSingleCollection,objIDataSet))
 					throw new ConditionFailedException("X-Ray Image Intensifiershould be present if X-Ray Receptor Type(0018,9420) is present and equalsIMG_INTENSIFIER.");
 			}
 			else if(EnumXRayReceptorType.DIGITAL_DETECTOR.getValue().equalsIgnoreCase(strXRayReceptorType))
 			{
-				if(isModulePresent(XRayDetectorModule.objSingleCollection,objIDataSet))
+				if(!isModulePresent(XRayDetectorModule.objSingleCollection,objIDataSet))
 					throw new ConditionFailedException("X-Ray Detector should be present if X-Ray Receptor Type(0018,9420) is present and equals DIGITAL_DETECTOR.");
 			}
 			
@@ -500,7 +500,7 @@ public class EnhancedXRayRFImageIOD extends ImageIOD
 				throw new InvalidIODException("Modality Type attribute (0008,0060) shall have the value RF.");
 			
 			String strPositionerTypeValue = getXAOrXRFAcquisitionModule().getPositionerType();
-			if(!strPositionerTypeValue.equalsIgnoreCase(EnumPositionerType.COLUMN.getValue()) && isModulePresent(XAOrXRFAcquisitionModule.objSingleCollection,objIDataSet))
+			if(!EnumPositionerType.COLUMN.getValue().equalsIgnoreCase(strPositionerTypeValue) && isModulePresent(XAOrXRFAcquisitionModule.objSingleCollection,objIDataSet))
 				throw new InvalidIODException("Positioner Type (0018,1508) shall have the value COLUMN if the XA/XRF Acquisition Module is present.");
 		}
 		catch(ConditionFailedException cfe)
