@@ -721,7 +721,7 @@ public class XRayAngiographicIOD extends ImageIOD
 			{
 				return true;
 			}
-			else if ((strModuleName.equalsIgnoreCase(EnumModuleNames.XRF_POSITIONER_MODULE.getValue())) && (isModulePresent(XRFPositionerModule.objSingleCollection)))
+			else if ((strModuleName.equalsIgnoreCase(EnumModuleNames.XA_POSITIONER_MODULE.getValue())) && (isModulePresent(XAPositionerModule.objSingleCollection)))
 			{
 				return true;
 			}
