@@ -309,7 +309,7 @@ public class IAN_SCU extends SCU {
 			}
 			if (DicomConfig.createInstance().isLoggingOn()) {
 				DicomLogger objDicomLogger = DicomLogger.getLogger();
-				objDicomLogger.log(iae.getMessage());
+				objDicomLogger.log(iae);
 			}
 		} catch (InstantiationException iae) {
 			if (DicomConfig.createInstance().isLoggingOn()) {
