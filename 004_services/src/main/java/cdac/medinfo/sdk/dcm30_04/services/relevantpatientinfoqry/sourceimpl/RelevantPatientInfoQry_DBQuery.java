@@ -65,6 +65,7 @@ class RelevantPatientInfoQry_DBQuery {
 		// Autocommit is off so that all rows of one data set are committed together at the end. It
 		// is switched back on after the commit.
 		objcon.setAutoCommit(false);
+		try {
 		// One UUID per stored data set; every row written for it carries this value in
 		// DATASETUUID.
 		String strDatasetUUID = StandardMethods.generateUUID();
@@ -94,7 +95,12 @@ class RelevantPatientInfoQry_DBQuery {
 			}
 		}
 		objcon.commit();
-		objcon.setAutoCommit(true);
+		} catch (SQLException e) {
+			objcon.rollback();
+			throw e;
+		} finally {
+			objcon.setAutoCommit(true);
+		}
 		return true;
 	}
 
@@ -147,8 +153,7 @@ class RelevantPatientInfoQry_DBQuery {
 				} else {
 					strSQId = StandardMethods.generateUUID();
 					insertRelevantPatientInfoQryInstanceInfo(strDatasetUID, iGroupNo, iElementNo, true, strSQUUid, null, strSQId, strItemUUID, iDELevel, iVRType);
-					iDELevel++;
-					insertSQInfo(objTempDicomData, strDatasetUID, strSQId, strSQUUid, iDELevel);
+					insertSQInfo(objTempDicomData, strDatasetUID, strSQId, strSQUUid, iDELevel + 1);
 				}
 			}
 		}
@@ -207,7 +212,11 @@ class RelevantPatientInfoQry_DBQuery {
 		ps.setString(9, strItemID);
 		ps.setInt(10, iDELevel);
 		ps.setInt(11, iDEVR);
-		ps.executeUpdate();
+		try {
+			ps.executeUpdate();
+		} finally {
+			ps.close();
+		}
 		return true;
 	}
 
@@ -328,7 +337,7 @@ class RelevantPatientInfoQry_DBQuery {
 						}
 					}
 				} else {
-					getRelevantPatientInfoQryDatasetUIDBySequence((SQ) objDataElement.getDicomValue(), ++iDELevel);
+					getRelevantPatientInfoQryDatasetUIDBySequence((SQ) objDataElement.getDicomValue(), iDELevel + 1);
 				}
 			}
 		}
@@ -396,6 +405,8 @@ class RelevantPatientInfoQry_DBQuery {
 			objRowDescriptor.setDEVR(rs.getInt("DEVR"));
 			objRowCollection.add(objRowDescriptor);
 		}
+		rs.close();
+		ps.close();
 		return objRowCollection;
 	}
 
