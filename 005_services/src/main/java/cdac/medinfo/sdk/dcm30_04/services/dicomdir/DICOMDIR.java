@@ -211,8 +211,15 @@ public class DICOMDIR {
 									return -1;
 								}									
 							}
-							else
-								return iOffsetOfReferencedLowerDirectory;
+							else{
+								// Siblings are checked in turn; only the last one is returned
+								// when none of them matches.
+								int iOffsetOfSibling = objDirectoryRecordSequenceItem.getOffsetOfNextDirectoryRecord();
+								if(iOffsetOfSibling == 0)
+									return iOffsetOfReferencedLowerDirectory;
+								iOffsetOfReferencedLowerDirectory = iOffsetOfSibling;
+								continue;
+							}
 							iOffsetOfReferencedLowerDirectory = objDirectoryRecordSequenceItem.getOffsetOfReferencedLowerLevelDirectoryEntity();
 							iOffsetOfNextDirectoryRecord = objDirectoryRecordSequenceItem.getOffsetOfNextDirectoryRecord();
 							if(iOffsetOfNextDirectoryRecord != 0)
@@ -1134,7 +1141,7 @@ public class DICOMDIR {
 		String strFileNameSeparator =File.separator;
 		String strPath = "";
 		String strPatientID ="";
-		if(objIDataSet.getValue(16, 16).toString()!=null)strPatientID =objIDataSet.getValue(16, 16).toString()+"_";
+		if(objIDataSet.getValue(16, 16)!=null)strPatientID =objIDataSet.getValue(16, 16).toString()+"_";
 		strPatientID =strPatientID+objIDataSet.getValue(16, 32).toString();
 		strPatientID =strPatientID.replace(File.separatorChar, ' ');
 		strPatientID =strPatientID.replace('/', ' ').replace('^', ' ');
