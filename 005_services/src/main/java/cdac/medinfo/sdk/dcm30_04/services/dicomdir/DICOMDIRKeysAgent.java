@@ -1083,6 +1083,9 @@ class DICOMDIRKeysAgent {
                     if (objIDataElement.getTag().getGroupNumber() == EnumSpectroscopyKeys.INSTANCE_NUMBER_GROUP_NO.getValue() && objIDataElement.getTag().getElementNumber() == EnumSpectroscopyKeys.INSTANCE_NUMBER_ELEMENT_NO.getValue()) {
                         objIDataSet.addDataElement(objIDataElement);
                     }
+                    if (objIDataElement.getTag().getGroupNumber() == EnumSpectroscopyKeys.NUMBER_OF_FRAMES_GROUP_NO.getValue() && objIDataElement.getTag().getElementNumber() == EnumSpectroscopyKeys.NUMBER_OF_FRAMES_ELEMENT_NO.getValue()) {
+                        objIDataSet.addDataElement(objIDataElement);
+                    }
                     if (objIDataElement.getTag().getGroupNumber() == EnumSpectroscopyKeys.ROWS_GROUP_NO.getValue() && objIDataElement.getTag().getElementNumber() == EnumSpectroscopyKeys.ROWS_ELEMENT_NO.getValue()) {
                         objIDataSet.addDataElement(objIDataElement);
                     }
