@@ -174,9 +174,13 @@ class MediaCreation_DBQuery {
     private boolean updateRow(String strValue, String strDERowID) throws SQLException {
         String strQuery = "update MEDIA_SCHEDULE_DEINFO SET Value=?  where DERowID = ?";
         PreparedStatement ps = this.objcon.prepareStatement(strQuery);
-        ps.setString(1, strValue);
-        ps.setString(2, strDERowID);
-        ps.executeUpdate();
+        try {
+            ps.setString(1, strValue);
+            ps.setString(2, strDERowID);
+            ps.executeUpdate();
+        } finally {
+            ps.close();
+        }
         return true;
     }
 
@@ -217,13 +221,18 @@ class MediaCreation_DBQuery {
         int element = 32;
         String query = "Select Value from MEDIA_SCHEDULE_DEINFO where SOPInstanceUID = ? AND GroupNumber = " + group + " AND ElementNumber = " + element;
         PreparedStatement ps = this.objcon.prepareStatement(query);
-        ps.setString(1, strSOPInstanceUID);
-        ResultSet rs = ps.executeQuery();
-        String strValue = null;
-        if (rs.next()) {
-            strValue = rs.getString("Value");
+        try {
+            ps.setString(1, strSOPInstanceUID);
+            ResultSet rs = ps.executeQuery();
+            String strValue = null;
+            if (rs.next()) {
+                strValue = rs.getString("Value");
+            }
+            rs.close();
+            return strValue;
+        } finally {
+            ps.close();
         }
-        return strValue;
     }
 
     /**
@@ -232,12 +241,20 @@ class MediaCreation_DBQuery {
     boolean isSOPInstanceExist(String strSOPInstance) throws SQLException {
         String query = "Select Value from MEDIA_CREATION_DEINFO where SOPInstanceUID = ?";
         PreparedStatement ps = this.objcon.prepareStatement(query);
-        ps.setString(1, strSOPInstance);
-        ResultSet rs = ps.executeQuery();
-        if (rs.next()) {
-            return true;
+        try {
+            ps.setString(1, strSOPInstance);
+            ResultSet rs = ps.executeQuery();
+            try {
+                if (rs.next()) {
+                    return true;
+                }
+                return false;
+            } finally {
+                rs.close();
+            }
+        } finally {
+            ps.close();
         }
-        return false;
     }
 
     /**
@@ -305,47 +322,69 @@ class MediaCreation_DBQuery {
     private void deleteSequence(String strSQUID) throws SQLException {
         String query = "Select * from MEDIA_SCHEDULE_DEINFO where SQUUID = ?";
         PreparedStatement ps = this.objcon.prepareStatement(query);
-        ps.setString(1, strSQUID);
-        ResultSet rs = ps.executeQuery();
-        String isSQ = null;
-        while (rs.next()) {
-            isSQ = rs.getString("IsSQ");
-            if (isSQ.equalsIgnoreCase("Y")) {
-                String strQry = "delete from MEDIA_SCHEDULE_DEINFO where DERowID = ?";
-                PreparedStatement objPreparedStatement = this.objcon.prepareStatement(strQry);
-                objPreparedStatement.setString(1, rs.getString("DERowID"));
-                objPreparedStatement.executeUpdate();
-            } else {
-                // Called once per plain row of the same item, so later calls find fewer rows or
-                // none.
-                deleteItemRows(rs.getString("ItemUUID"));
+        try {
+            ps.setString(1, strSQUID);
+            ResultSet rs = ps.executeQuery();
+            String isSQ = null;
+            while (rs.next()) {
+                isSQ = rs.getString("IsSQ");
+                if (isSQ.equalsIgnoreCase("Y")) {
+                    String strQry = "delete from MEDIA_SCHEDULE_DEINFO where DERowID = ?";
+                    PreparedStatement objPreparedStatement = this.objcon.prepareStatement(strQry);
+                    try {
+                        objPreparedStatement.setString(1, rs.getString("DERowID"));
+                        objPreparedStatement.executeUpdate();
+                    } finally {
+                        objPreparedStatement.close();
+                    }
+                } else {
+                    // Called once per plain row of the same item, so later calls find fewer rows or
+                    // none.
+                    deleteItemRows(rs.getString("ItemUUID"));
+                }
             }
+            rs.close();
+        } finally {
+            ps.close();
         }
         // Clears whatever rows still carry this SQUUID after the per-row deletes.
         String strQuery = "delete from MEDIA_SCHEDULE_DEINFO where SQUUID = ?";
         ps = this.objcon.prepareStatement(strQuery);
-        ps.setString(1, strSQUID);
-        ps.executeUpdate();
+        try {
+            ps.setString(1, strSQUID);
+            ps.executeUpdate();
+        } finally {
+            ps.close();
+        }
     }
 
     private void deleteItemRows(String strItemUID) throws SQLException {
         String query = "Select * from MEDIA_SCHEDULE_DEINFO where ItemUUID = ?";
         PreparedStatement ps = this.objcon.prepareStatement(query);
-        ps.setString(1, strItemUID);
-        ResultSet rs = ps.executeQuery();
-        String isSQ = null;
-        while (rs.next()) {
-            isSQ = rs.getString("IsSQ");
-            if (isSQ.equalsIgnoreCase("Y")) {
-                // A nested sequence row stores its own id in SQUUID, so this recursion descends
-                // one level.
-                deleteSequence(rs.getString("SQUUID"));
-            } else {
-                String strQry = "delete from MEDIA_SCHEDULE_DEINFO where DERowID = ?";
-                PreparedStatement objPreparedStatement = this.objcon.prepareStatement(strQry);
-                objPreparedStatement.setString(1, rs.getString("DERowID"));
-                objPreparedStatement.executeUpdate();
+        try {
+            ps.setString(1, strItemUID);
+            ResultSet rs = ps.executeQuery();
+            String isSQ = null;
+            while (rs.next()) {
+                isSQ = rs.getString("IsSQ");
+                if (isSQ.equalsIgnoreCase("Y")) {
+                    // A nested sequence row stores its own id in SQUUID, so this recursion descends
+                    // one level.
+                    deleteSequence(rs.getString("SQUUID"));
+                } else {
+                    String strQry = "delete from MEDIA_SCHEDULE_DEINFO where DERowID = ?";
+                    PreparedStatement objPreparedStatement = this.objcon.prepareStatement(strQry);
+                    try {
+                        objPreparedStatement.setString(1, rs.getString("DERowID"));
+                        objPreparedStatement.executeUpdate();
+                    } finally {
+                        objPreparedStatement.close();
+                    }
+                }
             }
+            rs.close();
+        } finally {
+            ps.close();
         }
     }
 
@@ -357,21 +396,25 @@ class MediaCreation_DBQuery {
     private boolean insertInstanceDEInfo(String strTableName, String strSOPInstanceUID, int iVRType, int iGroupNumber, int iElementNumber, boolean isSQ, String strParentSQID, String strValue, String strSQID, String strItemID) throws SQLException {
         String strQuery = "insert into " + strTableName + " (DERowID,SOPInstanceUID,VRType,GroupNumber,ElementNumber,IsSQ,ParentSQUID,Value,SQUUID,ItemUUID) values (?,?,?,?,?,?,?,?,?,?)";
         PreparedStatement ps = this.objcon.prepareStatement(strQuery);
-        ps.setString(1, StandardMethods.generateUUID());
-        ps.setString(2, strSOPInstanceUID);
-        ps.setInt(3, iVRType);
-        ps.setInt(4, iGroupNumber);
-        ps.setInt(5, iElementNumber);
-        if (isSQ) {
-            ps.setString(6, "Y");
-        } else {
-            ps.setString(6, "N");
+        try {
+            ps.setString(1, StandardMethods.generateUUID());
+            ps.setString(2, strSOPInstanceUID);
+            ps.setInt(3, iVRType);
+            ps.setInt(4, iGroupNumber);
+            ps.setInt(5, iElementNumber);
+            if (isSQ) {
+                ps.setString(6, "Y");
+            } else {
+                ps.setString(6, "N");
+            }
+            ps.setString(7, strParentSQID);
+            ps.setString(8, strValue);
+            ps.setString(9, strSQID);
+            ps.setString(10, strItemID);
+            ps.executeUpdate();
+        } finally {
+            ps.close();
         }
-        ps.setString(7, strParentSQID);
-        ps.setString(8, strValue);
-        ps.setString(9, strSQID);
-        ps.setString(10, strItemID);
-        ps.executeUpdate();
         return true;
     }
 
@@ -380,28 +423,33 @@ class MediaCreation_DBQuery {
         // There is no ORDER BY, so the rows come back in whatever order the database returns them.
         String query = "Select * from " + strTableName + " where SOPInstanceUID = ?";
         PreparedStatement ps = this.objcon.prepareStatement(query);
-        ps.setString(1, strSOPInstanceUID);
-        ResultSet rs = ps.executeQuery();
-        MediaCreation_RowDescriptor objRowDescriptor = null;
-        while (rs.next()) {
-            objRowDescriptor = new MediaCreation_RowDescriptor();
-            objRowDescriptor.setDERowID(rs.getString("DERowID"));
-            objRowDescriptor.setVRType(rs.getInt("VRType"));
-            objRowDescriptor.setGroupNumber(rs.getInt("GroupNumber"));
-            objRowDescriptor.setElementNumber(rs.getInt("ElementNumber"));
-            String isSQ = rs.getString("IsSQ");
-            // A null IsSQ would throw here. Rows written by insertInstanceDEInfo always have Y or
-            // N.
-            if (isSQ.equalsIgnoreCase("Y")) {
-                objRowDescriptor.setSQ(true);
-            } else {
-                objRowDescriptor.setSQ(false);
+        try {
+            ps.setString(1, strSOPInstanceUID);
+            ResultSet rs = ps.executeQuery();
+            MediaCreation_RowDescriptor objRowDescriptor = null;
+            while (rs.next()) {
+                objRowDescriptor = new MediaCreation_RowDescriptor();
+                objRowDescriptor.setDERowID(rs.getString("DERowID"));
+                objRowDescriptor.setVRType(rs.getInt("VRType"));
+                objRowDescriptor.setGroupNumber(rs.getInt("GroupNumber"));
+                objRowDescriptor.setElementNumber(rs.getInt("ElementNumber"));
+                String isSQ = rs.getString("IsSQ");
+                // A null IsSQ would throw here. Rows written by insertInstanceDEInfo always have Y or
+                // N.
+                if (isSQ.equalsIgnoreCase("Y")) {
+                    objRowDescriptor.setSQ(true);
+                } else {
+                    objRowDescriptor.setSQ(false);
+                }
+                objRowDescriptor.setParentSQUID(rs.getString("ParentSQUID"));
+                objRowDescriptor.setValue(rs.getString("Value"));
+                objRowDescriptor.setSQUID(rs.getString("SQUUID"));
+                objRowDescriptor.setItemUID(rs.getString("ItemUUID"));
+                objRowCollection.add(objRowDescriptor);
             }
-            objRowDescriptor.setParentSQUID(rs.getString("ParentSQUID"));
-            objRowDescriptor.setValue(rs.getString("Value"));
-            objRowDescriptor.setSQUID(rs.getString("SQUUID"));
-            objRowDescriptor.setItemUID(rs.getString("ItemUUID"));
-            objRowCollection.add(objRowDescriptor);
+            rs.close();
+        } finally {
+            ps.close();
         }
         return objRowCollection;
     }
@@ -477,10 +525,10 @@ class MediaCreation_DBQuery {
         ICollectionIterator<MediaCreation_RowDescriptor> objRowsIterator = objMPPS_RowsList.iterator();
         while (objRowsIterator.hasNext()) {
             MediaCreation_RowDescriptor objRow = (MediaCreation_RowDescriptor) objRowsIterator.next();
-            // The first plain row found with this SQUUID stands for its whole item. createSQItems
-            // then removes all of that item's plain rows, so the next match belongs to another
-            // item.
-            if (!objRow.isSQ() && objRow.getSQUID() != null && objRow.getSQUID().equals(strSQUID)) {
+            // The first plain row found with this SQUUID, or nested sequence row with this
+            // ParentSQUID, stands for its whole item. createSQItems then removes all of that
+            // item's rows, so the next match belongs to another item.
+            if ((!objRow.isSQ() && objRow.getSQUID() != null && objRow.getSQUID().equals(strSQUID)) || (objRow.isSQ() && objRow.getParentSQUID() != null && objRow.getParentSQUID().equals(strSQUID))) {
                 IItem objItem = objSQ.getNewItem();
                 createSQItems(objItem, objRow.getItemUID(), objMPPS_RowsList);
                 objRowsIterator = objMPPS_RowsList.iterator();
