@@ -171,6 +171,7 @@ public class MediaCreation_SourceImpl implements IDataSource
                                                     new Locale(DicomConfig.createInstance()
                                                         .getLocale())) + strSOPInstance);
                                 }
+                                return EnumImplOpsStatus.FAILURE.getValue();
                             }
                         }
                         else if (eventID == EnumActionTypeID.MEDIA_CREATION_INITIATE.getValue())
@@ -225,6 +226,7 @@ public class MediaCreation_SourceImpl implements IDataSource
                                                         new Locale(DicomConfig.createInstance()
                                                             .getLocale())) + strSOPInstance);
                                     }
+                                    return EnumImplOpsStatus.FAILURE.getValue();
                                 }
                             }
                         }
