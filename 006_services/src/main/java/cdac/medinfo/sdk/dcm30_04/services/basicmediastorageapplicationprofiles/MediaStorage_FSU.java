@@ -39,10 +39,9 @@ public class MediaStorage_FSU {
 				if (dir.exists()) {
 					String strParentPath=null;
 					String selection=null;
-					// This cuts at the last platform separator: "/data/DICOM417" gives "/data". A
-					// path with no separator makes substring throw
-					// StringIndexOutOfBoundsException.
-					strParentPath =strStoragePath.substring(0,strStoragePath.lastIndexOf(File.separator));
+					// This takes the parent of the absolute path: "/data/DICOM417" gives "/data". A
+					// path with no separator resolves against the working directory.
+					strParentPath =dir.getAbsoluteFile().getParent();
 					// The choice is case-insensitive, so "d" and "r" are accepted too.
 					selection=choice.toUpperCase();
 					switch (selection) {
@@ -61,17 +60,18 @@ public class MediaStorage_FSU {
 						case "R":
 						DICOMDIR objDICOMDIRs = new DICOMDIR(strStoragePath);
 						if(objDICOMDIRs.isDICOMDIRExist()){
+							MediaStorage_FSC objMediaStorage_FSC = new MediaStorage_FSC();
+							// The parent directory still exists, so the new file-set becomes a
+							// sibling "DICOMnnn" directory with a fresh random suffix. The old set
+							// is deleted unless that suffix drew its own name.
+							String strNewPath = objMediaStorage_FSC.process(strFilePath, strParentPath);
 							MDelete objMDelete1 = new MDelete();
+							if (!new File(strNewPath).getCanonicalFile().equals(dir.getCanonicalFile()))
 							objMDelete1.process(new File(strStoragePath));
 							MInquireFile objMInquireFile1 = new MInquireFile();
 							// In "R" the time inquiry runs after the directory has already been
 							// deleted.
 							objMInquireFile1.processTime(strStoragePath);
-							MediaStorage_FSC objMediaStorage_FSC = new MediaStorage_FSC();
-							// The parent directory still exists, so the new file-set becomes a
-							// sibling "DICOMnnn" directory with a fresh random suffix. The
-							// returned path is discarded.
-							objMediaStorage_FSC.process(strFilePath, strParentPath);
 						}else{
 							DicomLogger.getLogger().log(ResourceBundleWrapper.getValue("warning", "DICOMDIR.FileNotFound", new Locale(DicomConfig.createInstance().getLocale())));
 							} break;
