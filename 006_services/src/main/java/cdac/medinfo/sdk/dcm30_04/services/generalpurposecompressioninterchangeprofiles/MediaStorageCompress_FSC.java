@@ -41,11 +41,19 @@ public class MediaStorageCompress_FSC {
     	MediaStorage_FSC objMediaStorage_FSC = new MediaStorage_FSC();
         String storagePath1 = objMediaStorage_FSC.process(inputFilename, storagePath);
         String zipFile = storagePath1.concat(".zip");
-        compressDicomDir(zipFile, storagePath1);
+        try {
+            compressDicomDir(zipFile, storagePath1);
+        } catch (RuntimeException ex) {
+            if (ex.getCause() instanceof IOException) {
+                throw (IOException) ex.getCause();
+            }
+            throw ex;
+        }
         return storagePath1;
     };
 
     public void compressDicomDir(String zipFile, String storagePath1) {
+    	fileList.clear();
     	generateFileList(new File(storagePath1), storagePath1);
         zipIt(zipFile, storagePath1);
     }
@@ -94,14 +102,14 @@ public class MediaStorageCompress_FSC {
             }
             zos.closeEntry();
         } catch (IOException ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         } finally {
             try {
                 if (zos != null) {
                     zos.close();
                 }
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     }
