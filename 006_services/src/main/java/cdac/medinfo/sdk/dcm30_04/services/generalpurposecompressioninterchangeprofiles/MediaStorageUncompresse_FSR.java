@@ -82,7 +82,9 @@ public class MediaStorageUncompresse_FSR {
                 String fileName = objZipEntry.getName();
                 File newFile = new File(destDir + File.separator + fileName);
                 // skip entries that would be written outside the destination directory
-                if (newFile.getCanonicalPath().startsWith(destPath)) {
+                if (objZipEntry.isDirectory() && newFile.getCanonicalPath().startsWith(destPath)) {
+                    newFile.mkdirs();
+                } else if (!objZipEntry.isDirectory() && newFile.getCanonicalPath().startsWith(destPath)) {
                     new File(newFile.getParent()).mkdirs();
                     FileOutputStream fos = new FileOutputStream(newFile);
                     int len;
