@@ -75,7 +75,7 @@ public class MediaStorageMail_FSR {
             Store store = session.getStore("imap");
             String hostname = "imap." + props.getProperty("imapshost") + ".com";
             //Let's get the actual messages from the server 
-            store.connect(hostname, 143, username, password);
+            store.connect(hostname, Integer.parseInt(imapport.trim()), username, password);
             DicomLogger.getLogger().log(ResourceBundleWrapper.getValue("status", "ConnectionEstablished", new Locale(DicomConfig.createInstance().getLocale())));
             Folder emailFolder = store.getFolder("INBOX");
             //Open the folder 
@@ -126,7 +126,10 @@ public class MediaStorageMail_FSR {
                 for (int j = 1; j < parts; j++) {
                     MimeBodyPart part = (MimeBodyPart) objMultipart.getBodyPart(j);
                     if (part.getContent() instanceof Multipart) {
-                        saveparts(part.getContent(), folderName);
+                        String nestedFileName = saveparts(part.getContent(), folderName);
+                        if (!nestedFileName.isEmpty()) {
+                            fileName = nestedFileName;
+                        }
                     } else {
                         String attachmentName = null;
                         if (!part.isMimeType("text/html") || !part.isMimeType("text/plain")) {
