@@ -169,6 +169,8 @@ public class CEchoSCP extends SCP {
                             new Locale(DicomConfig.createInstance().getLocale()))
                             + EnumServiceType.CECHO.getValue() + " " + objCEchoRQ.getAffectedSOPClassUID());
                 }
+            } else {
+                objCEchoRSP.setStatus(EnumCEchoStatus.PROCESSING_FAILURE);
             }
 
             // The group length is set only after every other response element is in place, because
@@ -307,7 +309,7 @@ public class CEchoSCP extends SCP {
      * Builds a C-ECHO-RSP with the given status from the command set of the received message
      */
     private CEchoRSP getCEchoResponse(DicomMessage objDicomMessage, EnumCEchoStatus enumStatus) {
-        // Expects (0000,0002), (0000,0110) and (0000,1000) to be present in the received command
+        // Expects (0000,0002) and (0000,0110) to be present in the received command
         // set; calling toString on a missing value throws.
         CEchoRSP objCEchoRSP = new CEchoRSP();
         objCEchoRSP.setAffectedSOPClassUID(objDicomMessage.getCommandSet().getValue((int) 0x0000, (int) 0x0002)
@@ -318,8 +320,6 @@ public class CEchoSCP extends SCP {
         objCEchoRSP.setMessageIDBeingRespondedTo(Short.parseShort(objDicomMessage.getCommandSet().getValue(0x0000, 0x0110)
                 .toString()));
         objCEchoRSP.setCommandDataSetType((short) 0x0101);
-        objCEchoRSP.setAffectedSOPClassUID(objDicomMessage.getCommandSet().getValue((int) 0x0000, (int) 0x1000)
-                .toString());
 
         objCEchoRSP.setStatus(enumStatus);
         // The group length is computed last, over the fully populated command set.
