@@ -68,12 +68,15 @@ public class CEchoSCU extends SCU {
         } else {
             objSCUSession = new SCUSession();
             objSCUSession.start(objInetSocketAddress);
-            objSCUSession.setMessageListener(this);
-            sendRQ(objAssociateRQ, objCEchoRQ);
-            // The field is cleared only when close reports success. If close fails, the session
-            // stays set and later calls take the reuse branch.
-            if(objSCUSession.close())
-                objSCUSession=null;
+            try {
+                objSCUSession.setMessageListener(this);
+                sendRQ(objAssociateRQ, objCEchoRQ);
+            } finally {
+                // The field is cleared only when close reports success. If close fails, the session
+                // stays set and later calls take the reuse branch.
+                if(objSCUSession.close())
+                    objSCUSession=null;
+            }
         }
     }
 
