@@ -136,11 +136,13 @@ public class CFindSCU extends SCU {
 			// The listener must be in place before sending so that responses reach receiveMessage.
 			objSCUSession.setMessageListener(this);
 
-			sendRQ(strAffectedSOPClassUID, objAssociateRQ, objDataSetCollection);
-
-			boolean isSCUSessionClosed = objSCUSession.close();
-			if (isSCUSessionClosed)
-				objSCUSession = null;
+			try {
+				sendRQ(strAffectedSOPClassUID, objAssociateRQ, objDataSetCollection);
+			} finally {
+				boolean isSCUSessionClosed = objSCUSession.close();
+				if (isSCUSessionClosed)
+					objSCUSession = null;
+			}
 		}
 
 	}
