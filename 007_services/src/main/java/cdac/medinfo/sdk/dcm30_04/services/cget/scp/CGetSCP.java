@@ -65,8 +65,8 @@ public class CGetSCP extends SCP implements IAsyncReceiver
     private SCUSession                       objSCUSession;
 
     /**
-     * These counters start at zero when the instance is created, and nothing in this class resets
-     * them. The sub-operation code and onResponseReceive both update them.
+     * These counters are reset to zero at the start of each request in processRequest. The
+     * sub-operation code and onResponseReceive both update them.
      */
     private short                            NumberOfCompleteSubOperations  = 0;
     private short                            NumberOfFailedSubOperations    = 0;
@@ -165,6 +165,12 @@ public class CGetSCP extends SCP implements IAsyncReceiver
     public CGetRSP processRequest (DicomMessage objDicomMessage)
     {
         CGetRSP objCGetRSP = null;
+        NumberOfCompleteSubOperations = 0;
+        NumberOfFailedSubOperations = 0;
+        NumberOfRemainingSubOperations = 0;
+        NumberOfWarningSubOperations = 0;
+        objFailedSOPUIDCollection = (ISingleCollection) new SingleCollection ();
+        cStoreRespCollection = (ISingleCollection) new SingleCollection ();
         try
         {
             // A null message, or one that failed validation on the client session, is answered at
@@ -427,6 +433,9 @@ public class CGetSCP extends SCP implements IAsyncReceiver
                 			}
                             objClientSession.getCancelledMsgIDCollection ().remove (
                                 new Short (Short.parseShort (objDicomMessage.getCommandSet ().getValue (0, 0x0110).toString ())));
+                            objDicomMessage.dispose ();
+                            objClientSession.getServiceAgent ().dispose ();
+                            objClientSession.getServiceAgent ().addDataNotificationListener (objClientSession);
                             return objCGetRSP;
                         }                        
                         objIDataSet = objDSCollIterator.next ();
@@ -464,8 +473,6 @@ public class CGetSCP extends SCP implements IAsyncReceiver
                             }
                         }
                     } //while
-                    NumberOfRemainingSubOperations--;
-                    NumberOfCompleteSubOperations++;
                     if (DicomConfig.createInstance ().isLoggingOn ())
                     {
                         DicomLogger objDicomLogger = DicomLogger.getLogger ();
@@ -535,6 +542,9 @@ public class CGetSCP extends SCP implements IAsyncReceiver
                 			}
                             objClientSession.getCancelledMsgIDCollection ().remove (
                                 new Short (Short.parseShort (objDicomMessage.getCommandSet ().getValue (0, 0x0110).toString ())));
+                            objDicomMessage.dispose ();
+                            objClientSession.getServiceAgent ().dispose ();
+                            objClientSession.getServiceAgent ().addDataNotificationListener (objClientSession);
                             return objCGetRSP;
                         }                        
                         objIDataSet = objDSCollIterator.next ();
@@ -1003,6 +1013,10 @@ public class CGetSCP extends SCP implements IAsyncReceiver
         if (shStatus == 0x0000)
         {
             NumberOfCompleteSubOperations++;
+        }
+        if (shStatus == EnumCStoreStatus.PROCESSING_FAILURE.getValue ())
+        {
+            NumberOfFailedSubOperations++;
         }
         NumberOfRemainingSubOperations--;
 
