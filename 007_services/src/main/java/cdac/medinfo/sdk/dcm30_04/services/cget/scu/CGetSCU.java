@@ -140,12 +140,15 @@ public class CGetSCU extends SCU {
 			objSCUSession = new SCUSession();
 			objSCUSession.start(objInetSocketAddress);
 			objSCUSession.setMessageListener(this);
-			sendRQ(strAffectedSOPClassUID, objAssociateRQ, objDataSetCollection);
-			boolean isSCUSessionClosed = objSCUSession.close();
-			// The field is cleared only if close succeeds. Otherwise the old session stays and the
-			// next call reuses it.
-			if (isSCUSessionClosed) {
-				objSCUSession = null;
+			try {
+				sendRQ(strAffectedSOPClassUID, objAssociateRQ, objDataSetCollection);
+			} finally {
+				boolean isSCUSessionClosed = objSCUSession.close();
+				// The field is cleared only if close succeeds. Otherwise the old session stays and the
+				// next call reuses it.
+				if (isSCUSessionClosed) {
+					objSCUSession = null;
+				}
 			}
 		}
 	}
@@ -247,27 +250,29 @@ public class CGetSCU extends SCU {
 				objSCUSession.getPduReader().addServicePDUReceiver(
 						objSCUSession.getServiceAgent());
 
-				CStoreSCP objCStoreSCP = CStoreSCP
-						.createInstance(objClientSession);
-				// The storage path and the data sink are passed to each new C-STORE handler, so
-				// the values current when the sub-operation arrives are the ones used.
-				objCStoreSCP.setStoragePath(strStoragePath);
+				try {
+					CStoreSCP objCStoreSCP = CStoreSCP
+							.createInstance(objClientSession);
+					// The storage path and the data sink are passed to each new C-STORE handler, so
+					// the values current when the sub-operation arrives are the ones used.
+					objCStoreSCP.setStoragePath(strStoragePath);
 
-				IPairedCollection<EnumDataSink, IDataSink> objCollDataSink = new PairedCollection<EnumDataSink, IDataSink>();
-				objCollDataSink.put(EnumDataSink.CSERVICES, objIDataSink);
-				objCStoreSCP.setDataSinkList(objCollDataSink);
+					IPairedCollection<EnumDataSink, IDataSink> objCollDataSink = new PairedCollection<EnumDataSink, IDataSink>();
+					objCollDataSink.put(EnumDataSink.CSERVICES, objIDataSink);
+					objCStoreSCP.setDataSinkList(objCollDataSink);
 
-				CStoreRSP objCStoreRSP = objCStoreSCP
-						.processRequest(objDicomMessage);
-				objClientSession.sendServiceMessage(objCStoreRSP);
-
-				// Once the C-STORE-RSP is sent, the client-side association agent and this session
-				// are registered again so that further PDUs, including the C-GET responses, reach
-				// the C-GET side.
-				objSCUSession.getPduReader().addAssociatePDUReceiver(
-						objSCUSession.getClientSideAssociationAgent());
-				objSCUSession.getServiceAgent().addDataNotificationListener(
-						objSCUSession);
+					CStoreRSP objCStoreRSP = objCStoreSCP
+							.processRequest(objDicomMessage);
+					objClientSession.sendServiceMessage(objCStoreRSP);
+				} finally {
+					// Once the sub-operation is handled, successfully or not, the client-side
+					// association agent and this session are registered again so that further
+					// PDUs, including the C-GET responses, reach the C-GET side.
+					objSCUSession.getPduReader().addAssociatePDUReceiver(
+							objSCUSession.getClientSideAssociationAgent());
+					objSCUSession.getServiceAgent().addDataNotificationListener(
+							objSCUSession);
+				}
 
 				CStoreRQ objCStoreRQ = new CStoreRQ(objDicomMessage);
 				IDataSet objIDataSet1 = objCStoreRQ.getDataSet();
