@@ -302,6 +302,8 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 				NumberOfCompleteSubOperations = 0;
 				NumberOfFailedSubOperations   = 0;
 				NumberOfWarningSubOperations  = 0;
+				objFailedSOPUIDCollection = (ISingleCollection < String >)new SingleCollection < String >();
+				cStoreRespCollection = (ISingleCollection < DicomMessage >)new SingleCollection < DicomMessage >();
 				short iTotalMatches			  = 0;
 				
 				// Without a data source no match can be made, so the move fails with
@@ -490,20 +492,24 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 					AssociateRQ objAssociateRQ = objDefaultAssociation.getAssociationRQ(strAETitle);
 					
 					//Check destination secure port info is present or not?
-					if (AETitleCollectionWithClientConfig.contains(strAETitle)) {
-						Object objTlsClientConfig = AETitleCollectionWithClientConfig.get(strAETitle);
+					if (AETitleCollectionWithClientConfig.contains(strAETitle.trim())) {
+						Object objTlsClientConfig = AETitleCollectionWithClientConfig.get(strAETitle.trim());
 						objCMoveRSP = doCStoreOnSecurePort(objDataSetIterator, strIP, iPort, objAssociateRQ, objDicomMessage, objRSPIDataSet, objTlsClientConfig);
 					} else {
 						objCMoveRSP = doCStoreOnUnSecurePort(objDataSetIterator, strIP, iPort, objAssociateRQ, objDicomMessage, objRSPIDataSet);
 					}
 				}
-				// The final status depends only on the counters. It is SUCCESS without a data set
+				// A cancel response is returned as it is, and null is returned once an A-ABORT has
+				// ended the move requester's association.
+				// Otherwise the final status depends only on the counters. It is SUCCESS without a data set
 				// when nothing failed or warned, otherwise a warning status with the failed UID
 				// list attached.
-				if (NumberOfFailedSubOperations == 0 && NumberOfWarningSubOperations == 0) {
+				boolean bBuildFinalRSP = objClientSession.getAssociationStatus() && (objCMoveRSP == null
+						|| objCMoveRSP.getStatus() != EnumCMoveStatus.CANCEL_SUBOPERATIONS_TERMINATED_CANCEL_INDICATION.getValue());
+				if (bBuildFinalRSP && NumberOfFailedSubOperations == 0 && NumberOfWarningSubOperations == 0) {
 					objCMoveRSP = getCMoveRSP(objCMoveRQ.getAffectedSOPClassUID(), objCMoveRQ.getMessageID(), (short) 0x0101, EnumCMoveStatus.SUCCESS, NumberOfCompleteSubOperations,
 											  NumberOfFailedSubOperations, NumberOfRemainingSubOperations, NumberOfWarningSubOperations);
-				} else if (NumberOfFailedSubOperations > 0 || NumberOfWarningSubOperations > 0) {
+				} else if (bBuildFinalRSP && (NumberOfFailedSubOperations > 0 || NumberOfWarningSubOperations > 0)) {
 					objRSPIDataSet = getDataSet(strCMoveSupportedTS);
 					objCMoveRSP = getCMoveRSP(objRSPIDataSet, objCMoveRQ.getAffectedSOPClassUID(), objCMoveRQ.getMessageID(), (short) 0x0000, EnumCMoveStatus.WARNING_SUBOPERATIONS_COMPLETED_ONE_OR_MORE_FAILURE,
 											  NumberOfCompleteSubOperations, NumberOfFailedSubOperations, NumberOfRemainingSubOperations, NumberOfWarningSubOperations);
@@ -531,7 +537,7 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 			}
 			
 			//logger for CMoveRSP
-			if (DicomConfig.createInstance().isLoggingOn()) {
+			if (objCMoveRSP != null && DicomConfig.createInstance().isLoggingOn()) {
 				DicomLogger objDicomLogger = DicomLogger.getLogger();
 				objDicomLogger.log(objDicomMessage.getCommandType() + " " + ResourceBundleWrapper.getValue("status", "RSPStatus", new Locale(DicomConfig.createInstance().getLocale())) +
 					Integer.toHexString(objCMoveRSP.getStatus()));
@@ -698,7 +704,7 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 			else {
 				// Every remaining match is counted as failed. The caller builds the final status
 				// from the counters.
-				getAssociationFailedresponse(objDataSetIterator, objDicomMessage, objRSPIDataSet);
+				objCMoveRSP = getAssociationFailedresponse(objDataSetIterator, objDicomMessage, objRSPIDataSet);
 			}	
 			return objCMoveRSP;
 	}
@@ -835,7 +841,7 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 	        		}
 	        	}						
 				else {
-					getAssociationFailedresponse(objDataSetIterator, objDicomMessage, objRSPIDataSet);
+					objCMoveRSP = getAssociationFailedresponse(objDataSetIterator, objDicomMessage, objRSPIDataSet);
 				}	
 			} catch (IllegalAccessException iae) {
 				NumberOfFailedSubOperations++;
@@ -918,6 +924,7 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 	private CMoveRSP doSyncOperation(AgreedAssociation objAgreedAssociation, ICollectionIterator < IDataSet > objDataSetIterator, DicomMessage objDicomMessage, CStoreSCU objCStoreSCU) throws IOException//NOPMD
 	{
 		CMoveRSP objCMoveRSP = null;
+		int iSentSubOperations = 0;
 		// Stops as soon as the move requester's association is no longer up.
 		while (objDataSetIterator.hasNext() && objClientSession.getAssociationStatus())
 		{
@@ -966,10 +973,10 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 
 				ISingleCollection < DicomMessage >objDicomMessageCollection = objCStoreSCU.getDIMSEResponse();
 				// The response for this sub-operation is looked up by position: the number of
-				// sub-operations already counted as complete, failed or warning. For example,
-				// after two successes and one warning the next response is read at index 3. This
+				// requests already sent on this association. For example, after three requests
+				// the next response is read at index 3. This
 				// relies on one response per request, kept in the order the requests were sent.
-				CStoreRSP objCStoreRSP = new CStoreRSP((DicomMessage) objDicomMessageCollection.get(NumberOfCompleteSubOperations + NumberOfFailedSubOperations + NumberOfWarningSubOperations));
+				CStoreRSP objCStoreRSP = new CStoreRSP((DicomMessage) objDicomMessageCollection.get(iSentSubOperations++));
 				short shStatus = objCStoreRSP.getStatus();
 
 				// Coercion and discarded-element warnings count as warnings. The
@@ -1073,8 +1080,7 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 				}
 			}
 			
-			NumberOfRemainingSubOperations--;
-			NumberOfCompleteSubOperations++;
+			// Sent data sets are counted in onResponseReceive; rejected ones are counted as failed above.
 			
 			//Logger for successful and failed
 			if (DicomConfig.createInstance().isLoggingOn()) {
@@ -1344,7 +1350,7 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 			}
 			NumberOfWarningSubOperations++;
 			}
-		// Failures are the status ranges A700 to A799, A900 to A999 and C000 to CFFF, and only
+		// Failures are status 0x0110 and the status ranges A700 to A799, A900 to A999 and C000 to CFFF, and only
 		// status 0x0000 counts as complete. Every response decrements remaining and sends a
 		// pending C-MOVE response to the requester.
 		if ((shStatus >= (short) 0xa700 && shStatus <= (short) 0xa799)
@@ -1353,6 +1359,8 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 			NumberOfFailedSubOperations++;
 		if (shStatus == 0x0000)
 			NumberOfCompleteSubOperations++;
+		if (shStatus == EnumCStoreStatus.PROCESSING_FAILURE.getValue())
+			NumberOfFailedSubOperations++;
 		NumberOfRemainingSubOperations--;		
 		CMoveRSP objCGetRSP = getCMoveRSP(objCMoveRQ.getAffectedSOPClassUID(), 
 				objCMoveRQ.getMessageID(), (short)0x0101, EnumCMoveStatus.PENDING_SUBOPERATIONS_CONTINUING,
