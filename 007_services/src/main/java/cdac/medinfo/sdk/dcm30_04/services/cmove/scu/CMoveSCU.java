@@ -70,14 +70,24 @@ public class CMoveSCU extends SCU {
             sendRQ(strAffectedSOPClassUID, strMoveDestination, objAssociateRQ, objDataSetCollection);
         } else {
             objSCUSession = new SCUSession();
-            objSCUSession.start(objInetSocketAddress);
-            objSCUSession.setMessageListener(this);
-            sendRQ(strAffectedSOPClassUID, strMoveDestination, objAssociateRQ, objDataSetCollection);
-            // The field is cleared only if close reports success. After a failed close, the next
-            // send reuses the same session object.
-            boolean isSCUSessionClosed = objSCUSession.close();
-            if (isSCUSessionClosed) {
-                objSCUSession = null;
+            boolean isSent = false;
+            try {
+                objSCUSession.start(objInetSocketAddress);
+                objSCUSession.setMessageListener(this);
+                sendRQ(strAffectedSOPClassUID, strMoveDestination, objAssociateRQ, objDataSetCollection);
+                isSent = true;
+            } finally {
+                // After a successful send, the field is cleared only if close reports success, and
+                // after a failed close the next send reuses the same session object. After a failed
+                // send, the field is always cleared.
+                boolean isSCUSessionClosed = false;
+                try {
+                    isSCUSessionClosed = objSCUSession.close();
+                } finally {
+                    if (isSCUSessionClosed || !isSent) {
+                        objSCUSession = null;
+                    }
+                }
             }
         }
     }
