@@ -312,8 +312,8 @@ public class CStoreSCP extends SCP {
 						ISingleCollection<IDataElement> objIDECollection = objIDataSet
 								.getInvalidDataElements();
 						// Invalid elements turn the response into a coercion warning that lists
-						// their tags as offending elements. On this path the storage directory is
-						// not created here.
+						// their tags as offending elements. The storage directory is created
+						// below on both paths.
 						if (objIDECollection != null) {
 							if (DicomConfig.createInstance().isLoggingOn()) {
 								DicomLogger objDicomLogger = DicomLogger
@@ -372,8 +372,8 @@ public class CStoreSCP extends SCP {
 							objCStoreRSP.setOffendingElement(objITagCollection);
 							objCStoreRSP
 									.setErrorComment(EnumErrorComment.INVALID_DATA_ELEMENTS);
-						} else
-						// No invalid data elements: make sure the storage
+						}
+						// With or without invalid data elements: make sure the storage
 						// directory exists.
 						{
 							// The mkdirs result is ignored, and mkdirs does nothing when the
@@ -780,7 +780,8 @@ public class CStoreSCP extends SCP {
 		}
 
 		// Logging the RSP Status
-		if (DicomConfig.createInstance().isLoggingOn()) {
+		if ((objCStoreRSP != null)
+				&& DicomConfig.createInstance().isLoggingOn()) {
 			DicomLogger objDicomLogger = DicomLogger.getLogger();
 			objDicomLogger.log(objDicomMessage.getCommandType()
 					+ " "
