@@ -103,7 +103,18 @@ public class CStoreSCU extends SCU {
 			// The listener is set before anything is sent, so responses reach receiveMessage.
 			objSCUSession.start(objInetSocketAddress);
 			objSCUSession.setMessageListener(this);
-			sendRQ(objAssociateRQ, objDataSetCollection);
+			boolean isSent = false;
+			try {
+				sendRQ(objAssociateRQ, objDataSetCollection);
+				isSent = true;
+			} finally {
+				// A session opened here is not kept for reuse when sending fails.
+				if (!isSent) {
+					SCUSession objFailedSession = objSCUSession;
+					objSCUSession = null;
+					objFailedSession.close();
+				}
+			}
 			// If SCP side closed or aborted the association,
 			// close the session here
 			if (!objSCUSession.getAssociationStatus()) {
