@@ -389,6 +389,9 @@ class DBQuery {
 				objStudy.getInterpretationAuthor());
 		match(objFields, objWhere, objValues, objSeries.isSeriesInstanceUID(), null, "Series.SeriesInstanceUID", objSeries.getSeriesInstanceUID());
 		match(objFields, objWhere, objValues, objSeries.isModality(), "Series.Modality", null, objSeries.getModality());
+		if (objSeries.isModality()) {
+			objFields.add("Series.Modality AS SeriesModality");
+		}
 		match(objFields, objWhere, objValues, objSeries.isSeriesNumber(), "Series.SeriesNumber", null, objSeries.getSeriesNumber());
 		match(objFields, objWhere, objValues, objSeries.isSeriesDate(), "Series.SeriesDate", null, objSeries.getSeriesDate());
 		match(objFields, objWhere, objValues, objSeries.isSeriesTime(), "Series.SeriesTime", null, objSeries.getSeriesTime());
@@ -527,7 +530,7 @@ class DBQuery {
 			objSeries.setBSeriesInstanceUID(false);
 		}
 		String strValue;
-		if ((strValue = column(rs, isAll || objQry.isModality(), "Modality")) != null) objSeries.setModality(strValue);
+		if ((strValue = column(rs, isAll || objQry.isModality(), isAll ? "Modality" : "SeriesModality")) != null) objSeries.setModality(strValue);
 		if ((strValue = column(rs, isAll || objQry.isSeriesNumber(), "SeriesNumber")) != null) objSeries.setSeriesNumber(strValue);
 		if ((strValue = column(rs, isAll || objQry.isSeriesDate(), "SeriesDate")) != null) objSeries.setSeriesDate(strValue);
 		if ((strValue = column(rs, isAll || objQry.isSeriesTime(), "SeriesTime")) != null) objSeries.setSeriesTime(strValue);
