@@ -1,13 +1,13 @@
 package cdac.medinfo.sdk.dcm30_04.enums;
 
 /**
- * Stored strings are case-sensitive and equal the constant names exactly, including "Centre".
+ * Stored strings are case-sensitive and equal the constant names, except Centre, which stores "CENTER".
  */
 public enum EnumTickAlignment 
 {
 
 	BOTTOM("BOTTOM"), 
-	Centre("Centre"),
+	Centre("CENTER"),
 	TOP("TOP");
 	
 	private String value;

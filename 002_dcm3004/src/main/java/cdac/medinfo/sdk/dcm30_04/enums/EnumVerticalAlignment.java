@@ -1,10 +1,10 @@
 package cdac.medinfo.sdk.dcm30_04.enums;
 
 /**
- * getValue returns the constant's string, which matches its name, including mixed-case Centre.
+ * getValue returns the constant's string, which matches its name, except Centre, which gives "CENTER".
  */
 public enum EnumVerticalAlignment {
-	TOP("TOP"),Centre("Centre"),BOTTOM("BOTTOM");
+	TOP("TOP"),Centre("CENTER"),BOTTOM("BOTTOM");
 	
 	private String value;
 	
