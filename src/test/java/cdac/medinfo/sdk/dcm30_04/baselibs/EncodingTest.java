@@ -89,6 +89,21 @@ public class EncodingTest {
 	}
 
 	@Test
+	public void signedLongPairIsWrittenWithItsWholeLength() throws Exception {
+		IDictionaryReader r = dictionary();
+		DicomBufferStream out = output();
+		new ExplicitDE(0x0070, 0x0052, 21324, new int[] { -1, 70000 }, r).serialize(out);
+		new ExplicitDE(0x0010, 0x0010, 20558, "Doe^Jane", r).serialize(out);
+		DicomBufferStream in = input(out.toByteArray());
+		ExplicitDE corner = new ExplicitDE(r);
+		corner.parse(in);
+		assertArrayEquals(new int[] { -1, 70000 }, (int[]) corner.getValue());
+		ExplicitDE name = new ExplicitDE(r);
+		name.parse(in);
+		assertEquals("Doe^Jane", name.getValue());
+	}
+
+	@Test
 	public void uriElementIsWrittenAndReadInExplicitSyntax() throws Exception {
 		ProcedureStepCommunicationsURISequenceItem objItem =
 				new ProcedureStepCommunicationsURISequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
