@@ -439,7 +439,7 @@ public class AEL_SCU extends SCU
 			if (DicomConfig.createInstance().isLoggingOn())
 			{
 				DicomLogger objDicomLogger = DicomLogger.getLogger();
-				objDicomLogger.log(iae.getMessage());
+				objDicomLogger.log(iae);
 			}
 			return false;
 		} 

@@ -254,7 +254,7 @@ public class SRS_SCU extends SCU
 			}
 			if(DicomConfig.createInstance().isLoggingOn())
 			{
-				DicomLogger.getLogger().log(ite.getMessage());
+				DicomLogger.getLogger().log(ite);
 			}
 			return false;
 		}

@@ -209,7 +209,7 @@ public class MWLSCU extends SCU {
 			}
 			if (DicomConfig.createInstance().isLoggingOn()) {
 				DicomLogger objDicomLogger = DicomLogger.getLogger();				
-				objDicomLogger.log(iae.getMessage());
+				objDicomLogger.log(iae);
 			}
 		} catch (InstantiationException iae) {
 			if (DicomConfig.createInstance().isLoggingOn()) {

@@ -294,7 +294,7 @@ public boolean sendMessage(DicomMessage objDicomMessage)  throws IOException
 				if(DicomConfig.createInstance().isLoggingOn())
 					{		
 					DicomLogger	objDicomLogger	= DicomLogger.getLogger();
-					objDicomLogger.log(iae.getMessage());
+					objDicomLogger.log(iae);
 					}	
 				} 
 			catch (InstantiationException iae)
