@@ -230,11 +230,10 @@ public class ColorPalette_DBQuery
 							iGroupNo, iElementNo, true, strSQUUid, null,
 							strSQId, strItemUUID, iDELevel, iVRType);
 					/*and increase level by 1 because new sequence is inserted above */
-					iDELevel ++;
 					//-------recursion until the dataElement got simple dicomdata type and
 					//which will increment the level with this execution.
 					insertSQInfo(objTempDicomData, strDatasetUID,
-							strSQId, strSQUUid, iDELevel);
+							strSQId, strSQUUid, iDELevel + 1);
 				}
 			}
 		}
@@ -521,7 +520,7 @@ public class ColorPalette_DBQuery
 				{
 					//Recurrsion
 					getColorPaletteDatasetUIDBySequence(
-							(SQ) objDataElement.getDicomValue(),++iDELevel);
+							(SQ) objDataElement.getDicomValue(),iDELevel + 1);
 				}
 			}
 		}

@@ -174,9 +174,8 @@ public class HangingProtocol_DBQuery {
 					insertInstanceInfo(strDatasetUID, iGroupNo, iElementNo,
 							true, strSQUUid, null, strSQId, strItemUUID,
 							iDELevel, iVRType);
-					iDELevel++;
 					insertSQInfo(objTempDicomData, strDatasetUID, strSQId,
-							strSQUUid, iDELevel);
+							strSQUUid, iDELevel + 1);
 					continue;
 				}
 
@@ -590,7 +589,7 @@ public class HangingProtocol_DBQuery {
 				}
 
 				getHangingProtocolInfoQryDatasetUIDBySequence(
-						(SQ) objDataElement.getDicomValue(), ++iDELevel);
+						(SQ) objDataElement.getDicomValue(), iDELevel + 1);
 			}
 		}
 

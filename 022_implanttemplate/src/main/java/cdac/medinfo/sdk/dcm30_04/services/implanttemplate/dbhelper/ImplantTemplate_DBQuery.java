@@ -134,9 +134,8 @@ public class ImplantTemplate_DBQuery
 							iGroupNo, iElementNo, true, strSQUUid, null,
 							strSQId, strItemUUID, iDELevel, iVRType);
 
-					iDELevel ++;
 					insertSQInfo(objTempDicomData, strDatasetUID,
-							strSQId, strSQUUid, iDELevel);
+							strSQId, strSQUUid, iDELevel + 1);
 				}
 			}
 		}
@@ -310,7 +309,7 @@ public class ImplantTemplate_DBQuery
 				}else if (objDataElement.getDicomValue() instanceof SQ)
 				{
 					getImplantTemplateDatasetUIDBySequence(
-							(SQ) objDataElement.getDicomValue(),++iDELevel);
+							(SQ) objDataElement.getDicomValue(),iDELevel + 1);
 				}
 			}
 		}

@@ -175,8 +175,7 @@ class MWL_DBQuery
 					// Nested sequence row: its parent is the current sequence, and its own new id
 					// becomes the SQUUID of its contents.
 					insertMWLInstanceInfo(strDatasetUID, iGroupNo,iElementNo,true,strSQUUid,null,strSQId,strItemUUID,iDELevel,iVRType);
-					iDELevel +=1;
-					insertSQInfo(objTempDicomData,strDatasetUID,strSQId,strSQUUid,iDELevel);
+					insertSQInfo(objTempDicomData,strDatasetUID,strSQId,strSQUUid,iDELevel + 1);
 				}
 			}
 		}
@@ -352,8 +351,7 @@ class MWL_DBQuery
 				}
 				else
 				{
-					iDELevel++;
-					getMWLDatasetUIDBySequence((SQ)objDataElement.getDicomValue(),iDELevel);
+					getMWLDatasetUIDBySequence((SQ)objDataElement.getDicomValue(),iDELevel + 1);
 				}
 			}
 		}

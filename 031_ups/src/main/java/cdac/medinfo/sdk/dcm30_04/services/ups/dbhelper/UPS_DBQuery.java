@@ -180,13 +180,8 @@ public class UPS_DBQuery
 					insertUPSInstanceInfo(strDatasetUID, iGroupNo, iElementNo,
 							true, strSQUUid, null, strSQId, strItemUUID,
 							iDELevel, iVRType);
-					// The level is raised in place, so every later sibling in this item, and in
-					// later items of this sequence, is stored one level deeper too.
-					// getUPSDatasetUIDBySequence raises its level the same way, which keeps stored
-					// and searched levels aligned.
-					iDELevel++;
 					insertSQInfo(objTempDicomData, strDatasetUID, strSQId,
-							strSQUUid, iDELevel);
+							strSQUUid, iDELevel + 1);
 				}
 				else
 				{
@@ -364,13 +359,11 @@ public class UPS_DBQuery
 						.next();
 				int iGroupNumber = objDataElement.getTag().getGroupNumber();
 				int iElementNumber = objDataElement.getTag().getElementNumber();
-				// iDELevel is raised in place, as insertSQInfo does when storing, so later
-				// siblings are matched at the level they were stored with.
 				if (objDataElement.getDicomValue() instanceof SQ)
 				{
 					// exract sequence and item uids and search with corresponding query as earlier
 					getUPSDatasetUIDBySequence((SQ) objDataElement
-							.getDicomValue(), ++iDELevel);
+							.getDicomValue(), iDELevel + 1);
 				}
 				else
 				{
