@@ -56,6 +56,14 @@ public class MediaStorageProfilesTest {
 		}
 		assertEquals(0, tmp.getRoot().list().length);
 		assertNull(new MediaStorage_FSR().process(tmp.getRoot().getPath()));
+		// a refused replacement leaves the file-set it was to replace
+		String set = new MediaStorage_FSC().process(file("p1.dcm"), tmp.getRoot().getPath());
+		try {
+			new MediaStorage_FSU().process("R", set, file("ct.dcm"));
+			fail("a CT image is not on the profile's list");
+		} catch (InvalidIODException expected) {
+		}
+		assertTrue(new File(set, "DICOMDIR").isFile());
 	}
 
 	@Test

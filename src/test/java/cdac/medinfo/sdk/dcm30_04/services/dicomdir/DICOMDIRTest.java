@@ -115,6 +115,22 @@ public class DICOMDIRTest {
 	}
 
 	@Test
+	public void aThirdStudyOfAPatientKeepsTheSecond() throws Exception {
+		for (String suffix : new String[] { ".2", ".3" }) {
+			IDataSet ds = parse("p1.dcm");
+			for (int[] uid : new int[][] { { 0x0020, 0x000D }, { 0x0020, 0x000E }, { 0x0008, 0x0018 } }) {
+				ds.getDataForTag(uid[0], uid[1]).getDicomValue().setValue(ds.getValue(uid[0], uid[1]) + suffix);
+			}
+			new DICOMDIR(dir).write(ds);
+		}
+		for (String study : new String[] { "", ".2", ".3" }) {
+			ISingleCollection<IDataSet> out = new SingleCollection<IDataSet>();
+			new DICOMDIR(dir).retrieve(query(0x0020, 0x000D, DicomConstants.DCM_DT_UI, "1.2.826.0.1.3680043.9.7133.2.11" + study), out);
+			assertEquals(study, 1, out.size());
+		}
+	}
+
+	@Test
 	public void aFolderWithoutDICOMDIRReadsAsNothing() throws Exception {
 		String empty = tmp.newFolder("empty").getPath();
 		DICOMDIR dicomdir = new DICOMDIR(empty);
