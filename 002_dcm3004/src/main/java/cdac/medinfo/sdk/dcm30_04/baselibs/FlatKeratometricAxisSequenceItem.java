@@ -35,14 +35,22 @@ public class FlatKeratometricAxisSequenceItem extends Item {
 	 */
 	@Override
 	public boolean validateForModule() throws InvalidItemException {
-		// Only radius of curvature (0046,0075) is required. Keratometric power (0046,0076) and
-		// axis (0046,0077) may be absent. A missing radius is logged when logging is on and
-		// rethrown as ValidationException.
+		// Radius of curvature (0046,0075), keratometric power (0046,0076) and axis (0046,0077)
+		// are all required. A missing one is logged when logging is on and rethrown as
+		// ValidationException.
 		try
 		{
 			if(!this.contains(70, 117))
 			{
 				throw new MandatoryMissingException("0046,0075");  
+			}
+			if(!this.contains(70, 118))
+			{
+				throw new MandatoryMissingException("0046,0076");
+			}
+			if(!this.contains(70, 119))
+			{
+				throw new MandatoryMissingException("0046,0077");
 			}
 			
 		}
