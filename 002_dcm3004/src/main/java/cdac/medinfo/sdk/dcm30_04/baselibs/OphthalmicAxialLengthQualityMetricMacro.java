@@ -90,7 +90,7 @@ public class OphthalmicAxialLengthQualityMetricMacro extends Macro {
 				throw new MandatoryMissingException("0040,08EA");
 			}
 			// (0008,1115) Referenced Series Sequence
-			((ReferencedSeriesSequence)objIDataSet.getDataForTag(8, 4373)).validate();
+			((ReferencedSeriesSequence)objIDataSet.getDataForTag(8, 4373).getDicomValue()).validate();
 		} catch (MandatoryMissingException mme) {
 			if (DicomConfig.createInstance().isLoggingOn()) {
 				DicomLogger.getLogger().log(mme.getMessage());
