@@ -1050,6 +1050,10 @@ public class DicomV3Factory {
 	  {
 		return new TransducerOrientationSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0008&&iElementNumber==0x2242)
+	  {
+		return new TransducerPositionModifierSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x0062&&iElementNumber==0x0002)
 	  {
 		return new SegmentSequence(objITransferSyntax,objIDictionaryReader);
