@@ -511,8 +511,7 @@ public class MultiFrameGrayscaleByteSCImageIOD extends ImageIOD {
                 throw cce;
             }
 
-            // A null result means no frame increment pointer was found and selects the else branch
-            // below.
+            // A null result means no frame increment pointer was found.
             final ISingleCollection<ITag> objISingleCollection = getMultiFrameModule()
                     .getFrameIncrementPointer();
             final ITag objITagFrameTime = new Tag(0x0018, 0x1063);
@@ -520,8 +519,7 @@ public class MultiFrameGrayscaleByteSCImageIOD extends ImageIOD {
 
             // When a frame increment pointer exists and lists the frame time or frame time vector
             // tag, the Cine module must be present or the IOD is rejected. The Cine module is
-            // validated only in the other branch, where no frame increment pointer is returned and
-            // the module is present.
+            // validated whenever it is present.
             if (objISingleCollection != null) {
                 if ((objISingleCollection.contains(objITagFrameTime)
                         || objISingleCollection.contains(objITagFrameTimeVector))
@@ -530,7 +528,8 @@ public class MultiFrameGrayscaleByteSCImageIOD extends ImageIOD {
                     throw new InvalidIODException(
                             MULTIFRAME_GRAYSCALE_BYTE_SC_IMAGE_IOD);
                 }
-            } else if (isModulePresent(CineModule.objSingleCollection,
+            }
+            if (isModulePresent(CineModule.objSingleCollection,
                     objIDataSet)) {
                 getCineModule().validateModule();
             }

@@ -249,7 +249,8 @@ public class MultiFrameSingleBitSCImageIOD extends ImageIOD {
 
 						}
 					}
-				} else if (isModulePresent(CineModule.objSingleCollection,
+				}
+				if (isModulePresent(CineModule.objSingleCollection,
 						objIDataSet)) {
 					/*
 					 * Validating Cine Module if it is present.
