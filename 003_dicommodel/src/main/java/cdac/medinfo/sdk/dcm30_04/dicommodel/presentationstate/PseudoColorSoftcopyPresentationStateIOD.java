@@ -841,9 +841,9 @@ public class PseudoColorSoftcopyPresentationStateIOD extends NonImageIOD {
 		this.getGraphicGroupModule().dumpDICOMInfo(objOutStream_);		
 		
 		objOutStream_.writeString("\t"
-				+ this.getSpatialTransformationModule().getClass().getSimpleName()
+				+ this.getPresentationSeriesModule().getClass().getSimpleName()
 						+ "\n");
-		this.getSpatialTransformationModule().dumpDICOMInfo(objOutStream_);		
+		this.getPresentationSeriesModule().dumpDICOMInfo(objOutStream_);		
 		
 		
 		objOutStream_.writeString("\t"
