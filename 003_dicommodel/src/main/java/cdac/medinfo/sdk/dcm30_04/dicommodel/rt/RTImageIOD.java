@@ -320,9 +320,13 @@ public class RTImageIOD extends ImageIOD {
                 getRTImageModule().validateModule();
                 getSOPCommonModule().validateModule();
                 getGeneralImageModule().validateModule();
-                getContrastBolusModule().validateModule();
+                // Contrast/Bolus and Multi-frame are conditional and are validated only when
+                // present.
+                if ( isModulePresent(ContrastBolusModule.objSingleCollection , objIDataSet) )
+                	getContrastBolusModule().validateModule();
                 getCineModule().validateModule();
-                getMultiFrameModule().validateModule();
+                if ( isModulePresent(MultiFrameModule.objSingleCollection , objIDataSet) )
+                	getMultiFrameModule().validateModule();
 
                 // Attribute (0020,0020) is required here and is looked up through the General
                 // Image module, not through this IOD. If it is absent, a ConditionFailedException
