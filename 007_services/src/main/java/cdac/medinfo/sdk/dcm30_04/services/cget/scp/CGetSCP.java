@@ -522,6 +522,7 @@ public class CGetSCP extends SCP implements IAsyncReceiver
                     // In synchronous mode each sub-operation sends a pending C-GET response with
                     // the current counts, then one C-STORE, and blocks for that C-STORE's response
                     // before moving on.
+                    int iSentSubOperations = 0;
                     while (objDSCollIterator.hasNext () && objClientSession.getAssociationStatus ())
                     {
     				    if (objClientSession.getCancelledMsgIDCollection ().contains (Short.parseShort (objDicomMessage.getCommandSet ().getValue (0, 0x0110).toString ())))
@@ -563,9 +564,9 @@ public class CGetSCP extends SCP implements IAsyncReceiver
                             objCStoreSCU.sendMessage (objCStoreRQ);
                             ISingleCollection<DicomMessage> objDicomMessageCollection =
                                 objCStoreSCU.getDIMSEResponse ();
-                            // Only the first message of the collected DIMSE response is read as
-                            // the C-STORE reply.
-                            CStoreRSP objCStoreRSP = new CStoreRSP (objDicomMessageCollection.get (0));
+                            // The collected DIMSE responses keep the order of the requests, so the
+                            // reply to this C-STORE is at the number of requests sent before it.
+                            CStoreRSP objCStoreRSP = new CStoreRSP (objDicomMessageCollection.get (iSentSubOperations++));
                             short shStatus = objCStoreRSP.getStatus ();
                             if (shStatus == EnumCStoreStatus.WARNING_COERCION_OF_DATA_ELEMENTS.getValue ()
                                 || shStatus == EnumCStoreStatus.WARNING_ELEMENTS_DISCARDED.getValue ())
@@ -766,7 +767,7 @@ public class CGetSCP extends SCP implements IAsyncReceiver
         // sub-operations. The returns inside the try block above skip this step, and they also
         // skip the disposal calls.
         objClientSession.getServiceAgent ().addDataNotificationListener (objClientSession);
-        if (DicomConfig.createInstance ().isLoggingOn ())
+        if (objCGetRSP != null && DicomConfig.createInstance ().isLoggingOn ())
         {
             DicomLogger objDicomLogger = DicomLogger.getLogger ();
             objDicomLogger.log (objDicomMessage.getCommandType ()
