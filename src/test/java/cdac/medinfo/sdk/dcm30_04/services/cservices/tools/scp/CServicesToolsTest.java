@@ -150,6 +150,13 @@ public class CServicesToolsTest {
 	}
 
 	@Test
+	public void findAtSeriesLevelReturnsTheSeriesModalityBesideTheStudyModalities() {
+		String out = run(CFind_SCU::main, "-a", "1.2.840.10008.5.1.4.1.2.2.1", "-r", "ARCHIVE", "-k", "0008,0052:SERIES", "-k",
+				"0010,0020:PID001", "-q", "0008,0061", "-q", "0008,0060");
+		assertTrue(out.contains("Value is OT"));
+	}
+
+	@Test
 	public void getStoresEveryMatchInTheGivenFolder() throws Exception {
 		String get = dir("get");
 		run(CGet_SCU::main, "-a", "1.2.840.10008.5.1.4.1.2.2.3", "-r", "ARCHIVE", "-k", "0008,0052:STUDY", "-k", "0010,0010:*", "-g",
