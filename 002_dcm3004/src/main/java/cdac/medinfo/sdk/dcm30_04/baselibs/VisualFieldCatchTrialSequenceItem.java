@@ -82,7 +82,7 @@ public class VisualFieldCatchTrialSequenceItem extends Item {
 			// Four elements depend on the Catch Trials Data Flag: 0x0048 and 0x0050 here, and
 			// 0x0056 and 0x0060 further down. Any other flag value leaves all four optional.
 			if (getDataForTag(0x0024, 0x0055).getValue().toString().equals(
-					EnumCatchTrialsDataFlag.YES)) {
+					EnumCatchTrialsDataFlag.YES.getValue())) {
 				if (!contains(0x0024, 0x0048)) {
 					throw new ConditionFailedException(
 							"value for conditional Element (0024,0048)"
@@ -91,7 +91,7 @@ public class VisualFieldCatchTrialSequenceItem extends Item {
 				}
 			}
 			if (getDataForTag(0x0024, 0x0055).getValue().toString().equals(
-					EnumCatchTrialsDataFlag.YES)) {
+					EnumCatchTrialsDataFlag.YES.getValue())) {
 				if (!contains(0x0024, 0x0050)) {
 					throw new ConditionFailedException(
 							"value for conditional Element (0024,0050)"
@@ -102,7 +102,7 @@ public class VisualFieldCatchTrialSequenceItem extends Item {
 			// The False Negatives Estimate 0x0046 is demanded only when its flag matches YES. With
 			// any other flag value it may be present or absent.
 			if (getDataForTag(0x0024, 0x0045).getValue().toString()
-					.equals(EnumFalseNegativesEstimateFlag.YES)) {
+					.equals(EnumFalseNegativesEstimateFlag.YES.getValue())) {
 				if (!contains(0x0024, 0x0046)) {
 					throw new ConditionFailedException(
 							"value for conditional Element (0024,0046)"
@@ -113,7 +113,7 @@ public class VisualFieldCatchTrialSequenceItem extends Item {
 			// The Excessive False Negatives value 0x0052 is tied to its own data flag 0x0051, not
 			// to the catch trials flag.
 			if (getDataForTag(0x0024, 0x0051).getValue().toString()
-					.equals(EnumExcessiveFalseNegativesDataFlag.YES)) {
+					.equals(EnumExcessiveFalseNegativesDataFlag.YES.getValue())) {
 				if (!contains(0x0024, 0x0052)) {
 					throw new ConditionFailedException(
 							"value for conditional Element (0024,0052)"
@@ -122,7 +122,7 @@ public class VisualFieldCatchTrialSequenceItem extends Item {
 				}
 			}
 			if (getDataForTag(0x0024, 0x0055).getValue().toString().equals(
-					EnumCatchTrialsDataFlag.YES)) {
+					EnumCatchTrialsDataFlag.YES.getValue())) {
 				if (!contains(0x0024, 0x0056)) {
 					throw new ConditionFailedException(
 							"value for conditional Element (0024,0056)"
@@ -131,7 +131,7 @@ public class VisualFieldCatchTrialSequenceItem extends Item {
 				}
 			}
 			if (getDataForTag(0x0024, 0x0055).getValue().toString().equals(
-					EnumCatchTrialsDataFlag.YES)) {
+					EnumCatchTrialsDataFlag.YES.getValue())) {
 				if (!contains(0x0024, 0x0060)) {
 					throw new ConditionFailedException(
 							"value for conditional Element (0024,0060)"
@@ -141,7 +141,7 @@ public class VisualFieldCatchTrialSequenceItem extends Item {
 			}
 			// The False Positives Estimate 0x0054 is demanded only when flag 0x0053 matches YES.
 			if (getDataForTag(0x0024, 0x0053).getValue().toString()
-					.equals(EnumFalsePositivesEstimateFlag.YES)) {
+					.equals(EnumFalsePositivesEstimateFlag.YES.getValue())) {
 				if (!contains(0x0024, 0x0054)) {
 					throw new ConditionFailedException(
 							"value for conditional Element (0024,0054)"
@@ -151,7 +151,7 @@ public class VisualFieldCatchTrialSequenceItem extends Item {
 			}
 			// The Excessive False Positives value 0x0062 is tied to data flag 0x0061.
 			if (getDataForTag(0x0024, 0x0061).getValue().toString()
-					.equals(EnumExcessiveFalsePositivesDataFlag.YES)) {
+					.equals(EnumExcessiveFalsePositivesDataFlag.YES.getValue())) {
 				if (!contains(0x0024, 0x0062)) {
 					throw new ConditionFailedException(
 							"value for conditional Element (0024,0062)"
