@@ -1381,6 +1381,14 @@ public class DicomV3Factory {
 	  {
 		return new RangeShifterSettingsSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0022&&iElementNumber==0x1525)
+	  {
+		return new WideFieldOphthalmicPhotographyQualityRatingSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0022&&iElementNumber==0x1526)
+	  {
+		return new WideFieldOphthalmicPhotographyQualityThresholdSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else
 	  {
 	    // Any tag not listed above gets the generic SQ with the same transfer syntax and

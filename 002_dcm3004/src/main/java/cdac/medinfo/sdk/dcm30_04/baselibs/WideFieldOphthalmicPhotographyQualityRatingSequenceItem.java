@@ -90,8 +90,8 @@ public class WideFieldOphthalmicPhotographyQualityRatingSequenceItem extends Ite
 			objIDataElement = null;
 			objWideFieldOphthalmicPhotographyQualityThresholdSequence = (WideFieldOphthalmicPhotographyQualityThresholdSequence) objDicomV3Factory
 					.createSequence(
-							12290,
-							80,
+							34,
+							5414,
 							objITransferSyntax, objIDictionaryReader);
 			// Implicit or Explicit VR
 			if (iVRTransferSyntax == 11) {
