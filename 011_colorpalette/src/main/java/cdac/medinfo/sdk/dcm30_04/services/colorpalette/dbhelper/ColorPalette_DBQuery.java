@@ -85,6 +85,7 @@ public class ColorPalette_DBQuery
 		// With auto-commit off, every row of this instance is written in one transaction and
 		// becomes visible together at the commit below.
 		this.objcon.setAutoCommit(false);
+		try {
 		/*Generating uuid for color pallet instance and this uuid associate with each value in database*/
 		String strDatasetUUID = StandardMethods.generateUUID();
 		/*String value initialized to null*/
@@ -151,6 +152,11 @@ public class ColorPalette_DBQuery
 
 		/*Commiting this transaction and setting auto commit again*/
 		this.objcon.commit();
+		} catch (SQLException e) {
+			this.objcon.rollback();
+			this.objcon.setAutoCommit(true);
+			throw e;
+		}
 		// This returns the connection to auto-commit for later callers that share it.
 		this.objcon.setAutoCommit(true);
 		return true;
@@ -303,7 +309,11 @@ public class ColorPalette_DBQuery
 		ps.setString(9, strItemID);
 		ps.setInt(10, iDELevel);
 		ps.setInt(11, iDEVR);
-		ps.executeUpdate();
+		try {
+			ps.executeUpdate();
+		} finally {
+			ps.close();
+		}
 		return true;
 	}
 	
@@ -605,6 +615,8 @@ public class ColorPalette_DBQuery
 		objRowDescriptor.setDEVR(rs.getInt("DEVR"));
 		objRowCollection.add(objRowDescriptor);
 	 }
+		rs.close();
+		ps.close();
 
 		return objRowCollection;
 	}
@@ -861,10 +873,15 @@ public class ColorPalette_DBQuery
 		ps.setString(1, strSOPInstance);
 		ResultSet rs = ps.executeQuery();
 		// Only the existence of a row is checked. Its content is not read.
-		if (rs.next()) {
-			return true;
-		} else {
-			return false;
+		try {
+			if (rs.next()) {
+				return true;
+			} else {
+				return false;
+			}
+		} finally {
+			rs.close();
+			ps.close();
 		}
 	}
 	

@@ -81,6 +81,7 @@ public class HangingProtocol_DBQuery {
 		// All rows of one dataset are written in one transaction and share one generated dataset
 		// UUID, which is the key every later lookup groups by.
 		objcon.setAutoCommit(false);
+		try {
 
 		String strDatasetUUID = StandardMethods.generateUUID();
 		String strValue = null;
@@ -115,6 +116,11 @@ public class HangingProtocol_DBQuery {
 		}
 
 		objcon.commit();
+		} catch (SQLException e) {
+			objcon.rollback();
+			objcon.setAutoCommit(true);
+			throw e;
+		}
 		objcon.setAutoCommit(true);
 
 		return true;
@@ -253,7 +259,11 @@ public class HangingProtocol_DBQuery {
 		ps.setInt(10, iDELevel);
 		ps.setInt(11, iDEVR);
 
-		ps.executeUpdate();
+		try {
+			ps.executeUpdate();
+		} finally {
+			ps.close();
+		}
 		return true;
 	}
 
@@ -678,6 +688,8 @@ public class HangingProtocol_DBQuery {
 					.getInt("DEVR"));
 			objRowCollection.add(objRowDescriptor);
 		}
+		rs.close();
+		ps.close();
 
 		return objRowCollection;
 	}
@@ -988,6 +1000,8 @@ public class HangingProtocol_DBQuery {
 						.getInt("DEVR"));
 				objRowCollection.add(objRowDescriptor);
 			}
+			rs.close();
+			ps.close();
 
 			return objRowCollection;
 		} catch (ParseException | IOException e) {
@@ -1117,10 +1131,15 @@ public class HangingProtocol_DBQuery {
 		ps.setString(1, strSOPInstance);
 		ResultSet rs = ps.executeQuery();
 
-		if (rs.next()) {
-			return true;
-		} else {
-			return false;
+		try {
+			if (rs.next()) {
+				return true;
+			} else {
+				return false;
+			}
+		} finally {
+			rs.close();
+			ps.close();
 		}
 	}
 

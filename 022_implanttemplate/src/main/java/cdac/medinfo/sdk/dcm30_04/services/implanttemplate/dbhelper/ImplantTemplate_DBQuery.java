@@ -45,6 +45,7 @@ public class ImplantTemplate_DBQuery
 
 	boolean storeInstanceInfo(IDataSet objIDataSet) throws SQLException {
 		this.objcon.setAutoCommit(false);
+		try {
 
 		String strDatasetUUID = StandardMethods.generateUUID();
 
@@ -86,6 +87,11 @@ public class ImplantTemplate_DBQuery
 		}
 
 		this.objcon.commit();
+		} catch (SQLException e) {
+			this.objcon.rollback();
+			this.objcon.setAutoCommit(true);
+			throw e;
+		}
 		this.objcon.setAutoCommit(true);
 		return true;
 	}
@@ -168,7 +174,11 @@ public class ImplantTemplate_DBQuery
 		ps.setString(9, strItemID);
 		ps.setInt(10, iDELevel);
 		ps.setInt(11, iDEVR);
-		ps.executeUpdate();
+		try {
+			ps.executeUpdate();
+		} finally {
+			ps.close();
+		}
 		return true;
 	}
 
@@ -355,6 +365,8 @@ public class ImplantTemplate_DBQuery
 		objRowDescriptor.setDEVR(rs.getInt("DEVR"));
 		objRowCollection.add(objRowDescriptor);
 	 }
+		rs.close();
+		ps.close();
 
 		return objRowCollection;
 	}
@@ -504,7 +516,12 @@ public class ImplantTemplate_DBQuery
 		PreparedStatement ps = this.objcon.prepareStatement(query);
 		ps.setString(1, strSOPInstance);
 		ResultSet rs = ps.executeQuery();
-		return rs.next();
+		try {
+			return rs.next();
+		} finally {
+			rs.close();
+			ps.close();
+		}
 	}
 
 	/* C-GET and C-MOVE run the same lookup as find and return whole instances; 0 when it completed */

@@ -60,6 +60,8 @@ class MWL_DBQuery
 		// Auto-commit is off so the MWL row and all element rows become visible together at the
 		// commit below.
 		objcon.setAutoCommit(false);
+		try
+		{
 		String strDatasetUUID=null;
 		// The step ID is read from the first item of sequence (0040,0100), element (0040,0009), so
 		// the dataset must carry both.
@@ -80,7 +82,14 @@ class MWL_DBQuery
 			PreparedStatement ps=objcon.prepareStatement(strQuery);
 			ps.setString(1,strStepID);
 			ps.setString(2,strDatasetUUID);
-			ps.executeUpdate();
+			try
+			{
+				ps.executeUpdate();
+			}
+			finally
+			{
+				ps.close();
+			}
 		}
 		
 		String strValue=null;
@@ -113,6 +122,13 @@ class MWL_DBQuery
 			}
 		}
 		objcon.commit();
+		}
+		catch (SQLException e)
+		{
+			objcon.rollback();
+			objcon.setAutoCommit(true);
+			throw e;
+		}
 		// Restored so later calls on the shared connection commit on their own again.
 		objcon.setAutoCommit(true);
 		return true;
@@ -128,13 +144,21 @@ class MWL_DBQuery
 		ps.setString(1,strStepID);
 		ResultSet rs = ps.executeQuery();
 		
-		if(rs.next())
+		try
 		{
-			return rs.getString("DATASETUUID");
+			if(rs.next())
+			{
+				return rs.getString("DATASETUUID");
+			}
+			else
+			{
+				return null;
+			}
 		}
-		else
+		finally
 		{
-			return null;
+			rs.close();
+			ps.close();
 		}
 	}
 	/**
@@ -190,9 +214,15 @@ class MWL_DBQuery
 		String query = "delete from MWL_DEINFO where DATASETUUID = ?";
 		PreparedStatement ps = objcon.prepareStatement(query); 		
 		
-		ps = objcon.prepareStatement(query);
 		ps.setString(1,strDatasetUID);
-		ps.executeUpdate();
+		try
+		{
+			ps.executeUpdate();
+		}
+		finally
+		{
+			ps.close();
+		}
 		
 	}
 	/**
@@ -223,7 +253,14 @@ class MWL_DBQuery
 		ps.setString(9,strItemID);
 		ps.setInt(10,iDELevel);
 		ps.setInt(11,iDEVR);
-		ps.executeUpdate();
+		try
+		{
+			ps.executeUpdate();
+		}
+		finally
+		{
+			ps.close();
+		}
 		return true;
 	}
 	
@@ -401,6 +438,8 @@ class MWL_DBQuery
 			objRowDescriptor.setDEVR(rs.getInt("DEVR"));
 			objRowCollection.add(objRowDescriptor);
 		}
+		rs.close();
+		ps.close();
 		return objRowCollection;
 	}	
 	/**

@@ -46,14 +46,16 @@ class SubstanceAdministration_DBQuery
 	boolean storeInstanceInfo(IDataSet objIDataSet)
 			throws SQLException
 	{
-		// All rows for one dataset go into a single transaction. Autocommit is turned back on only
-		// after the commit succeeds.
+		// All rows for one dataset go into a single transaction. Autocommit is turned back on
+		// after the commit, or after the rollback when an insert fails.
 		objcon.setAutoCommit(false);
 		
 		// Every row of this dataset carries this UUID, which is what groups the rows back into one
 		// dataset.
 		String strDatasetUUID =StandardMethods.generateUUID();
 		String strValue=null;
+		try
+		{
 		/* Iterating through each data element */
 		for (Iterator iterator = objIDataSet.iterator(); iterator.hasNext();)
 		{
@@ -101,6 +103,13 @@ class SubstanceAdministration_DBQuery
 			
 		}
 		objcon.commit();				
+		}
+		catch (SQLException e)
+		{
+			objcon.rollback();
+			objcon.setAutoCommit(true);
+			throw e;
+		}
 		objcon.setAutoCommit(true);
 		return true;
 		
@@ -205,6 +214,8 @@ class SubstanceAdministration_DBQuery
 		String strQuery = "insert into SubstanceAdministration_DEINFO(DEROWID,DATASETUUID,GROUPNUMBER," +
 				"ELEMENTNUMBER,ISSQ,PARENTSQUID,VALUE,SQUUID,ITEMUUID,DELEVEL,DEVR) values(?,?,?,?,?,?,?,?,?,?,?)";
 		PreparedStatement ps = objcon.prepareStatement(strQuery);
+		try
+		{
 		ps.setString(1, StandardMethods.generateUUID());
 		ps.setString(2, strDatasetUUID);
 		ps.setInt(3, iGroupNumber);
@@ -228,6 +239,11 @@ class SubstanceAdministration_DBQuery
 		ps.setInt(11, iDEVR);
 
 		ps.executeUpdate();
+		}
+		finally
+		{
+			ps.close();
+		}
 		return true;
 	}
 

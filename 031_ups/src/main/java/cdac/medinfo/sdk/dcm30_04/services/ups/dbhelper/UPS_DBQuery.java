@@ -62,6 +62,8 @@ public class UPS_DBQuery
 	{
 		// With autocommit off, the UPS row and all element rows become visible together at commit.
 		objcon.setAutoCommit(false);
+		try
+		{
 		String strDatasetUUID = null;
 		// the step id is taken from the first item of the sequence 0040,0100
 		ISingleCollection<IItem> objItemList = (ISingleCollection<IItem>) objIDataSet
@@ -90,7 +92,14 @@ public class UPS_DBQuery
 			ps.setString(1, strStepID);
 			ps.setString(2, strDatasetUUID);
 			ps.setString(3, strSOPInstanceUID);
-			ps.executeUpdate();
+			try
+			{
+				ps.executeUpdate();
+			}
+			finally
+			{
+				ps.close();
+			}
 		}
 		String strValue = null;
 		ICollectionIterator iterator = objIDataSet.iterator();
@@ -125,7 +134,16 @@ public class UPS_DBQuery
 			}
 		}
 		objcon.commit();
-		objcon.setAutoCommit(true);
+		}
+		catch (SQLException e)
+		{
+			objcon.rollback();
+			throw e;
+		}
+		finally
+		{
+			objcon.setAutoCommit(true);
+		}
 		return true;
 	}
 
@@ -139,10 +157,18 @@ public class UPS_DBQuery
 		PreparedStatement ps = objcon.prepareStatement(query);
 		ps.setString(1, strSOPInstanceUID);
 		ResultSet rs = ps.executeQuery();
-		if (rs.next())
-			return rs.getString("DATASETUUID");
-		else
-			return null;
+		try
+		{
+			if (rs.next())
+				return rs.getString("DATASETUUID");
+			else
+				return null;
+		}
+		finally
+		{
+			rs.close();
+			ps.close();
+		}
 	}
 
 	/**
@@ -206,9 +232,15 @@ public class UPS_DBQuery
 		// Only element rows are deleted; the UPS row for the data set stays.
 		String query = "delete from UPS_DEINFO where DATASETUUID = ?";
 		PreparedStatement ps = objcon.prepareStatement(query);
-		ps = objcon.prepareStatement(query);
 		ps.setString(1, strDatasetUID);
-		ps.executeUpdate();
+		try
+		{
+			ps.executeUpdate();
+		}
+		finally
+		{
+			ps.close();
+		}
 	}
 
 	/**
@@ -239,7 +271,14 @@ public class UPS_DBQuery
 		ps.setString(9, strItemID);
 		ps.setInt(10, iDELevel);
 		ps.setInt(11, iDEVR);
-		ps.executeUpdate();
+		try
+		{
+			ps.executeUpdate();
+		}
+		finally
+		{
+			ps.close();
+		}
 		return true;
 	}
 
@@ -473,6 +512,8 @@ public class UPS_DBQuery
 			objRowDescriptor.setDEVR(rs.getInt("DEVR"));
 			collection.add(objRowDescriptor);
 		}
+		rs.close();
+		ps.close();
 		return (collection);
 	}
 
@@ -698,6 +739,8 @@ public class UPS_DBQuery
 	{
 		objcon.setAutoCommit(false);
 		boolean status = false;
+		try
+		{
 		String strDatasetUUID = null;
 		// The data set is found by the value of 0008,1195, matched against stored element values
 		// of any tag.
@@ -736,7 +779,16 @@ public class UPS_DBQuery
 			}
 		}
 		objcon.commit();
-		objcon.setAutoCommit(true);
+		}
+		catch (SQLException e)
+		{
+			objcon.rollback();
+			throw e;
+		}
+		finally
+		{
+			objcon.setAutoCommit(true);
+		}
 		return status;
 	}
 
@@ -760,7 +812,14 @@ public class UPS_DBQuery
 			PreparedStatement ps = objcon.prepareStatement(strQuery);
 			ps.setString(1, strValue);
 			ps.setString(2, strDatasetUUID);
-			ps.executeUpdate();
+			try
+			{
+				ps.executeUpdate();
+			}
+			finally
+			{
+				ps.close();
+			}
 			return true;
 		}
 		return false;
@@ -781,6 +840,8 @@ public class UPS_DBQuery
 		while(itemsRecordSet.next()){
 		 value = itemsRecordSet.getString("VALUE");
 		}
+		itemsRecordSet.close();
+		ps.close();
 		
 		// Only these four exact spellings count as final. Any other case, such as "Complete",
 		// counts as open.
@@ -800,15 +861,23 @@ public class UPS_DBQuery
 		PreparedStatement ps = objcon.prepareStatement(query);
 		ps.setString(1, strUID);
 		ResultSet rs = ps.executeQuery();
-		if (rs.next())
+		try
 		{
-			// This is false both when no element carries the UID and when its data set is in a
-			// final state.
-			status = checkForCancleAndComplete(rs.getString("DATASETUUID"));
+			if (rs.next())
+			{
+				// This is false both when no element carries the UID and when its data set is in a
+				// final state.
+				status = checkForCancleAndComplete(rs.getString("DATASETUUID"));
+				return status;
+			}
+
 			return status;
 		}
-
-		return status;
+		finally
+		{
+			rs.close();
+			ps.close();
+		}
 	}
 
 	// For normalise
@@ -874,9 +943,17 @@ public class UPS_DBQuery
 		PreparedStatement ps = objcon.prepareStatement(query);
 		ps.setString(1, strUID);
 		ResultSet rs = ps.executeQuery();
-		if (rs.next())
-			return rs.getString("DATASETUUID");
-		return uid;
+		try
+		{
+			if (rs.next())
+				return rs.getString("DATASETUUID");
+			return uid;
+		}
+		finally
+		{
+			rs.close();
+			ps.close();
+		}
 	}
 
 	// For action information
@@ -1035,6 +1112,8 @@ public class UPS_DBQuery
 			objRowDescriptor.setDEVR(rs.getInt("DEVR"));
 			collection.add(objRowDescriptor);
 		}
+		rs.close();
+		ps.close();
 		return (collection);
 	}
 
@@ -1050,10 +1129,18 @@ public class UPS_DBQuery
 		PreparedStatement ps = objcon.prepareStatement(query);
 		ps.setString(1, strSOPInstance);
 		ResultSet rs = ps.executeQuery();
-		if (rs.next())
-			return true;
-		else
-			return false;
+		try
+		{
+			if (rs.next())
+				return true;
+			else
+				return false;
+		}
+		finally
+		{
+			rs.close();
+			ps.close();
+		}
 	}
 
 	// for diff Event
@@ -1062,6 +1149,8 @@ public class UPS_DBQuery
 	{
 		objcon.setAutoCommit(false);
 		boolean status = false;
+		try
+		{
 
 		String strSOPInstanceUID = objIDataSet.getDataForTag(0x0008, 0x0018).getDicomValue().toString();
 
@@ -1107,7 +1196,16 @@ public class UPS_DBQuery
 			}
 		}
 		objcon.commit();
-		objcon.setAutoCommit(true);
+		}
+		catch (SQLException e)
+		{
+			objcon.rollback();
+			throw e;
+		}
+		finally
+		{
+			objcon.setAutoCommit(true);
+		}
 		return status;
 	}
 
@@ -1119,7 +1217,14 @@ public class UPS_DBQuery
 		PreparedStatement ps = objcon.prepareStatement(strQuery);
 		ps.setString(1, strValue);
 		ps.setString(2, strSOPInstanceUID);
-		ps.executeUpdate();
+		try
+		{
+			ps.executeUpdate();
+		}
+		finally
+		{
+			ps.close();
+		}
 		return true;
 	}
 
@@ -1133,7 +1238,14 @@ public class UPS_DBQuery
 			PreparedStatement ps = objcon.prepareStatement(strQuery);
 			ps.setString(1, strValue);
 			ps.setString(2, strSOPInstanceUID);
-			ps.executeUpdate();
+			try
+			{
+				ps.executeUpdate();
+			}
+			finally
+			{
+				ps.close();
+			}
 			return true;
 		}
 		else
@@ -1142,7 +1254,14 @@ public class UPS_DBQuery
 			String strQuery = "update UPS SET DELETIONLOCK= False  where SOPINSTANCEUID = ?";
 			PreparedStatement ps = objcon.prepareStatement(strQuery);
 			ps.setString(1, strSOPInstanceUID);
-			ps.executeUpdate();
+			try
+			{
+				ps.executeUpdate();
+			}
+			finally
+			{
+				ps.close();
+			}
 			return true;
 		}
 	}
@@ -1152,6 +1271,8 @@ public class UPS_DBQuery
 	{
 		objcon.setAutoCommit(false);
 		boolean status = false;
+		try
+		{
 
 		String strSOPInstanceUID = objIDataSet.getDataForTag(0x0008, 0x0018).getDicomValue().toString();
 
@@ -1194,7 +1315,16 @@ public class UPS_DBQuery
 		}
 
 		objcon.commit();
-		objcon.setAutoCommit(true);
+		}
+		catch (SQLException e)
+		{
+			objcon.rollback();
+			throw e;
+		}
+		finally
+		{
+			objcon.setAutoCommit(true);
+		}
 		return status;
 	}
 
@@ -1205,7 +1335,14 @@ public class UPS_DBQuery
 		String strQuery = "update UPS SET RECEIVINGAE = null  where SOPINSTANCEUID = ?";
 		PreparedStatement ps = objcon.prepareStatement(strQuery);
 		ps.setString(1, strSOPInstanceUID);
-		ps.executeUpdate();
+		try
+		{
+			ps.executeUpdate();
+		}
+		finally
+		{
+			ps.close();
+		}
 		return true;
 	}
 	
@@ -1261,6 +1398,8 @@ public class UPS_DBQuery
 					objRowDescriptor.setVALUE(rs.getString("RECEIVINGAE"));
 					collection.add(objRowDescriptor);
 				}
+				rs.close();
+				ps.close();
 			}
 			else if(elemetnumber == 0x100E || elemetnumber == 0x1002  || elemetnumber == 0x1008){
 				// sequence elements: all rows belonging to the stored sequence
@@ -1299,6 +1438,8 @@ public class UPS_DBQuery
 				objRowDescriptor.setDEVR(rs.getInt("DEVR"));
 				collection.add(objRowDescriptor);
 				}
+				rs.close();
+				ps.close();
 			}
 			else{
 				String query = "Select * from " + strTablename
@@ -1331,6 +1472,8 @@ public class UPS_DBQuery
 				objRowDescriptor.setDEVR(rs.getInt("DEVR"));
 				collection.add(objRowDescriptor);
 				}
+				rs.close();
+				ps.close();
 			}
 		}
 	 return (collection);		 
@@ -1342,10 +1485,18 @@ public class UPS_DBQuery
 		PreparedStatement ps = objcon.prepareStatement(query);
 		ps.setString(1, strDataSetUid);
 		ResultSet rs = ps.executeQuery();
-		if (rs.next())
-			return rs.getString("SQUUID");
-		else
-			return null;
+		try
+		{
+			if (rs.next())
+				return rs.getString("SQUUID");
+			else
+				return null;
+		}
+		finally
+		{
+			rs.close();
+			ps.close();
+		}
 		
 	}
 
@@ -1369,7 +1520,14 @@ public class UPS_DBQuery
 				String strQry = "delete from UPS_DEINFO where DEROWID = ?";
 				PreparedStatement objPreparedStatement = objcon.prepareStatement(strQry);
 				objPreparedStatement.setString(1, rs.getString("DEROWID"));
-				objPreparedStatement.executeUpdate();
+				try
+				{
+					objPreparedStatement.executeUpdate();
+				}
+				finally
+				{
+					objPreparedStatement.close();
+				}
 
 			}
 			else
@@ -1377,11 +1535,20 @@ public class UPS_DBQuery
 				deleteItemRows(rs.getString("ITEMUUID"));
 			}
 		}
+		rs.close();
+		ps.close();
 		// This sweeps the rows left with this SQUUID, including the sequence's own row.
 		String strQuery = "delete from UPS_DEINFO where SQUUID = ?";
 		ps = objcon.prepareStatement(strQuery);
 		ps.setString(1, strSQUID);
-		ps.executeUpdate();
+		try
+		{
+			ps.executeUpdate();
+		}
+		finally
+		{
+			ps.close();
+		}
 	}
 
 	private void deleteItemRows(String strItemUID) throws SQLException
@@ -1404,9 +1571,18 @@ public class UPS_DBQuery
 				String strQry = "delete from UPS_DEINFO where DEROWID = ?";
 				PreparedStatement objPreparedStatement = objcon.prepareStatement(strQry);
 				objPreparedStatement.setString(1, rs.getString("DEROWID"));
-				objPreparedStatement.executeUpdate();
+				try
+				{
+					objPreparedStatement.executeUpdate();
+				}
+				finally
+				{
+					objPreparedStatement.close();
+				}
 			}
 		}
+		rs.close();
+		ps.close();
 	}
 
 	/**
@@ -1456,9 +1632,17 @@ public class UPS_DBQuery
 		ps.setString(1, uid);
 		ResultSet rs = ps.executeQuery();
 		// This is true only when a UPS row exists for the data set with a non-null RECEIVINGAE.
-		if (rs.next() && rs.getString("RECEIVINGAE") != null)
-			return true;
-		else
-			return false;
+		try
+		{
+			if (rs.next() && rs.getString("RECEIVINGAE") != null)
+				return true;
+			else
+				return false;
+		}
+		finally
+		{
+			rs.close();
+			ps.close();
+		}
 	}
 }
