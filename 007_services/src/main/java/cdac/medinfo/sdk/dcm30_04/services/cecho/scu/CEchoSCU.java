@@ -67,8 +67,8 @@ public class CEchoSCU extends SCU {
             sendRQ(objAssociateRQ, objCEchoRQ);
         } else {
             objSCUSession = new SCUSession();
-            objSCUSession.start(objInetSocketAddress);
             try {
+                objSCUSession.start(objInetSocketAddress);
                 objSCUSession.setMessageListener(this);
                 sendRQ(objAssociateRQ, objCEchoRQ);
             } finally {

@@ -132,11 +132,10 @@ public class CFindSCU extends SCU {
 
 		} else {
 			objSCUSession = new SCUSession();
-			objSCUSession.start(objInetSocketAddress);
-			// The listener must be in place before sending so that responses reach receiveMessage.
-			objSCUSession.setMessageListener(this);
-
 			try {
+				objSCUSession.start(objInetSocketAddress);
+				// The listener must be in place before sending so that responses reach receiveMessage.
+				objSCUSession.setMessageListener(this);
 				sendRQ(strAffectedSOPClassUID, objAssociateRQ, objDataSetCollection);
 			} finally {
 				boolean isSCUSessionClosed = objSCUSession.close();

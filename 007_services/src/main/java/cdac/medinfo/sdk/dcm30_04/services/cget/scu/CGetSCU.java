@@ -138,9 +138,9 @@ public class CGetSCU extends SCU {
 			sendRQ(strAffectedSOPClassUID, objAssociateRQ, objDataSetCollection);
 		} else {
 			objSCUSession = new SCUSession();
-			objSCUSession.start(objInetSocketAddress);
-			objSCUSession.setMessageListener(this);
 			try {
+				objSCUSession.start(objInetSocketAddress);
+				objSCUSession.setMessageListener(this);
 				sendRQ(strAffectedSOPClassUID, objAssociateRQ, objDataSetCollection);
 			} finally {
 				boolean isSCUSessionClosed = objSCUSession.close();

@@ -100,11 +100,11 @@ public class CStoreSCU extends SCU {
 			sendRQ(objAssociateRQ, objDataSetCollection);
 		} else {
 			objSCUSession = new SCUSession();
-			// The listener is set before anything is sent, so responses reach receiveMessage.
-			objSCUSession.start(objInetSocketAddress);
-			objSCUSession.setMessageListener(this);
 			boolean isSent = false;
 			try {
+				// The listener is set before anything is sent, so responses reach receiveMessage.
+				objSCUSession.start(objInetSocketAddress);
+				objSCUSession.setMessageListener(this);
 				sendRQ(objAssociateRQ, objDataSetCollection);
 				isSent = true;
 			} finally {
