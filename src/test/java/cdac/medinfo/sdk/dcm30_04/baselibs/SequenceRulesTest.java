@@ -1,5 +1,6 @@
 package cdac.medinfo.sdk.dcm30_04.baselibs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,9 @@ import org.junit.Test;
 
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumGeneralizedDefectCorrectedSensitivityDeviationFlag;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPositionerType;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumTemporalRangeType;
 import cdac.medinfo.sdk.dcm30_04.exceptions.DicomException;
 
 /** Sequences built under their own tags and item rules that key on the stored values. */
@@ -66,6 +69,63 @@ public class SequenceRulesTest {
 		try {
 			objCArm.validateForModule();
 			fail("C-arm item without positioner angles was accepted");
+		} catch (DicomException expected) {
+		}
+	}
+
+	@Test
+	public void recordedChannelBuildsPulseSpecificControlPointSequence() {
+		RecordedChannelSequenceItem item = new RecordedChannelSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		assertNotNull(item.getPulseSpecificBrachyControlPointDeliveredSequence());
+		assertTrue(item.contains(0x3008, 0x0171));
+	}
+
+	@Test
+	public void referencedSeriesItemWithReferencedSOPSequenceIsValid() {
+		ReferencedSeriesSequenceItem item = new ReferencedSeriesSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		item.setSeriesInstanceUID("1.2.3.4");
+		item.getReferencedSOPSequence();
+		assertTrue(item.validateForModule());
+	}
+
+	@Test
+	public void requestingPhysicianIdentificationSequenceKeepsTheItemsItMakes() {
+		RequestingPhysicianIdentificationSequence sequence = (RequestingPhysicianIdentificationSequence) DicomV3Factory
+				.createInstance().createSequence(0x0032, 0x1031, new TransferSyntax(EXPLICIT_LE), dictionary());
+		assertEquals(1, sequence.addItem(sequence.getNewItem()));
+	}
+
+	@Test
+	public void xRay3DAcquisitionItemKeepsSourceImagesAndFilterMaterial() {
+		XRay3DAcquisitionSequenceItem item = new XRay3DAcquisitionSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		item.getXRay3DGeneralSharedAcquisitionMacro().getSourceImageSequence();
+		assertTrue(item.contains(0x0008, 0x2112));
+		item.setFilterMaterial("ALUMINUM");
+		assertArrayEquals(new String[] { "ALUMINUM" }, item.getFilterMaterial());
+	}
+
+	@Test
+	public void oneTemporalReferenceAndOneAnnotationValueAreValid() {
+		WaveformAnnotationSequenceItem item = new WaveformAnnotationSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		item.addDataElement(new ExplicitDE(0x0040, 0xA0B0, 21843, new short[] { 1, 1 }));
+		item.setUnformattedTextValue("QRS onset");
+		item.setTemporalRangeType(EnumTemporalRangeType.values()[0]);
+		item.setReferencedTimeOffsets(new String[] { "0.5" });
+		assertTrue(item.validateForModule());
+		assertTrue(TemporalCoordinatesMacro.validate(item));
+	}
+
+	@Test
+	public void normalsDeviationValuesAreRequiredOnlyWhenTheFlagIsYes() {
+		VisualFieldTestPointNormalsSequenceItem item = new VisualFieldTestPointNormalsSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		item.setAgeCorrectedSensitivityDeviationValue(1f);
+		item.setAgeCorrectedSensitivityDeviationProbabilityValue(0.5f);
+		item.setGeneralizedDefectCorrectedSensitivityDeviationFlag(EnumGeneralizedDefectCorrectedSensitivityDeviationFlag.NO);
+		assertTrue(item.validateForModule());
+		item.setGeneralizedDefectCorrectedSensitivityDeviationFlag(EnumGeneralizedDefectCorrectedSensitivityDeviationFlag.YES);
+		try {
+			item.validateForModule();
+			fail("YES flag without deviation values was accepted");
 		} catch (DicomException expected) {
 		}
 	}

@@ -7,16 +7,21 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 import cdac.medinfo.sdk.dcm30_04.baselibs.DataSet;
+import cdac.medinfo.sdk.dcm30_04.baselibs.TransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.ct.CTIOD;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.ClinicalTrialSubjectModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.DoubleFloatingPointImagePixelModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.FloatingPointImagePixelModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.PETIsotopeModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.SegmentationImageModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.USImageModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.patient.PatientIOD;
+import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPhotometricInterpretation;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidIODException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 
-/** Module and IOD rules that decide whether a data set is accepted. */
+/** Module and IOD rules that decide whether a data set is accepted, and module elements under their own tags. */
 public class ModuleRulesTest {
 
 	@Test
@@ -73,5 +78,32 @@ public class ModuleRulesTest {
 			fail("a double float module without Bits Allocated passed");
 		} catch (InvalidModuleException expected) {
 		}
+	}
+
+	private static DataSet dataSet() {
+		return new DataSet(new TransferSyntax("1.2.840.10008.1.2.1"), DictionaryReader.createInstance());
+	}
+
+	@Test
+	public void sequenceGettersBuildTheirSequenceUnderItsOwnTag() {
+		DataSet us = dataSet();
+		new USImageModule(us).getTransducerOrientationSequence();
+		assertTrue(us.isPresent(0x0008, 0x2244));
+		DataSet seg = dataSet();
+		new SegmentationImageModule(seg).getSegmentSequence();
+		assertTrue(seg.isPresent(0x0062, 0x0002));
+	}
+
+	@Test
+	public void petIsotopeRequiresTheRadiopharmaceuticalSequenceOnly() {
+		DataSet ds = dataSet();
+		PETIsotopeModule module = new PETIsotopeModule(ds);
+		try {
+			module.validateModule();
+			fail("a PET isotope module without its radiopharmaceutical sequence passed");
+		} catch (InvalidModuleException expected) {
+		}
+		module.getRadiopharmaceuticalInformationSequence();
+		assertTrue(module.validateModule());
 	}
 }
