@@ -62,14 +62,26 @@ public class DCMDBAgent {
 		if(objPatient != null) {
 			
 			// Auto-commit is off so the patient, study, series and image rows go in as one unit.
-			// The commit happens only in insertDicomImageInfo, after the image row.
-			objcon.setAutoCommit(false);
-			objDBQuery.insertPatientInfo(objPatient);
-			if(objPatient.getStudyList() != null && !objPatient.getStudyList().isEmpty()) {
-				// Only the first study is inserted. Series and image are handled the same way
-				// below.
-				Study objStudy = (Study) objPatient.getStudyList().elementAt(0);
-				insertStudyInfo(objStudy, objPatient.getPatientID(), strStoragePath);
+			// The commit happens in insertDicomImageInfo after the image row, or below if no image row is inserted.
+			synchronized (mutex) {
+				objcon.setAutoCommit(false);
+				try {
+					objDBQuery.insertPatientInfo(objPatient);
+					if(objPatient.getStudyList() != null && !objPatient.getStudyList().isEmpty()) {
+						// Only the first study is inserted. Series and image are handled the same way
+						// below.
+						Study objStudy = (Study) objPatient.getStudyList().elementAt(0);
+						insertStudyInfo(objStudy, objPatient.getPatientID(), strStoragePath);
+					}
+					if(!objcon.getAutoCommit()) {
+						objcon.commit();
+					}
+				} catch (SQLException e) {
+					objcon.rollback();
+					throw e;
+				} finally {
+					objcon.setAutoCommit(true);
+				}
 			}
 				
 			
