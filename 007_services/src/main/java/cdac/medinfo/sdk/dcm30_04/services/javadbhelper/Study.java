@@ -617,9 +617,9 @@ public class Study {
 					0x4C4F, objIDataSet);
 		}
 
-		// Patient Age
-		if (isPatientAge()) {
-			this.setValue(getPatientAge(), 0x0010, 0x1010, 0x4153, objIDataSet);
+		// Patient Size
+		if (isPatientSize()) {
+			this.setValue(getPatientSize(), 0x0010, 0x1020, 0x4453, objIDataSet);
 		}
 
 		// Occupation
