@@ -169,9 +169,9 @@ public enum EnumConfidentialityProfileAttributes {
 	 */
 	STUDY_ID(new Tag(0x0020, 0x0010)),
 	/**
-	 * This <i>ITag</i> value is used for (0010,002A)
+	 * This <i>ITag</i> value is used for (0020,0052)
 	 */
-	FRAME_OF_REFERENCE_UID(new Tag(0x0010, 0x002A)),
+	FRAME_OF_REFERENCE_UID(new Tag(0x0020, 0x0052)),
 	/**
 	 * This <i>ITag</i> value is used for (0020,0200)
 	 */
