@@ -118,7 +118,7 @@ public class BasicDICOMMediaSecurityProfile
                         }
                         
                         String strImageDirPath = strImageFilePath.substring(0, 
-                        		strImageFilePath.lastIndexOf(File.separator));
+                        		Math.max(0, strImageFilePath.lastIndexOf(File.separator)));
                         
                         checkFileIDInsideFileSet(strImageFilePath);
                         objFile = new File(strSecureDICOMDIRPath + File.separator 
@@ -198,6 +198,10 @@ public class BasicDICOMMediaSecurityProfile
             }
             throw new InvalidDICOMFileException(ex.getMessage(), ex);
         }
+        finally
+        {
+            objOriginalFileStream.close();
+        }
 
         objOriginalFileStream = new FileInputStream(strDICOMFilePath);
         objDicomFileStream.setInputStream(objOriginalFileStream);
@@ -218,7 +222,15 @@ public class BasicDICOMMediaSecurityProfile
             if (objSourceFile.delete())
             {
                 objSourceFile = null;
-                updateFile(strDICOMFilePath, strSecureDICOMFilePath);
+                if (!updateFile(strDICOMFilePath, strSecureDICOMFilePath))
+                {
+                    throw new IOException("Unable to rename " + strSecureDICOMFilePath 
+                            + " to " + strDICOMFilePath);
+                }
+            }
+            else
+            {
+                throw new IOException("Unable to replace " + strDICOMFilePath);
             }
         }
     }
@@ -396,7 +408,7 @@ public class BasicDICOMMediaSecurityProfile
                         }
                         
                         String strImageDirPath = strImageFilePath.substring(0, 
-                        		strImageFilePath.lastIndexOf(File.separator));
+                        		Math.max(0, strImageFilePath.lastIndexOf(File.separator)));
                         
                         checkFileIDInsideFileSet(strImageFilePath);
                         objFile = new File(strSourceDICOMDIRPath + File.separator 
@@ -475,7 +487,15 @@ public class BasicDICOMMediaSecurityProfile
             if (objSourceFile.delete())
             {
                 objSourceFile = null;
-                updateFile(strSecureDICOMFilePath, strDICOMFilePath);
+                if (!updateFile(strSecureDICOMFilePath, strDICOMFilePath))
+                {
+                    throw new IOException("Unable to rename " + strDICOMFilePath 
+                            + " to " + strSecureDICOMFilePath);
+                }
+            }
+            else
+            {
+                throw new IOException("Unable to replace " + strSecureDICOMFilePath);
             }
         }
         
@@ -592,6 +612,10 @@ public class BasicDICOMMediaSecurityProfile
                 }
                 throw new InvalidDICOMFileException(ex.getMessage(), ex);
             }
+            finally
+            {
+                objOriginalFileStream.close();
+            }
         }
         else
         {
@@ -651,7 +675,10 @@ public class BasicDICOMMediaSecurityProfile
         }
         else
         {
+            //The File ID's directories are kept below the signature directory
+            String strImageDirPath = new File(strImageFilePath).getParent();
             strSignatureFilePath = strSignatureDIR + File.separator 
+            	+ (strImageDirPath != null ? strImageDirPath + File.separator : "")
             	+ imageFileName + strSignSuffix;
         }
         
@@ -731,6 +758,7 @@ public class BasicDICOMMediaSecurityProfile
                         		strImageFilePath, strSignatureDIR, strSignSuffix);
                         
                         checkFileIDInsideFileSet(strImageFilePath);
+                        new File(strSignatureFilePath).getParentFile().mkdirs();
                         generateSignature(strDICOMFilePath, strSignatureFilePath, 
                         		objPrivateKey);
                     }
@@ -1087,6 +1115,7 @@ public class BasicDICOMMediaSecurityProfile
                         		strImageFilePath, strDigestDIR, strDigestSuffix);
                         
                         checkFileIDInsideFileSet(strImageFilePath);
+                        new File(strDigestFilePath).getParentFile().mkdirs();
                         generateDigest(strDICOMFilePath, strDigestFilePath);
                     }
                 }
