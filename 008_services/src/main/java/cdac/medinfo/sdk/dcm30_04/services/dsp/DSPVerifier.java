@@ -71,7 +71,7 @@ public class DSPVerifier {
 	 */
 	public boolean VerifyDigitalSignatures(final IDataSet objDataSet) throws InvalidKeyException,
 			NoSuchAlgorithmException, IOException, CertificateException, SignatureException {
-		boolean flag = true;
+		boolean flag = false;
 		String strMessage;
 		if (objDataSet.isPresent(0x4FFE, 1) && objDataSet.isPresent(0xFFFA, 0xFFFA)) {
 			IDataTypeSQ objMACParametersSequence = (MACParametersSequence) objDataSet.getDataForTag(0x4FFE, 1)
@@ -100,6 +100,7 @@ public class DSPVerifier {
 								}
 								return false;
 							}
+							flag = true;
 						}
 					}
 				}
