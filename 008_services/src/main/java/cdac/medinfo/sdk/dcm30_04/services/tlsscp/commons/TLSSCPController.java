@@ -190,6 +190,17 @@ class TLSSCPController extends SCPController {
                                 tlssocket.close();
                                 tlssocket = null;
                             }
+                        } catch (IOException e) {
+                            if (null == tlsServerSock || tlsServerSock.isClosed()) {
+                                throw e;
+                            }
+                            if (DicomConfig.createInstance().isLoggingOn()) {
+                                DicomLogger.getLogger().log(e.getMessage());
+                            }
+                            if (null != tlssocket) {
+                                tlssocket.close();
+                                tlssocket = null;
+                            }
                         }
                     }
                 } catch (SocketException se) {
