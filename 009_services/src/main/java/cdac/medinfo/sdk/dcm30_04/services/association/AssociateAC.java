@@ -122,8 +122,10 @@ public class AssociateAC extends AssociateRQOrAC{
 		objAssociateACPDU.setACPresContextItemCollection(objACPresContextItemCollection);
 		
 		//getting UserInfoItem
-		UserInfoItem objUserInfoItem = this.getUserInfo().getItem();
-		objAssociateACPDU.setUserInfoItem(objUserInfoItem);
+		if(this.getUserInfo()!=null){
+			UserInfoItem objUserInfoItem = this.getUserInfo().getItem();
+			objAssociateACPDU.setUserInfoItem(objUserInfoItem);
+		}
 		return objAssociateACPDU;
 	}
 	
