@@ -398,7 +398,7 @@ public class AssociateRQ extends AssociateRQOrAC
 					// NullPointerException.
 					if(strAbsSyntax.equalsIgnoreCase(strExistingAbsSyntax))
 					{
-						int iVlaidateResult=objRQPresContext.validate();
+						int iVlaidateResult=objExistingRQPresContext.validate();
 						if(iVlaidateResult!=0)
 							return iVlaidateResult;
 						ISingleCollection<String> objExistingTS=objExistingRQPresContext.getTSCollection();
