@@ -243,9 +243,8 @@ public class AssociationNegotiator {
 					} else {
 						objAgreedAssociation.setWriteMaxLength(objRQUserInfo.getmaxlength());
 					}
-					// Read length comes from the local default whenever it exists; 16384 is used
-					// only when it is absent.
-					objAgreedAssociation.setReadMaxLength(objDefUserInfo != null ? objDefUserInfo.getmaxlength() : idefMaxLength);
+					// Read length matches the max length advertised in the accept.
+					objAgreedAssociation.setReadMaxLength(objACUserInfo.getmaxlength());
 					objACUserInfo.setImplclassUID(objRQUserInfo.getImplclassUID());
 					objACUserInfo.setImplVersionName(objRQUserInfo.getImplVersionName());
 					// added in agreed for assiciation
