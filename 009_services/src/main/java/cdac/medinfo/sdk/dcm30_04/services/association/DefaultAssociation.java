@@ -415,9 +415,11 @@ public class DefaultAssociation
 				RQPresContext TempRQPressContext = new RQPresContext(strAS,
 						objTSCollection);
 				// The merged transfer syntax list for this abstract syntax is checked as one
-				// combined context, and its code is the method's result.
+				// combined context, and a nonzero code is the method's result.
 				int ival = TempRQPressContext.validate(objTSCollection);
-				return ival;
+				if (ival != 0) {
+					return ival;
+				}
 			}
 		}
 		return 0;
