@@ -1,5 +1,6 @@
 package cdac.medinfo.sdk.dcm30_04.services.association;
 
+import cdac.medinfo.sdk.dcm30_04.enums.EnumItemType;
 import cdac.medinfo.sdk.dcm30_04.services.pdu.RQUserInfoItem;
 import cdac.medinfo.sdk.dcm30_04.services.pdu.SOPClassCommonExtNegotItem;
 import cdac.medinfo.sdk.dcm30_04.services.pdu.UserInfoItem;
@@ -86,12 +87,16 @@ public class RQUserInfo extends UserInfo {
 		objRQUserInfoItem.setSOPClassExtNegotiationItems(objUserInfoItem
 				.getSOPClassExtNegotiationItems());
 		SOPClassCommonExtNegotItem objSOPClassCommonExtNegotItem = new SOPClassCommonExtNegotItem();
+		objSOPClassCommonExtNegotItem.setItemType(EnumItemType.SOP_CLASS_COMMON_EXTENDED_NEGOTIATION_ITEM.getValue());
 		objSOPClassCommonExtNegotItem.setSubItemVersion(this
 				.getSubItemVersion());
 		String strSOPClassUID = this.getSOPClassUID();
 		objSOPClassCommonExtNegotItem.setSOPClassUID(strSOPClassUID);
 		String strServiceUID = this.getServiceClassUID();
 		objSOPClassCommonExtNegotItem.setServiceClassUID(strServiceUID);
+		if (strSOPClassUID != null && strServiceUID != null)
+			objRQUserInfoItem
+					.setSOPClassCommonExtNegotItem(objSOPClassCommonExtNegotItem);
 
 		return objRQUserInfoItem;
 	}

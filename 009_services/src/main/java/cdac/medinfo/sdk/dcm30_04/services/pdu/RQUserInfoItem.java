@@ -63,6 +63,17 @@ public class RQUserInfoItem extends UserInfoItem
     }
 
     /**
+     * The base length plus the common extended negotiation sub-item when it is set.
+     */
+    public short getItemLength()
+    {
+        if (objSOPClassCommonExtNegotItem == null)
+            return super.getItemLength();
+        return (short)(super.getItemLength() + EnumLength.ITEM_HEADER_LENGTH
+            .getShortValue() + objSOPClassCommonExtNegotItem.getItemLength());
+    }
+
+    /**
      * Function for serializing the user information item of RQ, write the data
      * elements into the stream
      * 
