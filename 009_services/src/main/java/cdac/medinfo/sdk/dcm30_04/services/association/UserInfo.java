@@ -302,7 +302,7 @@ public class UserInfo {
 			objUserInfoItem.setImplClassUIDItem(objImplClassUIDItem);
 		}
 
-		if (this.getImplclassUID() != null) {
+		if (this.getImplVersionName() != null) {
 			ImplVersionNameItem objImplVersionNameItem = new ImplVersionNameItem();
 			objImplVersionNameItem.setImplVersionName(this.getImplVersionName());
 			objUserInfoItem.setImplVersionNameItem(objImplVersionNameItem);
