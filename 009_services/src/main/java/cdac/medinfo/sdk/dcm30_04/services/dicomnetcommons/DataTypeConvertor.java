@@ -59,14 +59,13 @@ public class DataTypeConvertor {
 		if(strInputArray == null){return null;}
 		String strInput = "";
 		for (int i = 0; i < strInputArray.length; i++) {
-			// Null and empty entries are skipped, so positions are not kept: {"A", "", "B"} gives
-			// "A\B", which splits back into two values.
-			if (strInputArray[i] != null && !strInputArray[i].isEmpty()) {
-				if (!strInput.isEmpty()) {
-					strInput += "\\" + strInputArray[i];
-				} else {
-					strInput += strInputArray[i];
-				}
+			// Null and empty entries are written as empty values, so positions are kept:
+			// {"A", "", "B"} gives "A\\B", which splits back into three values.
+			if (i > 0) {
+				strInput += "\\";
+			}
+			if (strInputArray[i] != null) {
+				strInput += strInputArray[i];
 			}
 		}
 		return strInput;
@@ -234,7 +233,7 @@ public class DataTypeConvertor {
 		
 		else if((objValue instanceof ISingleCollection) && (((ISingleCollection)objValue).size() > 0)) {
 			ISingleCollection objSingleCollection=(ISingleCollection)objValue;
-		if(objSingleCollection instanceof ITag)
+		if(((Iterator<?>) objSingleCollection.iterator()).next() instanceof ITag)
 		{
 				strDicomValueValue=iSingleCollectionITagtoString((ISingleCollection<ITag>)objValue);
 		}
@@ -320,7 +319,7 @@ public class DataTypeConvertor {
 				
 			}
 			else {
-				strTagArray +=tag.toString();
+				strTagArray +="\\" + tag.toString();
 			}
 		}
 		return strTagArray;
