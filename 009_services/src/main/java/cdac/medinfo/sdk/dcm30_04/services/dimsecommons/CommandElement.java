@@ -332,8 +332,9 @@ public class CommandElement implements ICommandElement {
 
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
 
-			if (iVRType != 13)
-				objIDicomValue = objDicomV3Factory.createDataType(iVRType);
+			// A tag that the dictionary does not know is read as UN.
+			if (iVRType != 13 || objIDicomValue == null)
+				objIDicomValue = objDicomV3Factory.createDataType(iVRType != 13 ? iVRType : 21838);
 
 			objIDicomValue.read(objIDicomStream, iValueLength);
 
