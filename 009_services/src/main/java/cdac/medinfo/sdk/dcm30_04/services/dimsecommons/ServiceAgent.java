@@ -48,6 +48,7 @@ public class ServiceAgent implements IServicePDUReceiver, IAssociationStatusList
 	
 	private IDicomStream objDataSink;
 	private boolean commandSetPopulated;
+	private boolean commandFragmentsPending;
 	private boolean associationStatus;
 	private boolean isEarlyfailedRSP = false;
 	private File objFile = null;
@@ -123,8 +124,11 @@ public class ServiceAgent implements IServicePDUReceiver, IAssociationStatusList
 				// Command PDV
 				if(!commandSetPopulated)
 				{
-					objDataSink=new DicomBufferStream();
-					((DicomBufferStream)objDataSink).setOutputStream(new ByteArrayOutputStream());
+					if(!commandFragmentsPending)
+					{
+						objDataSink=new DicomBufferStream();
+						((DicomBufferStream)objDataSink).setOutputStream(new ByteArrayOutputStream());
+					}
 					byte[] commandFragments=objP_data_tf_pdu.getAllCommmandFragments();
 					if(objP_data_tf_pdu.isLastCommandFragmentPresent())
 					{
@@ -138,6 +142,7 @@ public class ServiceAgent implements IServicePDUReceiver, IAssociationStatusList
 						objICommandSet.parse(objDataSink);
 						
 						commandSetPopulated = true;
+						commandFragmentsPending = false;
 						objDicomMessge = new DicomMessage();
 						objDicomMessge.setCommandSet(objICommandSet);
 						// set the sink to null
@@ -148,6 +153,8 @@ public class ServiceAgent implements IServicePDUReceiver, IAssociationStatusList
 					{
 						// write to the sink
 						writeBuffer(objDataSink, commandFragments);
+						commandFragmentsPending = true;
+						return;
 					}
 				}
 				ICommandSet objCommandSet = objDicomMessge.getCommandSet();
@@ -160,7 +167,7 @@ public class ServiceAgent implements IServicePDUReceiver, IAssociationStatusList
 				{
 					strSOPClassUID=objCommandSet.getValue(0, 3).toString();
 				}
-				if(strSOPClassUID!=null)
+				if(strSOPClassUID!=null && !isEarlyfailedRSP)
 				{
 					if(false==objAgreedAssociation.isSOPClassUIDPresent(strSOPClassUID))
 					{
@@ -236,6 +243,13 @@ public class ServiceAgent implements IServicePDUReceiver, IAssociationStatusList
 				else
 				{
 					objPDU=null;
+					// The data fragments are read only to find the last one, and are dropped.
+					objP_data_tf_pdu.getAllDataFragments();
+					if(shDataSetTye == 0x0101 || objP_data_tf_pdu.isLastDataFragmentPresent())
+					{
+						commandSetPopulated=false;
+						isPDUProcessing=false;
+					}
 				}
 			}
 		}
