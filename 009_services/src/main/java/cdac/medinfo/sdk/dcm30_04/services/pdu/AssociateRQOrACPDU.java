@@ -101,10 +101,10 @@ public abstract class AssociateRQOrACPDU extends PDU {
     	objIDicomStream.mark(1);
     	// Peek at one byte and rewind so AppContextItem.parse starts at the type byte.
     	byte iTempItemValue = objIDicomStream.readByte();
+    	objIDicomStream.reset();
     	
     	if(iTempItemValue == EnumItemType.APPLICATION_CONTEXT_ITEM.getValue()) {
     		objAppContextItem = new AppContextItem();
-    		objIDicomStream.reset();
     		objAppContextItem.parse(objIDicomStream);
     	}
 	}
@@ -116,7 +116,7 @@ public abstract class AssociateRQOrACPDU extends PDU {
 		objIDicomStream.writeShort(this.shProtocolVersion);
 		objIDicomStream.writeByte((byte)0);
 		objIDicomStream.writeByte((byte)0);
-		// A title of the wrong length is padded with spaces so a fixed-width field is written,
+		// A title of the wrong length is padded with spaces or cut so a fixed-width field is written,
 		// e.g. a 10-character title gets 6 spaces.
 		if (strCalledAETitle != null && strCalledAETitle.length() != EnumLength.CALLING_AE_TITLE_LENGTH.getIntValue()) {
 			this.strCalledAETitle = makePadding(strCalledAETitle);
@@ -135,9 +135,12 @@ public abstract class AssociateRQOrACPDU extends PDU {
 	}
 	
 	/**
-	 * Appends spaces up to 16 characters; a title already 16 or longer is returned unchanged.
+	 * Appends spaces up to 16 characters; a title longer than 16 is cut to its first 16 characters.
 	 */
 	private String makePadding(String strTitle) {
+		if (strTitle.length() > 16) {
+			return strTitle.substring(0, 16);
+		}
 		int iNoOfSpaces = 16 - strTitle.length() ;
 		while(iNoOfSpaces-->0){
 			strTitle += " ";
