@@ -102,6 +102,8 @@ public class AssociateRQPDU extends AssociateRQOrACPDU {
 					.getValue());
 			objIDicomStream.reset();
 
+		} else {
+			objIDicomStream.reset();
 		}
 		
 		
@@ -114,6 +116,8 @@ public class AssociateRQPDU extends AssociateRQOrACPDU {
 			objRQUserInfoItem = new RQUserInfoItem();
 			objIDicomStream.reset();
 			objRQUserInfoItem.parse(objIDicomStream);
+		} else {
+			objIDicomStream.reset();
 		}
 		
 		
