@@ -124,6 +124,10 @@ public class RQPresContextItem extends PresContextItem
             objIDicomStream.reset();
             objAbstractSyntaxItem.parse(objIDicomStream);
         }
+        else
+        {
+            objIDicomStream.reset();
+        }
         objIDicomStream.mark(1);
         byte iItemTypeValue = objIDicomStream.readByte();
         if (iItemTypeValue == EnumItemType.TRANSFER_SYNTAX_ITEM.getValue())
@@ -143,6 +147,10 @@ public class RQPresContextItem extends PresContextItem
             while (iItemTypeValue == EnumItemType.TRANSFER_SYNTAX_ITEM
                 .getValue());
             // Rewinds the byte that ended the loop so the caller reads it as the next item's type.
+            objIDicomStream.reset();
+        }
+        else
+        {
             objIDicomStream.reset();
         }
     }
