@@ -141,8 +141,7 @@ public class SCUSCPRoleSelectionItem extends AssociationItem
     public void serialize(IDicomStream objIDicomStream) throws IOException,
                                                        SerializeException
     {
-        // Needs the role set first. A switch on a null enum throws NullPointerException after the
-        // header, length and UID are already written.
+        // With no role set, both role bytes are written as zero.
         super.serialize(objIDicomStream);
         objIDicomStream.writeShort(getItemLength()); // Item Length
         // The stored length is written, not the string's. Keep shUIDlength equal to the UID length
@@ -152,6 +151,12 @@ public class SCUSCPRoleSelectionItem extends AssociationItem
         if (strSOPclassuid != null)
             objIDicomStream.writeString(strSOPclassuid); // SOP class uid
         // SCU role byte first, then SCP role byte
+        if (enumSCUSCPRole == null)
+        {
+            objIDicomStream.writeByte((byte)0);
+            objIDicomStream.writeByte((byte)0);
+            return;
+        }
         switch (enumSCUSCPRole)
         {
             case SCU_SCP_BOTH:
