@@ -215,7 +215,7 @@ public class SOPClassCommonExtNegotItem
         // The related block's total length precedes its entries, so it is summed in a first pass
         // before any entry is written.
         short templength = 0x00;
-        // With no collection, neither the total length nor any entry is written.
+        // With no collection, a zero total length is written and no entry follows.
         if (objRelGenSOPClassIDCollection != null)
         {
             ICollectionIterator<RelGenSOPClassID> iterator =
@@ -233,6 +233,10 @@ public class SOPClassCommonExtNegotItem
                 RelGenSOPClassID objRelGenSOPClassID = iterator1.next();
                 objRelGenSOPClassID.serialize(objIDicomStream);
             }
+        }
+        else
+        {
+            objIDicomStream.writeShort(templength);
         }
     }
 
