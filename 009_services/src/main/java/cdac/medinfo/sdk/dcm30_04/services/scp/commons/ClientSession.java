@@ -364,7 +364,8 @@ public class ClientSession extends Thread implements
 				objDicomLogger.log(ResourceBundleWrapper
 						.getValue("status", "ServicePDUReceived", new Locale(
 								DicomConfig.createInstance().getLocale()))
-						+ objServiceAgent.getDicomMessage().getCommandType());
+						+ (objDicomMessage != null ? objDicomMessage
+								.getCommandType() : null));
 			}
 
 			synchronized (objMessageIDCollection) {
@@ -684,11 +685,11 @@ public class ClientSession extends Thread implements
 				// The current message is kept in a field so the handler can read it through
 				// getDicomMessage() during onServiceRequest().
 				objDicomMessage = objMsgQueue.get(0);
+				// Removed before the handler runs, so a message whose handling throws is
+				// not processed again.
+				objMsgQueue.remove(0);
 				if (objDicomMessage != null) {
 					try {
-						// Removed before the handler runs, so a message whose handling throws is
-						// not processed again.
-						objMsgQueue.remove(0);
 						if (objProcessHandler != null) {
 							// An IOException from the handler is logged and the loop goes on with
 							// the next queued message.
