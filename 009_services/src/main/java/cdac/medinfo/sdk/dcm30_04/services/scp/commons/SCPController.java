@@ -156,10 +156,10 @@ public class SCPController implements IClientStatusListener {
             }
             // Wait until the remaining client sessions have ended
             try {
-                if (objClientCollection != null&&objClientCollection.size()>0) {
-                    // This blocks until updateStatus() finds the collection empty and calls
-                    // notify(). An interrupt ends the wait, and accept() returns normally.
-                    synchronized (this) {
+                // This blocks until updateStatus() finds the collection empty and calls
+                // notify(). An interrupt ends the wait, and accept() returns normally.
+                synchronized (this) {
+                    while (objClientCollection != null&&objClientCollection.size()>0) {
                         this.wait();
                     }
                 }
