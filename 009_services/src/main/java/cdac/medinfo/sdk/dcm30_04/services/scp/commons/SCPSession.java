@@ -253,9 +253,10 @@ public class SCPSession {
 		if (null!=controller){
 			controller.close();
 		}
-		// After close, the next start builds a fresh association from its AE title, and the
-		// process handler must be set again. The controller, the service types and the timeout are
+		// After close, the next start builds a fresh controller and a fresh association from its AE
+		// title, and the process handler must be set again. The service types and the timeout are
 		// kept.
+		controller = null;
 		objDefaultAssociation = null;
 		objIProcessHandler = null;
 	}
