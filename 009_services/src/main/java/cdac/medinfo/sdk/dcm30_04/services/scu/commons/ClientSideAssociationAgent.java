@@ -148,8 +148,6 @@ public class ClientSideAssociationAgent implements IAssociatePDUReceiver{
 					DicomLogger objDicomLogger = DicomLogger.getLogger();
 					objDicomLogger.log(ResourceBundleWrapper.getValue("status", "AssociateACReceived", new Locale(DicomConfig.createInstance().getLocale())));
 				}
-				//Setting isACReceived to true, so that sendAssociationMessage does not wait if the AC has already arrived.
-				isACReceived = true; 
 				//fetching the AssociateACPDU from the event.
 				AssociateACPDU objAssociateACPDU = (AssociateACPDU) objAssociateEvent.getPDU();
 				//creating AssociateAC.
@@ -180,6 +178,8 @@ public class ClientSideAssociationAgent implements IAssociatePDUReceiver{
 				objIDataNotificationReceiver.notifyData(objDataNotificationEvent);
 				//synchronizing the current object w.r.t the current thread
 				synchronized (this) {
+					//Setting isACReceived to true, so that sendAssociationMessage does not wait if the AC has already arrived.
+					isACReceived = true;
 					//notifying a thread waiting on this object
 					notify();
 				}
@@ -206,6 +206,7 @@ public class ClientSideAssociationAgent implements IAssociatePDUReceiver{
 				objIAssociationStatusListener.setAssociationStatus(isAlive);
 				objIDataNotificationReceiver.notifyData(objDataNotificationEvent);
 				synchronized (this) {
+					isACReceived = true;
 					notify();	
 				}
 				break;
@@ -254,6 +255,7 @@ public class ClientSideAssociationAgent implements IAssociatePDUReceiver{
 				objDataNotificationEvent.setEnumPDUType(EnumPDUType.ASSOCIATE_RJ);
 				objIDataNotificationReceiver.notifyData(objDataNotificationEvent);
 				synchronized (this) {
+					isACReceived = true;
 					notify();	}
 				break;
 				
@@ -300,11 +302,12 @@ public class ClientSideAssociationAgent implements IAssociatePDUReceiver{
 				
 				objAssociateRQ = (AssociateRQ) objIDimseAssociation;
 				AssociateRQPDU objPDU = objAssociateRQ.getAssociateRQPDU();
+				isACReceived = false;
 				// False from sendData means the request was not written, so nothing is waited for.
 				if (pduWriter.sendData(objPDU)) {
 					synchronized (this) {
-						// The flag covers the case where the reader thread handles the AC before
-						// this thread reaches wait(). Without it that notify would be lost and
+						// The flag covers the case where the reader thread handles the AC, a reject
+						// or an abort before this thread reaches wait(). Without it that notify would be lost and
 						// this thread would block for good.
 						if (!isACReceived) {
 							wait();
