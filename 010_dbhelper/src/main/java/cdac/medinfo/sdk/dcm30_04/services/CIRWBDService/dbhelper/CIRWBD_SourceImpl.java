@@ -50,7 +50,7 @@ public class CIRWBD_SourceImpl implements IDataSource {
 			// The request must pass the checks on tags (8, 24) and (8, 82) before any database
 			// work; a value other than "IMAGE" in (8, 82) is rejected.
 			IDataSet objIDataSet =objDicomMessage.getDataSet();
-			if((objIDataSet.getDataForTag(8, 24).getDicomValue().toString() == null || !objIDataSet.isPresent(8, 24))
+			if((!objIDataSet.isPresent(8, 24) || objIDataSet.getDataForTag(8, 24).getDicomValue().toString() == null)
 					&& objIDataSet.getDataForTag(8, 82).getDicomValue().toString() !=""){
 				
 				return EnumImplOpsStatus.FAILURE.getValue();
