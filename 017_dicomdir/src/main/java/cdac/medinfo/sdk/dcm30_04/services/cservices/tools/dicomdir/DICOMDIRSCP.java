@@ -448,6 +448,10 @@ public class DICOMDIRSCP {
 		DirectoryRecordSequenceItem directoryRecordSequenceItem = (DirectoryRecordSequenceItem) offsetTable
 				.get(offsetOfFirstDirectoryRecordOfRootDirectoryEntity);
 
+		if (directoryRecordSequenceItem == null) {
+			return;
+		}
+
 		String directoryRecordtype = null;
 
 		int lowerLevelDirectoryOffset = 0;
