@@ -73,6 +73,9 @@ public class DisplaySystem_DBAgent {
 	
 	public void close() throws SQLException {
 
-		objcon.close();
+		synchronized( mutex ){
+			objcon.close();
+			objDisplaySystem_DBAgent = null;
+		}
 	}
 }
