@@ -262,7 +262,11 @@ public class DisplaySystem_DBQuery {
 		ps.setString( 8, strValue );
 		ps.setString( 9, strSQID );
 		ps.setString( 10, strItemID );
-		ps.executeUpdate();
+		try {
+			ps.executeUpdate();
+		} finally {
+			ps.close();
+		}
 		
 		return true;
 	}
@@ -413,10 +417,11 @@ public class DisplaySystem_DBQuery {
 			
 			objRow = objRowsIterator.next();
 			
-			// The first plain row of each item opens a new item. createSQItems then consumes every
+			// The first plain or nested-sequence row of each item opens a new item. createSQItems then consumes every
 			// row with that ItemUID, so later rows of the same item are gone before the scan
 			// reaches them.
-			if( objRow.isSQ() == false && objRow.getSQUID() != null && objRow.getSQUID().equals(strSQUID)) {
+			if( ( objRow.isSQ() == false && objRow.getSQUID() != null && objRow.getSQUID().equals(strSQUID) )
+					|| ( objRow.isSQ() && objRow.getItemUID() != null && strSQUID != null && strSQUID.equals(objRow.getParentSQUID()) ) ) {
 				
 				objItem = objSQ.getNewItem();
 				strItemUid = objRow.getItemUID();
