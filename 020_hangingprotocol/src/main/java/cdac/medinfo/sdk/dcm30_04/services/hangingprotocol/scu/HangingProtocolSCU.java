@@ -83,15 +83,22 @@ public class HangingProtocolSCU extends SCU
 	{
 		// A session already set is reused as it is. Otherwise a new one is started against
 		// objInetSocketAddress. It is nulled afterwards only if it holds no association and close
-		// succeeds, so a failed close leaves it for the next send.
+		// succeeds, so a failed close leaves it for the next send. An IOException closes and drops
+		// it at once.
 		if ( objSCUSession != null )
 			sendRQ(objAssociateRQ, objEnumCommandField,strSOPInstanceUID, objDataSetCollection );
 		else 
 		{
 			objSCUSession = new SCUSession();
-			objSCUSession.start( objInetSocketAddress );
-			objSCUSession.setMessageListener( this );
-			sendRQ(objAssociateRQ, objEnumCommandField,strSOPInstanceUID, objDataSetCollection );
+			try {
+				objSCUSession.start( objInetSocketAddress );
+				objSCUSession.setMessageListener( this );
+				sendRQ(objAssociateRQ, objEnumCommandField,strSOPInstanceUID, objDataSetCollection );
+			} catch ( IOException ioe ) {
+				objSCUSession.close();
+				objSCUSession = null;
+				throw ioe;
+			}
 		
 			if ( !objSCUSession.getAssociationStatus()  && objSCUSession.close() )
 				objSCUSession = null;	
@@ -205,6 +212,7 @@ public class HangingProtocolSCU extends SCU
 								}
 						
 						
+								break;
 							case C_FIND_RQ :
 								// validateCFindRQ never returns false, so a dataset that fails the
 								// check leaves through the exception, not this if.
@@ -228,6 +236,7 @@ public class HangingProtocolSCU extends SCU
 																}
 								}//end if
 								
+								break;
 							case C_GET_RQ :
                                 if ( validateCGETRQ(objIDataSet))
 								{
