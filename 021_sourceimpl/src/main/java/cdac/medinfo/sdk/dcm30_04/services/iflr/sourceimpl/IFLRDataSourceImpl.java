@@ -876,11 +876,11 @@ public class IFLRDataSourceImpl extends Item implements IDataSource {
 				.getDicomValue().toString();
 		String[] arrframetimevector = strframetimevector.split(Pattern
 				.quote("\\"));
-		int sum = 0;
-		int[] frametimevector = new int[arrframetimevector.length];
+		double sum = 0;
+		double[] frametimevector = new double[arrframetimevector.length];
 		ArrayList<Integer> FL = new ArrayList<Integer>();
 		for (int i = 0; i < arrframetimevector.length; i++) {
-			sum = sum + Integer.parseInt(arrframetimevector[i]);
+			sum = sum + Double.parseDouble(arrframetimevector[i]);
 			frametimevector[i] = sum;
 			System.out.println("frametimevector: " + frametimevector[i]);
 			if ((frametimevector[i] >= from) && (frametimevector[i] <= to)) {
