@@ -102,26 +102,37 @@ public class IFLR_DBAgent {
 	 * database strStoragePath: this is a string that holds the path to the file
 	 * that needs to stored.
 	 */
-	public void insertPatientInfo(Patient objPatient, String strStoragePath)
+	public synchronized void insertPatientInfo(Patient objPatient, String strStoragePath)
 			throws SQLException {
 		// A null patient inserts nothing and leaves auto-commit as it was.
 		if (objPatient != null) {
 			// Auto-commit is switched off before the patient row so the patient, study, series and
-			// image rows are written as one transaction; the commit and the return to auto-commit
-			// happen in insertDicomImageInfo, at the bottom of the chain.
+			// image rows are written as one transaction; the commit happens in insertDicomImageInfo
+			// when an image is present, otherwise here, and auto-commit is always restored.
 			objcon.setAutoCommit(false);
+			try {
+				// call the insert patient info route
+				objDBQuery.insertPatientInfo(objPatient);
 
-			// call the insert patient info route
-			objDBQuery.insertPatientInfo(objPatient);
-
-			// check if study is present and then call the insert study method
-			if (objPatient.getStudyList() != null
-					&& !objPatient.getStudyList().isEmpty()) {
-				// Only the first study in the list is inserted; decode builds exactly one at each
-				// level.
-				Study objStudy = (Study) objPatient.getStudyList().elementAt(0);
-				insertStudyInfo(objStudy, objPatient.getPatientID(),
-						strStoragePath);
+				// check if study is present and then call the insert study method
+				if (objPatient.getStudyList() != null
+						&& !objPatient.getStudyList().isEmpty()) {
+					// Only the first study in the list is inserted; decode builds exactly one at each
+					// level.
+					Study objStudy = (Study) objPatient.getStudyList().elementAt(0);
+					insertStudyInfo(objStudy, objPatient.getPatientID(),
+							strStoragePath);
+				}
+				if (!objcon.getAutoCommit()) {
+					objcon.commit();
+				}
+			} catch (SQLException e) {
+				if (!objcon.getAutoCommit()) {
+					objcon.rollback();
+				}
+				throw e;
+			} finally {
+				objcon.setAutoCommit(true);
 			}
 		}
 
@@ -201,7 +212,7 @@ public class IFLR_DBAgent {
 			objDBQuery.insertDicomImageInfo(objDicomImage, strPatientID,
 					strStudyInsUID, strSeriesInsUID, strStoragePath);
 			// The commit comes after the image row, which is the last insert of the chain, so the
-			// earlier rows are made durable only here.
+			// earlier rows are made durable here when an image is present.
 			objcon.commit();
 			// set the autocommit back to true after follow operation
 			objcon.setAutoCommit(true);
