@@ -45,6 +45,8 @@ public class IFLR_DBQuery
 		} else {
 			strQuery = "insert into Patient (PatientName, PatientID,PatientBirthDate,PatientBirthTime, PatientSex, OtherPatientID, OtherPatientNames,EthnicGroup , PatientComments,NoOfPatientRelatedStudies ,NoOfPatientRelatedSeries,NoOfPatientRelatedInstances  ) values (?,?,?,?,?,?,?,?,?,?,?,?)";
 		}
+		rs.close();
+		objStmt.close();
 		PreparedStatement ps = objcon.prepareStatement(strQuery);
 		ps.setString(1, objPatient.getPatientName());
 		ps.setString(2, objPatient.getPatientID());
@@ -59,6 +61,7 @@ public class IFLR_DBQuery
 		ps.setString(11, objPatient.getNumberOfPatientRelatedSeries());
 		ps.setString(12, objPatient.getNumberOfPatientRelatedInstances());
 		ps.executeUpdate();
+		ps.close();
 		insertPatientSQInfo(objPatient);
 	}
 	
@@ -82,6 +85,7 @@ public class IFLR_DBQuery
 								+ strSQID + "'");
 				objStmt.close();
 		}
+		rs.getStatement().close();
 		objStmt = objcon.createStatement();
 		objStmt.executeUpdate("delete from PatientSQInfo where PatientID = '"
 				+ escapeQuotes(objPatient.getPatientID()) + "'");
@@ -147,6 +151,7 @@ public class IFLR_DBQuery
 		ps.setString(9, strSQID);
 		ps.setString(10, strItemID);
 		ps.executeUpdate();
+		ps.close();
 		return true;
 	}
 		
@@ -188,6 +193,10 @@ public class IFLR_DBQuery
 
 				SQModel objSQModelItem = (SQModel) iterator1.next();
 				String strSQID = StandardMethods.generateUUID();
+				short[] shSQTag = objDictionaryReader.getTag(objSQModelItem.getSQName());
+				insertInstanceDEInfo(strSequenceID, StandardMethods
+						.getiVRtype(objDictionaryReader.getVR(shSQTag[0], shSQTag[1])), shSQTag[0], shSQTag[1], true,
+						strSQUUid, null, strSQID, strItemUUID);
 				
 				insertSQInfo(objSQModelItem, strSequenceID, strSQID,
 						strSequenceID);
@@ -221,6 +230,8 @@ public class IFLR_DBQuery
 					+ "NoOfSeriesRelatedInstances) "
 					+ "values (?,?,?,?,?,?,?,?,?)";
 		}
+		rs.close();
+		objStmt.close();
 		PreparedStatement ps = objcon.prepareStatement(strQuery);
 		ps.setString(1, objSeries.getModality());
 		ps.setString(2, objSeries.getSeriesInstanceUID());
@@ -232,6 +243,7 @@ public class IFLR_DBQuery
 		ps.setString(8, objSeries.getStudyInstanceUID());
 		ps.setString(9, objSeries.getNumberOfSeriesRelatedInstances());
 		ps.executeUpdate();
+		ps.close();
 	}
 		
 	/*Function to insert and update study details in to the database*/
@@ -296,6 +308,8 @@ public class IFLR_DBQuery
 					"InterpretationAuthor)" +
 					" values (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 		}
+		rs.close();
+		objStmt.close();
 		PreparedStatement ps = objcon.prepareStatement(strQuery);
 		ps.setString(1, objStudy.getPatientID());
 		ps.setString(2, objStudy.getStudyInstanceUID());
@@ -320,6 +334,7 @@ public class IFLR_DBQuery
 		ps.setString(21, objStudy.getNumberOfStudyRelatedInstances());
 		ps.setString(22, objStudy.getInterpretationAuthor());
 		ps.executeUpdate();
+		ps.close();
 		insertStudySQInfo(objStudy);
 	}
 		
@@ -343,6 +358,7 @@ public class IFLR_DBQuery
 								+ strSQID + "'");
 				objStmt.close();
 		}
+		rs.getStatement().close();
 		objStmt = objcon.createStatement();
 		objStmt.executeUpdate("delete from StudySQInfo where StudyInstanceUID = '"
 						+ escapeQuotes(objStudy.getStudyInstanceUID()) + "'");
@@ -413,6 +429,8 @@ public class IFLR_DBQuery
 					+ " SOPInstanceUID, ImageType, FilePath"+",OverlayNumber,CurveNumber,LUTNumber,RelatedGeneralSOPClassUID)"
 					+ " values (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 		}
+		rs.close();
+		objStmt.close();
 		PreparedStatement ps = objcon.prepareStatement(strQuery);
 		ps.setString(1, objDicomImage.getPatientName());
 		ps.setString(2, objDicomImage.getPatientID());
@@ -438,6 +456,7 @@ public class IFLR_DBQuery
 		ps.setString(22, objDicomImage.getLUTNumber());
 		ps.setString(23, DataTypeConvertor.arrayToString(objDicomImage.getRelatedGeneralSOPClassUID()));
 		ps.executeUpdate();
+		ps.close();
 	}
 		
 	/*Function to retrieve patient details from data base */
@@ -1819,8 +1838,8 @@ public class IFLR_DBQuery
 		if(isEqual)
 		{
 			 
-			ISingleCollection<SQModel> objSQModelCollectioninDB = objItemModelRQ.getSQModel();
-			ISingleCollection<SQModel> objSQModelCollectioninRQ = objItemModelDB.getSQModel();
+			ISingleCollection<SQModel> objSQModelCollectioninDB = objItemModelDB.getSQModel();
+			ISingleCollection<SQModel> objSQModelCollectioninRQ = objItemModelRQ.getSQModel();
 			ICollectionIterator iterator = objSQModelCollectioninRQ.iterator();
 			while(iterator.hasNext())
 			{
@@ -1837,12 +1856,16 @@ public class IFLR_DBQuery
 						while(iterator2.hasNext())
 						{
 							ItemModel objItemModelinRQ = (ItemModel)iterator2.next();
+							boolean isItemMatched = false;
 							ICollectionIterator iterator3 = objItemModelCollectioninDB.iterator();
 							while(iterator3.hasNext())
 							{
 								ItemModel objItemModelinDB = (ItemModel)iterator3.next();
-								compareItemModel(objItemModelinRQ,objItemModelinDB);
+								if(compareItemModel(objItemModelinRQ,objItemModelinDB))
+									isItemMatched = true;
 							}
+							if(! isItemMatched)
+								isEqual = false;
 						}
 					}
 				}
@@ -1874,8 +1897,8 @@ public class IFLR_DBQuery
 				}
 			
 			
-			ISingleCollection<SQModel> objSQModelCollectioninDB = objItemModelRQ.getSQModel();
-			ISingleCollection<SQModel> objSQModelCollectioninRQ = objItemModelDB.getSQModel();
+			ISingleCollection<SQModel> objSQModelCollectioninDB = objItemModelDB.getSQModel();
+			ISingleCollection<SQModel> objSQModelCollectioninRQ = objItemModelRQ.getSQModel();
 			ICollectionIterator iterator = objSQModelCollectioninRQ.iterator();
 			while(iterator.hasNext())
 			{
@@ -1898,6 +1921,7 @@ public class IFLR_DBQuery
 							{
 								ItemModel objItemModelinDB = (ItemModel)iterator3.next();
 								ItemModel objInnerItemModel = populateItemModel(objItemModelinRQ,objItemModelinDB);
+								if(objInnerItemModel != null)
 								objInnerSQModel.addItemModel(objInnerItemModel);
 							}
 						}
@@ -2023,12 +2047,12 @@ public class IFLR_DBQuery
 				}
 				else if(objRow.isSQ())
 				{
-					String query = "Select * from SQDEINFO where SequenceID = '" + objRow.getSQUID() + "'" ;
+					String query = "Select * from SQDEINFO where SQUUID = '" + objRow.getSQUID() + "'" ;
 					PreparedStatement ps = objcon.prepareStatement(query);
 					ResultSet rs = ps.executeQuery();
 					if(rs.next())
 					{
-						String strSequnceName = rs.getString("SequenceName");
+						String strSequnceName = strAttributeName;
 						SQModel objSqModel = new SQModel(strSequnceName);
 						objRowsList.remove(objRow);
 						createSequence(objSqModel,objRow.getSQUID(),objRowsList);
