@@ -1551,8 +1551,23 @@ public class NActionSCP extends SCP {
 						// to neither sequence, and the second pass does not list it as failed
 						// either.
 						if (strStorageCommitmentPath != null) {
-							objIDataSink.store(objTempDicomMessage,
+							short shStoreStatus = objIDataSink.store(objTempDicomMessage,
 									strStorageCommitmentPath);
+							if (shStoreStatus != EnumImplOpsStatus.SUCCESS.getValue()) {
+								IItem objStoreFailedSOPSequenceItem = objRSPFailedSOPSequence
+										.getNewItem();
+								objStoreFailedSOPSequenceItem.addDataElement(new ImplicitDE(0x8,
+										(short) 0x1155, objTempIDataSet.getValue(0x8,
+												(short) 0x18), objDicomMessage
+												.getDataSet().getDictionaryReader()));
+								objStoreFailedSOPSequenceItem.addDataElement(new ImplicitDE(0x8,
+										(short) 0x1150, objTempIDataSet.getValue(0x8,
+												(short) 0x16), objDicomMessage
+												.getDataSet().getDictionaryReader()));
+								objRSPFailedSOPSequence
+										.addItem(objStoreFailedSOPSequenceItem);
+								continue;
+							}
 							IItem objRSPReferencedSOPSequenceItem = objRSPReferencedSOPSequence
 									.getNewItem();
 							// Each item pairs (0008,1155) Referenced SOP Instance UID, taken from
