@@ -77,12 +77,18 @@ public class NCreateSCU extends SCU {
 			sendRQ(objAssociateRQ, strSOPClasUID, strSOPInstanceUID, objIDataSet);
 		} else {
 			this.objSCUSession = new SCUSession();
-			this.objSCUSession.start(this.objInetSocketAddress);
-			this.objSCUSession.setMessageListener(this);
+			try {
+				this.objSCUSession.start(this.objInetSocketAddress);
+				this.objSCUSession.setMessageListener(this);
 
-			// Invokes the method sendRQ
-			// associate session and sends the N-CREATE_RQ message over TCP/IP
-			sendRQ(objAssociateRQ, strSOPClasUID, strSOPInstanceUID, objIDataSet);
+				// Invokes the method sendRQ
+				// associate session and sends the N-CREATE_RQ message over TCP/IP
+				sendRQ(objAssociateRQ, strSOPClasUID, strSOPInstanceUID, objIDataSet);
+			} catch (IOException e) {
+				this.objSCUSession.close();
+				this.objSCUSession = null;
+				throw e;
+			}
 			// sendRQ releases any association it opened itself, so the status is normally false
 			// here.
 			if (this.objSCUSession.getAssociationStatus() == false) {
