@@ -197,8 +197,7 @@ public class NDeleteSCP extends SCP {
 				.getEarlyFailedStatus();
 		try {
 			// A null message or one that failed validation still gets an N-DELETE response with
-			// PROCESSING_FAILURE, so the peer is answered instead of left waiting; this path
-			// returns before the group length is set.
+			// PROCESSING_FAILURE, so the peer is answered instead of left waiting.
 			if (null == objDicomMessage
 					|| !objClientSession.getDICOMMsgValidationStatus()) {
 				if (DicomConfig.createInstance().isLoggingOn()) {
@@ -224,6 +223,8 @@ public class NDeleteSCP extends SCP {
 				objNDeleteRSP
 						.setCommandDataSetType((short) 257);
 				objNDeleteRSP.setStatus(EnumNDeleteStatus.PROCESSING_FAILURE);
+				objNDeleteRSP.setCommandGroupLength(objNDeleteRSP.getCommandSet()
+						.getCommandSetLength());
 				return objNDeleteRSP;
 			}
 			objNDeleteRQ = new NDeleteRQ(objDicomMessage);
@@ -548,7 +549,7 @@ public class NDeleteSCP extends SCP {
 	 * @param objClientSession
 	 *            the client session.
 	 */
-	public void onServiceRequest(ClientSession objClientSession) {
+	public synchronized void onServiceRequest(ClientSession objClientSession) {
 		// A standalone SCP serves every client itself, so processRequest reads this session.
 		super.objClientSession = objClientSession;
 		DIMSEResponse objDResponse = null;
