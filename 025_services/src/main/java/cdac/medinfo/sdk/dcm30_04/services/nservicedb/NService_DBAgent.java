@@ -83,8 +83,8 @@ public class NService_DBAgent {
 	public static NService_DBAgent createInstance(String strConnectionString,
 			String strDriverName) throws SQLException, ClassNotFoundException,
 			InstantiationException, IllegalAccessException {
-		// Only the first call builds the agent and its connection; later calls return it and
-		// ignore their connection string and driver name.
+		// Only a call made while no agent is open builds the agent and its connection; later
+		// calls return it and ignore their connection string and driver name.
 		synchronized (mutex) {
 			if (objMPPSDBAgent == null) {
 				objMPPSDBAgent = new NService_DBAgent(strConnectionString,
@@ -163,8 +163,13 @@ public class NService_DBAgent {
 	 * @throws SQLException
 	 */
 	public void close() throws SQLException {
-		// Closes the shared connection but leaves the instance in place, so createInstance keeps
-		// returning this agent and does not reconnect.
-		objcon.close();
+		// Closes the shared connection and drops the instance, so the next createInstance call
+		// builds a new agent and reconnects.
+		synchronized (mutex) {
+			objcon.close();
+			if (objMPPSDBAgent == this) {
+				objMPPSDBAgent = null;
+			}
+		}
 	}
 }
