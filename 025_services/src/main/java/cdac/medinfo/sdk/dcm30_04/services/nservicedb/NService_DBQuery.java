@@ -485,6 +485,7 @@ public class NService_DBQuery {
 		ps.setString(10,strItemID);
 		
 		ps.executeUpdate();	
+		ps.close();
 	
 		return true;
 	}
@@ -636,8 +637,9 @@ public class NService_DBQuery {
 	}
 	
 	/**
-	 * Each item is found through a plain row whose SQUUID is this sequence's id. createSQItems
-	 * must remove that row, or the restarted loop would find it again.
+	 * Each item is found through a plain row whose SQUUID is this sequence's id, or through a
+	 * nested sequence row whose ParentSQUID is that id. createSQItems must remove that row, or the
+	 * restarted loop would find it again.
 	 */
 	private void createSequence( IDataTypeSQ objSQ,
 								 String strSQUID,
@@ -648,9 +650,12 @@ public class NService_DBQuery {
 		{
 			NService_RowDescriptor objRow = objRowsIterator.next();
 		
-			if( ( objRow.isSQ() == false ) && 
-				( objRow.getSQUID() != null ) &&
-				( objRow.getSQUID().equals(strSQUID) ) )
+			if( ( ( objRow.isSQ() == false ) && 
+				  ( objRow.getSQUID() != null ) &&
+				  ( objRow.getSQUID().equals(strSQUID) ) ) ||
+				( ( objRow.isSQ() == true ) &&
+				  ( objRow.getParentSQUID() != null ) &&
+				  ( objRow.getParentSQUID().equals(strSQUID) ) ) )
 			{
 				IItem objItem = objSQ.getNewItem();
 				createSQItems( objItem,
