@@ -208,9 +208,15 @@ public class Print_DBAgent {
 	 */
 	public void close( ) throws SQLException {
 		
-		// Only the shared connection is closed; objDBAgent is not cleared. createInstance keeps
-		// returning this agent, and its later calls go through the closed connection.
-		objcon.close( );
+		// The shared connection is closed and objDBAgent is cleared, so the next createInstance
+		// call builds a new agent with a new connection.
+		synchronized (mutex) {
+			try {
+				objcon.close( );
+			} finally {
+				objDBAgent = null;
+			}
+		}
 	}
 	
 	
