@@ -170,7 +170,14 @@ class Print_DBHelper
 					// both sides must agree.
 					objDicomFileStream.setEndianNess(objItem.getTransferSyntax().getEndianNess());
 					objDicomFileStream.setOutputStream(objFileInputStream);
-					objDataElement.serialize(objDicomFileStream);
+					try
+					{
+						objDataElement.serialize(objDicomFileStream);
+					}
+					finally
+					{
+						objFileInputStream.close();
+					}
 					insertInstanceDEInfo(enumSOPClassUIDs,strSOPInstanceUID, objTempDicomValue.getIVRType(), objDataElement.getTag().getGroupNumber(), objDataElement.getTag().getElementNumber(), false, strParentSQID, strValue,strSQUUid, strItemUUID);
 					
 				}			
@@ -237,7 +244,14 @@ class Print_DBHelper
 		ps.setString(8, strValue);
 		ps.setString(9, strSQID);
 		ps.setString(10, strItemID);
-		ps.executeUpdate();	
+		try
+		{
+			ps.executeUpdate();
+		}
+		finally
+		{
+			ps.close();
+		}
 	return true;
 	}
 	/**
