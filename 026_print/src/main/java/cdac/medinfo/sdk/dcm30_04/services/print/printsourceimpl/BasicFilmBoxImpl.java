@@ -117,6 +117,7 @@ public class BasicFilmBoxImpl
     private final String strPrintQueueSOPInstanceUID = "1.2.840.10008.5.1.1.25";
     private String strPrintJOBID = null;
     private IDataSet objBasicFilmSessionDataSet = null;
+    private IDataSet objBasicFilmBoxDataSet = null;
     private String strSOPInstanceUIDForPrintJob = null;
     /**
      * This method is used to retrieve basic film box SOPInstance
@@ -159,6 +160,7 @@ public class BasicFilmBoxImpl
                 /******************* Basic Film Box *******************/
                 IDataSet objIDataSetBasicFilmBox  = objPrintDBAgent.retrieveSOPInstance( EnumSOPClassUIDs.BASICFILMBOXIOD,null,
                         strValue );
+                objBasicFilmBoxDataSet = objIDataSetBasicFilmBox;
                 // A missing film box returns FAILURE even though the film session may already have
                 // been fetched into the field above.
                 if ( objIDataSetBasicFilmBox != null )
@@ -564,11 +566,11 @@ public class BasicFilmBoxImpl
     	    if ( strArr != null && strArr.length > 0 )
     	    {
     	    	IDataSet objImageBoxDataSet = objImageBoxCollection.get( strArr[0] );
-    	    	if( objImageBoxDataSet != null && objImageBoxDataSet.isPresent(0x2130,0xA0 ))
+    	    	if( objImageBoxDataSet != null && objImageBoxDataSet.isPresent(0x2130,0xC0 ))
 	            {
-    	    		if ( objImageBoxDataSet.getDataForTag( 0x2130,0xA0 ).getDicomValue() != null )
+    	    		if ( objImageBoxDataSet.getDataForTag( 0x2130,0xC0 ).getDicomValue() != null )
     	    		{
-    	    			OriginalImageSequence objOriginalImageSequence = (OriginalImageSequence)objImageBoxDataSet.getDataForTag( 0x2130,0xA0 ).getDicomValue();
+    	    			OriginalImageSequence objOriginalImageSequence = (OriginalImageSequence)objImageBoxDataSet.getDataForTag( 0x2130,0xC0 ).getDicomValue();
     	    			if (objOriginalImageSequence !=  null ) 
     	    			{
     	    				ISingleCollection<OriginalImageSequenceItem> objOriginalImageSequenceItemCollection = 
@@ -662,9 +664,9 @@ public class BasicFilmBoxImpl
     	// Unlike the LUT list, an item is appended here only when a data set exists for the key.
     	// Magnification, magnification type and the two densities are added as raw elements, while
     	// the columns and smoothing type are set through setters.
-    	if ( objImageBoxCollection != null )
+    	if ( objBasicImageOverlayBoxSequence != null )
     	{
-    		String[] strPresentationLUTSOPInstance = convertToStringArray( objImageBoxCollection.getKeys() );
+    		String[] strPresentationLUTSOPInstance = convertToStringArray( objBasicImageOverlayBoxSequence.getKeys() );
     		if ( strPresentationLUTSOPInstance != null )
     		{
     			ImageOverlayBoxContentSequence objImageOverlayBoxContentSequence = 
@@ -673,7 +675,7 @@ public class BasicFilmBoxImpl
     			{
     				ImageOverlayBoxContentSequenceItem objImageOverlayBoxContentSequenceItem = 
     					objImageOverlayBoxContentSequence.getNewItem(); 
-    				IDataSet objIDataSet = ( IDataSet )objImageBoxCollection.get( strSOPInstance );
+    				IDataSet objIDataSet = ( IDataSet )objBasicImageOverlayBoxSequence.get( strSOPInstance );
     				if ( objIDataSet != null )
     				{
     					BasicPrintImageOverlayBoxModule objBasicPrintImageOverlayBoxModule = 
@@ -879,12 +881,12 @@ public class BasicFilmBoxImpl
 	    							( IDictionaryReader )objImageBoxListModule.getDictionaryReader( ) );
     						objImageBoxContentSequenceItem.addDataElement( objIDataElement );
     					}	
-    					if ( objIDataSet.isPresent( 0x2020,0x500 ))
+    					if ( objIDataSet.isPresent( 0x2050,0x500 ))
     					{
     						objIDataElement = new ImplicitDE( 
-	    							0X2020, 
+	    							0X2050, 
 	    							0X500, 
-	    							objIDataSet.getValue( 0X2020, 0X500 ),
+	    							objIDataSet.getValue( 0X2050, 0X500 ),
 	    							( ITransferSyntax )objImageBoxListModule.getTransferSyntax( ),
 	    							( IDictionaryReader )objImageBoxListModule.getDictionaryReader( ) );
     						objImageBoxContentSequenceItem.addDataElement( objIDataElement );
@@ -915,7 +917,7 @@ public class BasicFilmBoxImpl
             							objIDataElement = new ImplicitDE( 
 	    		    							0X20, 
 	    		    							0X0d, 
-	    		    							objIDataSet.getValue( 0X20, 0Xd ),
+	    		    							objOriginalImageSequenceItem.getValue( 0X20, 0Xd ),
 	    		    							( ITransferSyntax )objImageBoxListModule.getTransferSyntax( ),
 	    		    							( IDictionaryReader )objImageBoxListModule.getDictionaryReader( ) );
     									objImageSequenceDependentItem.addDataElement( objIDataElement );
@@ -925,7 +927,7 @@ public class BasicFilmBoxImpl
             							objIDataElement = new ImplicitDE( 
 	    		    							0X20, 
 	    		    							0X0e, 
-	    		    							objIDataSet.getValue( 0X20, 0Xe ),
+	    		    							objOriginalImageSequenceItem.getValue( 0X20, 0Xe ),
 	    		    							( ITransferSyntax )objImageBoxListModule.getTransferSyntax( ),
 	    		    							( IDictionaryReader )objImageBoxListModule.getDictionaryReader( ) );
     									objImageSequenceDependentItem.addDataElement( objIDataElement );
@@ -935,7 +937,7 @@ public class BasicFilmBoxImpl
             							objIDataElement = new ImplicitDE( 
 	    		    							0X10, 
 	    		    							0X20, 
-	    		    							objIDataSet.getValue( 0X10, 0X20 ),
+	    		    							objOriginalImageSequenceItem.getValue( 0X10, 0X20 ),
 	    		    							( ITransferSyntax )objImageBoxListModule.getTransferSyntax( ),
 	    		    							( IDictionaryReader )objImageBoxListModule.getDictionaryReader( ) );
     									objImageSequenceDependentItem.addDataElement( objIDataElement );
@@ -945,7 +947,7 @@ public class BasicFilmBoxImpl
             							objIDataElement = new ImplicitDE( 
 	    		    							0X8, 
 	    		    							0X1150, 
-	    		    							objIDataSet.getValue( 0X8, 0X1150 ),
+	    		    							objOriginalImageSequenceItem.getValue( 0X8, 0X1150 ),
 	    		    							( ITransferSyntax )objImageBoxListModule.getTransferSyntax( ),
 	    		    							( IDictionaryReader )objImageBoxListModule.getDictionaryReader( ) );
     									objImageSequenceDependentItem.addDataElement( objIDataElement );
@@ -955,7 +957,7 @@ public class BasicFilmBoxImpl
             							objIDataElement = new ImplicitDE( 
 	    		    							0X8, 
 	    		    							0X1155, 
-	    		    							objIDataSet.getValue( 0X8, 0X1155 ),
+	    		    							objOriginalImageSequenceItem.getValue( 0X8, 0X1155 ),
 	    		    							( ITransferSyntax )objImageBoxListModule.getTransferSyntax( ),
 	    		    							( IDictionaryReader )objImageBoxListModule.getDictionaryReader( ) );
     									objImageSequenceDependentItem.addDataElement( objIDataElement );
@@ -965,7 +967,7 @@ public class BasicFilmBoxImpl
             							objIDataElement = new ImplicitDE( 
 	    		    							0X8, 
 	    		    							0X1160, 
-	    		    							objIDataSet.getValue( 0X8, 0X1160 ),
+	    		    							objOriginalImageSequenceItem.getValue( 0X8, 0X1160 ),
 	    		    							( ITransferSyntax )objImageBoxListModule.getTransferSyntax( ),
 	    		    							( IDictionaryReader )objImageBoxListModule.getDictionaryReader( ) );
     									objImageSequenceDependentItem.addDataElement( objIDataElement );
@@ -975,7 +977,7 @@ public class BasicFilmBoxImpl
             							objIDataElement = new ImplicitDE( 
 	    		    							0X20, 
 	    		    							0X13, 
-	    		    							objIDataSet.getValue( 0X20, 0X13 ),
+	    		    							objOriginalImageSequenceItem.getValue( 0X20, 0X13 ),
 	    		    							( ITransferSyntax )objImageBoxListModule.getTransferSyntax( ),
 	    		    							( IDictionaryReader )objImageBoxListModule.getDictionaryReader( ) );
     									objImageSequenceDependentItem.addDataElement( objIDataElement );
@@ -992,21 +994,18 @@ public class BasicFilmBoxImpl
     }
     
     /**
-     * One film box content item is added per stored image box data set. Attributes are copied only
-     * when present in that data set.
+     * One film box content item is added from the stored film box data set. Attributes are copied
+     * only when present in that data set.
      */
     private void populateFilmBox( FilmBoxModule objFilmBoxModule )
     {
-    	if ( objImageBoxCollection != null )
+    	if ( objBasicFilmBoxDataSet != null )
     	{
-    		String[] strImageBoxSOPInstance = convertToStringArray( objImageBoxCollection.getKeys() );
-    		if ( strImageBoxSOPInstance != null )
     		{
     			FilmBoxContentSequence objFilmBoxContentSequence = objFilmBoxModule.getFilmBoxContentSequence( );
-    			for ( String strSOPInstance : strImageBoxSOPInstance )
         		{
     				IDataElement objIDataElement= null;
-    				IDataSet objIDataSet = ( IDataSet )objImageBoxCollection.get( strSOPInstance );
+    				IDataSet objIDataSet = objBasicFilmBoxDataSet;
     				if ( objIDataSet != null )
     				{
     					FilmBoxContentSequenceItem objFilmBoxContentSequenceItem = 
@@ -1066,7 +1065,7 @@ public class BasicFilmBoxImpl
     						objIDataElement = new ImplicitDE( 
 	    							0X2010, 
 	    							0X80, 
-	    							objIDataSet.getValue( 0X2020, 0X80 ),
+	    							objIDataSet.getValue( 0X2010, 0X80 ),
 	    							( ITransferSyntax )objFilmBoxModule.getTransferSyntax( ),
 	    							( IDictionaryReader )objFilmBoxModule.getDictionaryReader( ) );
     						objFilmBoxContentSequenceItem.addDataElement( objIDataElement );
