@@ -553,8 +553,8 @@ class BasicFilmSessionSourceImpl {
                                                     }
 
                                                     // Overlay boxes are kept under their own SOP
-                                                    // Instance UID. The overlay list module reads the
-                                                    // image box datasets rather than this collection.
+                                                    // Instance UID. The overlay list module reads
+                                                    // them from this collection.
                                                     objBasicImageOverlayBoxSequence
                                                             .put(strOverlayBoxSOPInstanceUID,
                                                                     objPresentationLUTDataSet);
@@ -934,12 +934,12 @@ class BasicFilmSessionSourceImpl {
                 IDataSet objImageBoxDataSet = objImageBoxCollection
                         .get(strArr[0]);
                 if (objImageBoxDataSet != null
-                        && objImageBoxDataSet.isPresent(0x2130, 0xA0)
-                        && objImageBoxDataSet.getDataForTag(0x2130, 0xA0)
+                        && objImageBoxDataSet.isPresent(0x2130, 0xC0)
+                        && objImageBoxDataSet.getDataForTag(0x2130, 0xC0)
                                 .getDicomValue() != null) {
                     OriginalImageSequence objOriginalImageSequence
                             = (OriginalImageSequence) objImageBoxDataSet
-                            .getDataForTag(0x2130, 0xA0).getDicomValue();
+                            .getDataForTag(0x2130, 0xC0).getDicomValue();
                     if (objOriginalImageSequence != null) {
                         ISingleCollection<OriginalImageSequenceItem> objOriginalImageSequenceItemCollection
                                 = (ISingleCollection<OriginalImageSequenceItem>) objOriginalImageSequence
@@ -1051,17 +1051,17 @@ class BasicFilmSessionSourceImpl {
 
     /**
      * populateImageOverlayBoxListModule will populate the Image Overlay Box List   module
-     * managed classes information from the retrieved image box datasets.
+     * managed classes information from the retrieved image overlay box datasets.
      *
      * @param  objImageOverlayBoxListModule
      *           - ImageOverlayBoxListModule Object
      */
     private void populateImageOverlayBoxListModule(
             final ImageOverlayBoxListModule objImageOverlayBoxListModule) {
-        // The overlay list is built from the image box datasets, one item per image box, and not
-        // from objBasicImageOverlayBoxSequence.
-        if (objImageBoxCollection != null) {
-            String[] strPresentationLUTSOPInstance = convertToStringArray(objImageBoxCollection
+        // The overlay list is built from the overlay box datasets in
+        // objBasicImageOverlayBoxSequence, one item per overlay box.
+        if (objBasicImageOverlayBoxSequence != null) {
+            String[] strPresentationLUTSOPInstance = convertToStringArray(objBasicImageOverlayBoxSequence
                     .getKeys());
             if (strPresentationLUTSOPInstance != null && strPresentationLUTSOPInstance.length > 0) {
                 ImageOverlayBoxContentSequence objImageOverlayBoxContentSequence
@@ -1070,7 +1070,7 @@ class BasicFilmSessionSourceImpl {
                 for (String strSOPInstance : strPresentationLUTSOPInstance) {
                     ImageOverlayBoxContentSequenceItem objImageOverlayBoxContentSequenceItem
                             = objImageOverlayBoxContentSequence.getNewItem();
-                    IDataSet objIDataSet = objImageBoxCollection
+                    IDataSet objIDataSet = objBasicImageOverlayBoxSequence
                             .get(strSOPInstance);
                     BasicPrintImageOverlayBoxModule objBasicPrintImageOverlayBoxModule
                             = new BasicPrintImageOverlayBoxModule(objIDataSet);
@@ -1323,11 +1323,11 @@ class BasicFilmSessionSourceImpl {
                                     .addDataElement(objIDataElement);
                         }
                         if (objIDataSet
-                                .isPresent(0x2020, 0x500)) {
+                                .isPresent(0x2050, 0x500)) {
                             objIDataElement = new ImplicitDE(
-                                    0x2020,
+                                    0x2050,
                                     0x500,
-                                    objIDataSet.getValue(0x2020, 0x500),
+                                    objIDataSet.getValue(0x2050, 0x500),
                                     objImageBoxListModule
                                             .getTransferSyntax(),
                                     objImageBoxListModule
@@ -1365,15 +1365,15 @@ class BasicFilmSessionSourceImpl {
                                             = objOriginalImageSequenceItemCol
                                             .get(0);
                                     // Each attribute is written only when the first Original Image
-                                    // item contains its tag. The value written is read with
-                                    // objIDataSet.getValue on the same tag.
+                                    // item contains its tag. The value written is read from that
+                                    // item on the same tag.
                                     if (objOriginalImageSequenceItem
                                             .contains(0x20,
                                                     0xD)) {
                                         objIDataElement = new ImplicitDE(
                                                 0x20,
                                                 0xD,
-                                                objIDataSet.getValue(0x20, 0xD),
+                                                objOriginalImageSequenceItem.getValue(0x20, 0xD),
                                                 objImageBoxListModule
                                                         .getTransferSyntax(),
                                                 objImageBoxListModule
@@ -1387,7 +1387,7 @@ class BasicFilmSessionSourceImpl {
                                         objIDataElement = new ImplicitDE(
                                                 0x20,
                                                 0xE,
-                                                objIDataSet.getValue(0x20, 0xE),
+                                                objOriginalImageSequenceItem.getValue(0x20, 0xE),
                                                 objImageBoxListModule
                                                         .getTransferSyntax(),
                                                 objImageBoxListModule
@@ -1401,7 +1401,7 @@ class BasicFilmSessionSourceImpl {
                                         objIDataElement = new ImplicitDE(
                                                 0x10,
                                                 0x20,
-                                                objIDataSet
+                                                objOriginalImageSequenceItem
                                                         .getValue(0x10, 0x20),
                                                 objImageBoxListModule
                                                         .getTransferSyntax(),
@@ -1416,7 +1416,7 @@ class BasicFilmSessionSourceImpl {
                                         objIDataElement = new ImplicitDE(
                                                 0x8,
                                                 0x1150,
-                                                objIDataSet.getValue(0x8,
+                                                objOriginalImageSequenceItem.getValue(0x8,
                                                         0x1150), objImageBoxListModule
                                                         .getTransferSyntax(),
                                                 objImageBoxListModule
@@ -1430,7 +1430,7 @@ class BasicFilmSessionSourceImpl {
                                         objIDataElement = new ImplicitDE(
                                                 0x8,
                                                 0x1155,
-                                                objIDataSet.getValue(0x8,
+                                                objOriginalImageSequenceItem.getValue(0x8,
                                                         0x1155), objImageBoxListModule
                                                         .getTransferSyntax(),
                                                 objImageBoxListModule
@@ -1444,7 +1444,7 @@ class BasicFilmSessionSourceImpl {
                                         objIDataElement = new ImplicitDE(
                                                 0x8,
                                                 0x1160,
-                                                objIDataSet.getValue(0x8,
+                                                objOriginalImageSequenceItem.getValue(0x8,
                                                         0x1160), objImageBoxListModule
                                                         .getTransferSyntax(),
                                                 objImageBoxListModule
@@ -1458,7 +1458,7 @@ class BasicFilmSessionSourceImpl {
                                         objIDataElement = new ImplicitDE(
                                                 0x20,
                                                 0x13,
-                                                objIDataSet.getValue(0x20, 0x13),
+                                                objOriginalImageSequenceItem.getValue(0x20, 0x13),
                                                 objImageBoxListModule
                                                         .getTransferSyntax(),
                                                 objImageBoxListModule
@@ -1481,17 +1481,17 @@ class BasicFilmSessionSourceImpl {
     }
 
     /**
-     * populateFilmBox will populate the FilmBoxModule from Image Box SOP
+     * populateFilmBox will populate the FilmBoxModule from Film Box SOP
      * Instances.
      * 
      * @param objFilmBoxModule
      *            - FilmBoxModule Object
      */
     private void populateFilmBox(final FilmBoxModule objFilmBoxModule) {
-        // The film box content is built from the image box datasets, one item per image box. Null
+        // The film box content is built from the film box datasets, one item per film box. Null
         // datasets are skipped.
-        if (objImageBoxCollection != null) {
-            String[] strImageBoxSOPInstance = convertToStringArray(objImageBoxCollection
+        if (objBasicFilmBoxCollection != null) {
+            String[] strImageBoxSOPInstance = convertToStringArray(objBasicFilmBoxCollection
                     .getKeys());
             if (strImageBoxSOPInstance != null) {
                 FilmBoxContentSequence objFilmBoxContentSequence
@@ -1499,7 +1499,7 @@ class BasicFilmSessionSourceImpl {
                         .getFilmBoxContentSequence();
                 for (String strSOPInstance : strImageBoxSOPInstance) {
                     IDataElement objIDataElement = null;
-                    IDataSet objIDataSet = objImageBoxCollection
+                    IDataSet objIDataSet = objBasicFilmBoxCollection
                             .get(strSOPInstance);
                     if (objIDataSet != null) {
                         FilmBoxContentSequenceItem objFilmBoxContentSequenceItem
@@ -1700,8 +1700,7 @@ class BasicFilmSessionSourceImpl {
                             objFilmBoxContentSequenceItem
                                     .addDataElement(objIDataElement);
                         }
-                        // Items are appended in the order getKeys() yields the image box UIDs,
-                        // matching the order used for the image box and overlay lists.
+                        // Items are appended in the order getKeys() yields the film box UIDs.
                         objFilmBoxContentSequence.addItem(objFilmBoxContentSequenceItem);
                     }
                 }
@@ -1797,10 +1796,11 @@ class BasicFilmSessionSourceImpl {
                 SOPCommonModule objSOPCommonModule = objHardcopyGrayscaleImageIOD
                         .getSOPCommonModule();
 
-                // The SOP Class and Instance UIDs passed in by the caller are written unchanged
-                // into each IOD built by this loop.
+                // The SOP Class UID passed in by the caller is written into each IOD built by
+                // this loop, and each IOD gets its own generated SOP Instance UID.
                 populateSOPCommonModule(objSOPCommonModule, strSOPClassUID,
-                        strSOPInstanceUID);
+                        createSOPInstanceUID(strSOPClassUID) + "."
+                                + (objHardcopyGrayscaleImageIODCol.size() + 1));
 
                 objHardcopyGrayscaleImageIODCol.add(objHardcopyGrayscaleImageIOD);
             }
