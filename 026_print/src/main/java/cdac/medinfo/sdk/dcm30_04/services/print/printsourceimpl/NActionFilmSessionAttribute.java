@@ -11,12 +11,12 @@ public class NActionFilmSessionAttribute extends Attributes{
 		// The cast throws ClassCastException if the stored value is of another type. When nothing
 		// is stored, a new sequence is made by the factory using this object's syntax and
 		// dictionary, and its value is added to the DataSet before the sequence is returned.
-		ReferencedPrintJobSequence objReferencedPrintJobSequence = (ReferencedPrintJobSequence)getDicomValue(8192,30);
+		ReferencedPrintJobSequence objReferencedPrintJobSequence = (ReferencedPrintJobSequence)getDicomValue(8448,1280);
 		if (objReferencedPrintJobSequence==null){
 			ITransferSyntax objITransferSyntax = getDataSet().getTransferSyntax();
 			IDictionaryReader objIDictionaryReader = getDataSet().getDictionaryReader();
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objReferencedPrintJobSequence = (ReferencedPrintJobSequence)objDicomV3Factory.createSequence(8192, 30, objITransferSyntax, objIDictionaryReader);
+			objReferencedPrintJobSequence = (ReferencedPrintJobSequence)objDicomV3Factory.createSequence(8448, 1280, objITransferSyntax, objIDictionaryReader);
 			addDataElement(8448,1280,21329,objReferencedPrintJobSequence.getValue());
 		}
 		return objReferencedPrintJobSequence;
