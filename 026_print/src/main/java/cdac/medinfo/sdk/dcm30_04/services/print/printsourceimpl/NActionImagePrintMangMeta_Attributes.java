@@ -33,12 +33,12 @@ public class NActionImagePrintMangMeta_Attributes {
 	public void populate(IDataSet objIDataSet) {
 		// A holder is created on first populate and reused after that, so repeated calls add into
 		// the same object. A SOP class matching no branch leaves everything unchanged.
-		if (enumSOPClassUIDs.equals(EnumSOPClassUIDs.BASICFILMSESSIONIOD)) {
+		if (enumSOPClassUIDs.equals(EnumSOPClassUIDs.BASICFILMBOXIOD)) {
 			if ( objNActionFilmBoxAttribute== null ){
 				objNActionFilmBoxAttribute= new NActionFilmBoxAttribute();
 			}
 			objNActionFilmBoxAttribute.populate(objIDataSet);
-		} else if (enumSOPClassUIDs.equals(EnumSOPClassUIDs.BASICFILMBOXIOD)) {
+		} else if (enumSOPClassUIDs.equals(EnumSOPClassUIDs.BASICFILMSESSIONIOD)) {
 			if ( objNActionFilmSessionAttribute== null ){
 				objNActionFilmSessionAttribute= new NActionFilmSessionAttribute();
 			}
@@ -53,11 +53,11 @@ public class NActionImagePrintMangMeta_Attributes {
 	public void fill(IDataSet objIDataSet) {
 		// Writes nothing if the selected holder was never populated, set or fetched through a
 		// getter. No holder is created here.
-		if (enumSOPClassUIDs.equals(EnumSOPClassUIDs.BASICFILMSESSIONIOD)) {
+		if (enumSOPClassUIDs.equals(EnumSOPClassUIDs.BASICFILMBOXIOD)) {
 			if (objNActionFilmBoxAttribute!=null){
 				objNActionFilmBoxAttribute.fill(objIDataSet);
 			}
-		} else if (enumSOPClassUIDs.equals(EnumSOPClassUIDs.BASICFILMBOXIOD)) {
+		} else if (enumSOPClassUIDs.equals(EnumSOPClassUIDs.BASICFILMSESSIONIOD)) {
 			if (objNActionFilmSessionAttribute!=null){
 				objNActionFilmSessionAttribute.fill(objIDataSet);
 			}
