@@ -13,13 +13,13 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 public class NActionPullPrintRequestAttribute extends Attributes{
 
 	/**
-	 * Looks up group 8192, element 30, which is (2000,001E) in hex. When nothing is stored there,
+	 * Looks up group 8448, element 1280, which is (2100,0500) in hex. When nothing is stored there,
 	 * an empty sequence is built from the factory with this holder's syntax and dictionary.
 	 */
 	public ReferencedPrintJobSequence getReferencedPrintJobSequence(){
 		
 		ReferencedPrintJobSequence objReferencedPrintJobSequence = (ReferencedPrintJobSequence)
-		getDicomValue(8192, 30);
+		getDicomValue(8448, 1280);
 
 		if(objReferencedPrintJobSequence == null){
 			ITransferSyntax objITransferSyntax = getDataSet().getTransferSyntax();
@@ -27,8 +27,8 @@ public class NActionPullPrintRequestAttribute extends Attributes{
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
 			objReferencedPrintJobSequence = (ReferencedPrintJobSequence)
 				objDicomV3Factory.createSequence(
-						8192,
-						30,
+						8448,
+						1280,
 						objITransferSyntax,objIDictionaryReader);
 
 			addDataElement(8448,
