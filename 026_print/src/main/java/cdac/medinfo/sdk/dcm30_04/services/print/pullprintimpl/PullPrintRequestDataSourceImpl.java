@@ -188,6 +188,15 @@ class PullPrintRequestDataSourceImpl
 					Object objRetrieveAETitle = objImageSequenceDependentItem.getValue(0x0008, 0x0054);
 					String[] strAETilteColl = objRetrieveAETitle == null || objRetrieveAETitle instanceof String[]
 							? (String[]) objRetrieveAETitle : new String[] { objRetrieveAETitle.toString() };
+					if(strAETilteColl == null)
+					{
+						if(DicomConfig.createInstance().isLoggingOn())
+						{
+							DicomLogger objDicomLogger = DicomLogger.getLogger();
+							objDicomLogger.log(ResourceBundleWrapper.getValue("exceptions", "PullPrint.UnknownRetrieveAETitle", new Locale(DicomConfig.createInstance().getLocale())));
+						}
+						return EnumNActionStatus.UNKNOWN_RETRIEVE_AE_TITLE.getValue();
+					}
 					// The image's identifier is built the same way, in implicit VR little endian.
 					objIDataSet = new DataSet();
 					objIDataElement = objImageSequenceDependentItem.getDataForTag(0x0008, 0x1155);
