@@ -168,6 +168,9 @@ public class PullPrintRequestImpl implements IDataSource, IDataSink {
 
 				EnumSOPClassUIDs enumSOPClassUIDs = StandardMethods
 				.getSOPClassUID(strSOPClassUID);
+				if (enumSOPClassUIDs == null) {
+					return EnumImplOpsStatus.FAILURE.getValue();
+				}
 
 				switch (enumSOPClassUIDs) {
 				// If the strSOP Class UID is PULLPRINTREQUESTIOD,
