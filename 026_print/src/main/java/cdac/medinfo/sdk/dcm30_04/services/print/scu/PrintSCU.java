@@ -237,6 +237,7 @@ public class PrintSCU extends SCU {
 		if (!associationStatusForSession) {
 			objSCUSession.associate(objAssociateRQ);
 		}
+		try {
 		// A command field other than these five sends nothing, yet an association opened above is
 		// still released.
 		if (objEnumCommandField == EnumCommandField.N_CREATE_RQ) {
@@ -264,8 +265,10 @@ public class PrintSCU extends SCU {
 					EnumActionTypeID.PRINT_ACTION, objIDataSet);
 			sendMessage(objNActionRQ);
 		}
+		} finally {
 		if (!associationStatusForSession)
 			objSCUSession.releaseAssociation();
+		}
 	}
 
 	/**
@@ -338,8 +341,8 @@ public class PrintSCU extends SCU {
 				}
 				return false;
 			}
-			// A request not handled by its SOP class case falls through to the
-			// following SOP class cases.
+			// A request not handled by its SOP class case is logged and not
+			// sent.
 			switch (enumSOPClassUIDs) {
 			case BASICFILMSESSIONIOD:
 				switch (enumRequestType) {
@@ -393,6 +396,7 @@ public class PrintSCU extends SCU {
 					}
 					break;
 				}
+				break;
 
 			case BASICFILMBOXIOD:
 				switch (enumRequestType) {
@@ -437,6 +441,7 @@ public class PrintSCU extends SCU {
 					}
 					break;
 				}
+				break;
 			case BASICGRAYSCALEIMAGEBOX:
 				switch (enumRequestType) {
 				case N_SET_RQ:
@@ -461,6 +466,7 @@ public class PrintSCU extends SCU {
 					}
 					break;
 				}
+				break;
 			case BASICCOLORIMAGEBOX:
 				switch (enumRequestType) {
 				case N_SET_RQ:
@@ -485,6 +491,7 @@ public class PrintSCU extends SCU {
 					}
 					break;
 				}
+				break;
 			case PRINTERIOD:
 				switch (enumRequestType) {
 				case N_GET_RQ:
@@ -509,6 +516,7 @@ public class PrintSCU extends SCU {
 					}
 					break;
 				}
+				break;
 			case BASICANNOTATIONBOX:
 				switch (enumRequestType) {
 				case N_SET_RQ:
@@ -533,6 +541,7 @@ public class PrintSCU extends SCU {
 					}
 					break;
 				}
+				break;
 			case PRINTJOBIOD:
 				switch (enumRequestType) {
 				case N_GET_RQ:
@@ -557,6 +566,7 @@ public class PrintSCU extends SCU {
 					}
 					break;
 				}
+				break;
 			case BASICPRINTIMAGEOVERLAYBOXIOD:
 				switch (enumRequestType) {
 				case N_CREATE_RQ:
@@ -591,6 +601,7 @@ public class PrintSCU extends SCU {
 					}
 					break;
 				}
+				break;
 			case PRESENTATIONLUTIOD:
 				switch (enumRequestType) {
 				case N_CREATE_RQ:
@@ -619,6 +630,7 @@ public class PrintSCU extends SCU {
 					}
 					break;
 				}
+				break;
 			case PRINTERCONFIGURATIONRETRIEVAL:
 				switch (enumRequestType) {
 				case N_GET_RQ:
@@ -643,6 +655,7 @@ public class PrintSCU extends SCU {
 					}
 					break;
 				}
+				break;
 			case PULLPRINTREQUESTIOD:
 				switch (enumRequestType) {
 				case N_CREATE_RQ:
@@ -680,6 +693,7 @@ public class PrintSCU extends SCU {
 					}
 					break;
 				}
+				break;
 			case PRINTQUEUEMANAGEMENTIOD:
 				switch (enumRequestType) {
 				case N_GET_RQ:
@@ -718,7 +732,7 @@ public class PrintSCU extends SCU {
 				break;
 			}
 			// Every path through the switch that does not return ends here. So a request rejected
-			// inside a class case logs this message after its ServiceRequestNotSupported warnings,
+			// inside a class case logs this message after its ServiceRequestNotSupported warning,
 			// and the method returns false.
 			if (DicomConfig.createInstance().isLoggingOn()) {
 				DicomLogger objDicomLogger = DicomLogger.getLogger();
