@@ -179,7 +179,7 @@ public class RTMachineVerification_DBQuery {
 								continue;
 							if(ActualGroupNumber==PlannedGroupNumber && ActualElementNumber==PlannedElementNumber && ActualSQGroupNumber==PlannedSQGroupNumber && ActualSQElementNumber==PlannedSQElementNumber)
 							{
-								if(ActualValue.equals(PlannedValue)){
+								if(ActualValue != null && ActualValue.equals(PlannedValue)){
 									k++;
 									searched = 1;
 									break;
@@ -268,12 +268,12 @@ public class RTMachineVerification_DBQuery {
 					objResDataset.getDictionaryReader());
 			objGetDataSet.addDataElement(objDataElement);
 			
-			// Each failed row builds its own one-item sequence, and an element for tag 116/4168
-			// (0x0074,0x1048) is added once per row.
+			// Each failed row adds one item to a single sequence, whose element for tag 116/4168
+			// (0x0074,0x1048) is added once after the loop.
+			IDataTypeSQ objFailedAttributesSequence = getSQ(116, 
+					4168,objResDataset.getTransferSyntax());
 			for(i=0; i<objFailedAttributes.size();i++)
 			{
-				IDataTypeSQ objFailedAttributesSequence = getSQ(116, 
-						4168,objResDataset.getTransferSyntax());
 				IItem objFailedAttributesSequenceItem = objFailedAttributesSequence.getNewItem();
 				
 				objFailedAttributesSequenceItem.addDataElement(getDataElement(114, 
@@ -289,10 +289,10 @@ public class RTMachineVerification_DBQuery {
 					objFailedAttributesSequenceItem.addDataElement(getDataElement(114, 82, new Tag(((RTMachineVerification_RowDescriptor) objTempRowCollection.get(0)).getGroupNumber(),((RTMachineVerification_RowDescriptor) objTempRowCollection.get(0)).getElementNumber()),objResDataset.getDictionaryReader()));
 				}
 					objFailedAttributesSequence.addItem(objFailedAttributesSequenceItem);
-					objGetDataSet.addDataElement(getDataElement(116, 
-					4168, 
-					objFailedAttributesSequence.getValue(), objResDataset.getDictionaryReader()));
 			}
+			objGetDataSet.addDataElement(getDataElement(116, 
+			4168, 
+			objFailedAttributesSequence.getValue(), objResDataset.getDictionaryReader()));
 		}
 		else if (!objValuesOverRide.isEmpty())
 		{
@@ -304,12 +304,11 @@ public class RTMachineVerification_DBQuery {
 			
 			// Same layout as the failed list, under 116/4170 (0x0074,0x104A), with 0 in place of 1
 			// for 114/40.
+			IDataTypeSQ objOverriddenAttributesSequence = getSQ(116, 
+									4170,
+									objResDataset.getTransferSyntax());
 			for (i=0; i<objValuesOverRide.size(); i++)
 			{
-				IDataTypeSQ objOverriddenAttributesSequence = getSQ(116, 
-										4170,
-										objResDataset.getTransferSyntax());
-				
 				IItem objOverriddenAttributesSequenceItem = objOverriddenAttributesSequence.getNewItem();
 			
 				objOverriddenAttributesSequenceItem.addDataElement(getDataElement(114, 
@@ -332,11 +331,11 @@ public class RTMachineVerification_DBQuery {
 					"Alex Doe", objResDataset.getDictionaryReader()));
 
 					objOverriddenAttributesSequence.addItem(objOverriddenAttributesSequenceItem);
-
-					objGetDataSet.addDataElement(getDataElement(116, 
-						4170, 
-						objOverriddenAttributesSequence.getValue(), objResDataset.getDictionaryReader()));
 			}
+
+			objGetDataSet.addDataElement(getDataElement(116, 
+				4170, 
+				objOverriddenAttributesSequence.getValue(), objResDataset.getDictionaryReader()));
 		}
 		return objGetDataSet;
 		}
@@ -438,7 +437,11 @@ public class RTMachineVerification_DBQuery {
 		ps.setString(9, strSQID);
 		ps.setString(10, strItemID);
 		
-		ps.executeUpdate();
+		try {
+			ps.executeUpdate();
+		} finally {
+			ps.close();
+		}
 
 		return true;
 
@@ -1026,6 +1029,8 @@ public class RTMachineVerification_DBQuery {
 		}
 		
 		IDataSet objDataSet = new DataSet();
+		if (objGetDataSet == null)
+			return null;
 		
 		 //Get Treatment Verification Status (3008,002c) from objGetDataSet and
 		 //add to objDataSet
