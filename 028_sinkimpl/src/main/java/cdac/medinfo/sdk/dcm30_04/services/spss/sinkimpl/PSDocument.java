@@ -135,6 +135,8 @@ public class PSDocument
 
 		// Replaces any existing document for the same UID.
 		objFileOutputStream = new FileOutputStream(objFile);
+		try
+		{
 
 		objDicomFileStream = new DicomFileStream();
 
@@ -321,6 +323,11 @@ public class PSDocument
 		// Holds the non-sequence elements of every module written, as string values; the meta
 		// header elements are not included.
 		return objPSResult;
+		}
+		finally
+		{
+			objFileOutputStream.close();
+		}
 
 	}
 	// the SOP instance UID is used as a file name and must not name another folder
