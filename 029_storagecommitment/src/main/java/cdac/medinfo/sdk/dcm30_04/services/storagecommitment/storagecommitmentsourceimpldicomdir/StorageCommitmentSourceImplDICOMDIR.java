@@ -218,6 +218,7 @@ public class StorageCommitmentSourceImplDICOMDIR implements
 				DicomLogger objDicomLogger = DicomLogger.getLogger();
 				objDicomLogger.log(ide.getMessage());
 			}
+			return EnumImplOpsStatus.FAILURE.getValue();
 		}
 
 		return EnumImplOpsStatus.SUCCESS.getValue();
