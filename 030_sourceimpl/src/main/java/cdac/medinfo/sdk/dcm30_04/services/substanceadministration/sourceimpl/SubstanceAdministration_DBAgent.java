@@ -38,7 +38,7 @@ class SubstanceAdministration_DBAgent
         return (objSubstanceAdministration_DBAgent);
     }
 
-    boolean storeInstanceInfo(IDataSet objIDataSet)
+    synchronized boolean storeInstanceInfo(IDataSet objIDataSet)
         throws SQLException
     {
         return objSubstanceAdministration_DBQuery.storeInstanceInfo(objIDataSet);
