@@ -76,6 +76,7 @@ public class RetriveDataServer {
 			//creates CGet_SCU object instance
 			CGetSCU objCGetSCUSender=new CGetSCU(obj_session);
 			objCGetSCUSender.setDestinationPath(path);
+			String str_result=null;
 			//sending AssociationRQ
 			if(obj_session.sendAssociationMessage(obj_associateRQ)==true)
 			{
@@ -105,6 +106,7 @@ public class RetriveDataServer {
 					}
 					
 					System.out.println("CGet_SCU file destination path  =  "+objCGetSCUSender.getDestinationPath());
+					str_result=objCGetSCUSender.getDestinationPath();
 				}
 				else{
 					System.out.println("CGet operation Failed");
@@ -130,7 +132,7 @@ public class RetriveDataServer {
 				obj_session.close();
 			}
 
-			return objCGetSCUSender.getDestinationPath();
+			return str_result;
 		}
 			catch(Exception e)
 			{
