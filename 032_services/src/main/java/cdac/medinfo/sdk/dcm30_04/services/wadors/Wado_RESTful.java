@@ -69,6 +69,8 @@ public class Wado_RESTful
 				if(!isInDumpFolder(studyInstanceUID+".xml"))
 					return null;
 				String path=cget.getStudyInstanceUID(studyInstanceUID,null,null);
+				if(path==null)
+					return null;
 				String fileDcm=path+".dcm";
 				
 				if(fileDcm !=null)
@@ -154,6 +156,8 @@ public class Wado_RESTful
 				if(!isInDumpFolder(studyInstanceUID+".xml"))
 					return null;
 				String path=cget.getStudyInstanceUID(studyInstanceUID,seriesInstanceUID,null);
+				if(path==null)
+					return null;
 				String fileDcm=path+".dcm";
 				
 				if(fileDcm !=null)
@@ -241,6 +245,8 @@ public class Wado_RESTful
 				if(!isInDumpFolder(studyInstanceUID+".xml"))
 					return null;
 				String path=cget.getStudyInstanceUID(studyInstanceUID,seriesInstanceUID,sopInstanceUID);
+				if(path==null)
+					return null;
 				String fileDcm=path+".dcm";
 				
 				if(fileDcm !=null)
