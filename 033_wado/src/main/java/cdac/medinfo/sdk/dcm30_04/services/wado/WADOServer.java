@@ -60,7 +60,7 @@ public class WADOServer implements IDataSink {
     /**
      * Handle to Http Response
      */
-    private HttpServletResponse httpResponse = null;
+    private volatile HttpServletResponse httpResponse = null;
     /**
      * Handle to C-Store SCP service handler
      */
@@ -80,7 +80,7 @@ public class WADOServer implements IDataSink {
         }
     }
     
-    public void doGet(HttpServletRequest httpRequest,
+    public synchronized void doGet(HttpServletRequest httpRequest,
             HttpServletResponse httpResponse)
     throws ServletException {
         
