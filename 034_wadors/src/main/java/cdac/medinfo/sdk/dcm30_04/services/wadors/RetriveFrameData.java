@@ -90,9 +90,9 @@ public class RetriveFrameData
 				IDataElement objIDataElement = new ImplicitDE(0x0008, 0x0018, sopInstanceUID, objIDictionaryReader);
 				objIDataSet.addDataElement(objIDataElement);
 
-				// Query/Retrieve Level "Frame" combined with the frame list below asks for a
+				// Query/Retrieve Level "FRAME" combined with the frame list below asks for a
 				// subset of frames rather than the whole instance.
-				objIDataElement = new ImplicitDE(0x0008, 0x0052, "Frame", objIDictionaryReader);
+				objIDataElement = new ImplicitDE(0x0008, 0x0052, "FRAME", objIDictionaryReader);
 				 objIDataSet.addDataElement(objIDataElement);
 
 				 int [] CalculatedFrameList = frameList;		 
