@@ -20,6 +20,7 @@ import java.awt.image.PixelGrabber;
 import java.io.ByteArrayInputStream;
 
 import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
 import javax.swing.ImageIcon;
 
 public class DICOMImageConvertor {
@@ -70,6 +71,15 @@ public class DICOMImageConvertor {
 					return readDicomRGBImage();
 				} else if (this.objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.PALETTE_COLOR.getValue())) {
 					return readDicomPaletteImage(arrImageBufferLocal);
+				} else if (this.objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.MONOCHROME1.getValue())) {
+					// Minimum pixel value is shown as white
+					byte[] arrInverseGray = new byte[256];
+					for (int i = 0; i < 256; i++)
+						arrInverseGray[i] = (byte) (255 - i);
+					byte[] arrImageData8bpp = (16 == this.objDicomImageInfo.getBitsAllocated()) ? to8PerPix(arrImageBufferLocal) : arrImageBufferLocal;
+					Image objImageLocal = Toolkit.getDefaultToolkit().createImage(new MemoryImageSource(this.objDicomImageInfo.getColumns(),
+							this.objDicomImageInfo.getRows(), new IndexColorModel(8, 256, arrInverseGray, arrInverseGray, arrInverseGray), arrImageData8bpp, 0, this.objDicomImageInfo.getColumns()));
+					return toBufferedImage(objImageLocal);
 				} else {
 					return readDicomPaletteImage(arrImageBufferLocal);
 				}
@@ -84,7 +94,7 @@ public class DICOMImageConvertor {
 						return objBufferedImage;
 					}
 				} else if (this.objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.RGB.getValue())) {
-					return readDicomRGBImage();
+					return ImageIO.read(new ByteArrayInputStream(arrImageBuffer));
 				} else {
 					objBufferedImage = ImageIO.read(new ByteArrayInputStream(arrImageBuffer));
 					return objBufferedImage;
@@ -106,6 +116,16 @@ public class DICOMImageConvertor {
 				}
 
 				if (this.objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.MONOCHROME2.getValue())) {
+					if (16 == this.objDicomImageInfo.getBitsAllocated()) {
+						// The decoded segments are the high byte plane then the low byte plane.
+						int iPlaneSize = this.objDicomImageInfo.getRows() * this.objDicomImageInfo.getColumns();
+						byte[] arrInterleaved = new byte[iPlaneSize * 2];
+						for (int i = 0; i < iPlaneSize; i++) {
+							arrInterleaved[2 * i] = arrDecompressedData[iPlaneSize + i];
+							arrInterleaved[2 * i + 1] = arrDecompressedData[i];
+						}
+						arrDecompressedData = to8PerPix(arrInterleaved);
+					}
 					ColorModel objColorModel = grayColorModel();
 					Image objImageLocal8bit = Toolkit.getDefaultToolkit().createImage(new MemoryImageSource(this.objDicomImageInfo.getColumns(),
 									this.objDicomImageInfo.getRows(), objColorModel, arrDecompressedData, 0, this.objDicomImageInfo.getColumns()));
@@ -129,7 +149,7 @@ public class DICOMImageConvertor {
 			} else if ("1.2.840.10008.1.2.4.70".equalsIgnoreCase(this.objDicomImageInfo.getTSUID())) // jpeg
 																									// encoding
 			{
-				J2KImageReaderCodecLib reader = (J2KImageReaderCodecLib) ImageIO.getImageReadersByFormatName("JPEG-LS").next();
+				ImageReader reader = ImageIO.getImageReadersByFormatName("jpeg-lossless").next();
 				reader.setInput(ImageIO.createImageInputStream(new ByteArrayInputStream(arrImageBuffer)));
 				objBufferedImage = reader.read(0);
 				return objBufferedImage;
