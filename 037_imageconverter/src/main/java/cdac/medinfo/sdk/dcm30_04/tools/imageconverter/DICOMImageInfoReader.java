@@ -400,11 +400,11 @@ public class DICOMImageInfoReader
 			if( null!= lutValuesR)
 			{
 				int i = 0;
-				// Filling stops at whichever comes first: the entry count, the 256-slot table, or
-				// the end of the LUT bytes.
-				for( i = Math.max(iFirstValueMapping, 0) ; i< iEntry && i < tempRed.length && 2*(i-iFirstValueMapping)+ 1 < lutValuesR.length ; i++)
+				// Filling stops at whichever comes first: the first mapping plus the entry count,
+				// the 256-slot table, or the end of the LUT bytes.
+				for( i = Math.max(iFirstValueMapping, 0) ; i< iFirstValueMapping + iEntry && i < tempRed.length && 2*(i-iFirstValueMapping)+ 1 < lutValuesR.length ; i++)
 					tempRed[i] = lutValuesR[2*(i-iFirstValueMapping)+ 1];
-				for (i = Math.max(iEntry, 0); i<255 ; i++)
+				for (i = Math.max(iFirstValueMapping + iEntry, 0); i<255 ; i++)
 					tempRed[i] = 0;
 				for (i = 0; i< iFirstValueMapping && i < tempRed.length ; i++)
 					tempRed[i] = tempRed[0];
@@ -417,9 +417,9 @@ public class DICOMImageInfoReader
 			if( null!= lutValuesG)
 			{
 				int i = 0;
-				for( i = Math.max(iFirstValueMapping, 0) ; i< iEntry && i < tempGreen.length && 2*(i-iFirstValueMapping)+ 1 < lutValuesG.length ; i++)
+				for( i = Math.max(iFirstValueMapping, 0) ; i< iFirstValueMapping + iEntry && i < tempGreen.length && 2*(i-iFirstValueMapping)+ 1 < lutValuesG.length ; i++)
 					tempGreen[i] =  lutValuesG[2*(i-iFirstValueMapping)+ 1];
-				for (i = Math.max(iEntry, 0); i<255 ; i++)
+				for (i = Math.max(iFirstValueMapping + iEntry, 0); i<255 ; i++)
 					tempGreen[i] = 0;
 				for (i = 0; i< iFirstValueMapping && i < tempGreen.length ; i++)
 					tempGreen[i] = tempGreen[0];
@@ -431,9 +431,9 @@ public class DICOMImageInfoReader
 			if( null!= lutValuesB)
 			{
 				int i = 0;
-				for( i = Math.max(iFirstValueMapping, 0) ; i< iEntry && i < tempBlue.length && 2*(i-iFirstValueMapping)+ 1 < lutValuesB.length ; i++)
+				for( i = Math.max(iFirstValueMapping, 0) ; i< iFirstValueMapping + iEntry && i < tempBlue.length && 2*(i-iFirstValueMapping)+ 1 < lutValuesB.length ; i++)
 					tempBlue[i] = lutValuesB[2*(i-iFirstValueMapping)+ 1];
-				for (i = Math.max(iEntry, 0); i<255 ; i++)
+				for (i = Math.max(iFirstValueMapping + iEntry, 0); i<255 ; i++)
 					tempBlue[i] = 0;
 				for (i = 0; i< iFirstValueMapping && i < tempBlue.length ; i++)
 					tempBlue[i] = tempBlue[0];
