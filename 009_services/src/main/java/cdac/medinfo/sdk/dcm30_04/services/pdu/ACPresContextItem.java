@@ -81,6 +81,8 @@ public class ACPresContextItem extends PresContextItem {
     		objTransferSyntaxItem=new TransferSyntaxItem();
     		objIDicomStream.reset();
     		objTransferSyntaxItem.parse(objIDicomStream);
+    	} else {
+    		objIDicomStream.reset();
     	}
 	}
 

@@ -98,6 +98,8 @@ public class AssociateACPDU extends AssociateRQOrACPDU {
 			
 			// Rewind the byte that ended the loop so the user info check below reads it again.
 			objIDicomStream.reset();
+		} else {
+			objIDicomStream.reset();
 		}
 
 		// User info is optional and is parsed only when the next type byte matches.
