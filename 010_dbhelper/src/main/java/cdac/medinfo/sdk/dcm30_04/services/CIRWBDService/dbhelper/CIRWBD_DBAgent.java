@@ -64,7 +64,10 @@ public class CIRWBD_DBAgent {
 	 */
 	public void close() throws SQLException
 	{
-		objcon.close();
+		synchronized (mutex) {
+			objcon.close();
+			objDCMDBAgent = null;
+		}
 	}
 	//TODO why didd we need this function and what is the use
 	public ISingleCollection<Patient> getPatientInfo() throws SQLException 

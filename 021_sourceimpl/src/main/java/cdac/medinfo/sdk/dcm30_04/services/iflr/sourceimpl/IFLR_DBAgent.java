@@ -91,7 +91,10 @@ public class IFLR_DBAgent {
 	 * This function closes the connection to the database
 	 */
 	public void close() throws SQLException {
-		objcon.close();
+		synchronized (mutex) {
+			objcon.close();
+			objDCMDBAgent = null;
+		}
 	}
 
 	/**

@@ -195,7 +195,11 @@ public class RTMachineVerification_DBAgent {
 	public void close() throws SQLException
 	{
 		// Closes the connection in the static field, which the singleton's query object also uses;
-		// later database calls through that agent then throw SQLException.
-		objcon.close();
+		// later database calls through that agent then throw SQLException, and the next
+		// createInstance call builds a new agent.
+		synchronized (mutex) {
+			objcon.close();
+			objRTMachineVerification_DBAgent = null;
+		}
 	}
 }
