@@ -2011,8 +2011,9 @@ public class IFLR_DBQuery
 		ICollectionIterator<RowDescriptor> objRowsCollIter = objRowsList.iterator();
 		while(objRowsCollIter.hasNext()){
 			RowDescriptor objRow = objRowsCollIter.next();
-			if(! objRow.isSQ()){
-				if(objRow.getSQUID() != null && objRow.getSQUID().equals(strSQUID)){
+			// A nested sequence row opens its item too, so an item that holds no plain row is kept.
+			if(! objRow.isSQ() || strSQUID.equals(objRow.getParentSQUID())){
+				if(objRow.isSQ() || objRow.getSQUID() != null && objRow.getSQUID().equals(strSQUID)){
 					ItemModel objItemModel = new ItemModel();
 					createSQItems(objItemModel, objRow.getItemUID(), objRowsList);
 					// Reset the Iterator

@@ -674,12 +674,13 @@ public class RTMachineVerification_DBQuery {
 		while(objRowsIterator.hasNext())
 		{
 		RTMachineVerification_RowDescriptor objRow= (RTMachineVerification_RowDescriptor)objRowsIterator.next();
-		if(!objRow.isSQ())
+		if(!objRow.isSQ() || strSQUID.equals(objRow.getParentSQUID()))
 		{
-			// An item is discovered only through one of its non-sequence rows. createSQItems
-			// removes all rows of that item, so the other rows of the same item do not create a
-			// second item. The iterator then restarts over the reduced list.
-			if(objRow.getSQUID()!= null && objRow.getSQUID().equals(strSQUID))
+			// An item is discovered through one of its non-sequence rows, or through a nested
+			// sequence row when it has none. createSQItems removes all rows of that item, so the
+			// other rows of the same item do not create a second item. The iterator then restarts
+			// over the reduced list.
+			if(objRow.isSQ() || objRow.getSQUID()!= null && objRow.getSQUID().equals(strSQUID))
 			{
 			IItem objItem = objSQ.getNewItem();
 			createSQItems(objItem,objRow.getItemUID(),objRTMachineVerification_RowsList);
