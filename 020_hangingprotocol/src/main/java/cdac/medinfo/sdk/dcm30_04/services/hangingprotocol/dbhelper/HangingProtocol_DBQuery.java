@@ -107,6 +107,7 @@ public class HangingProtocol_DBQuery {
 				continue;
 			}
 
+			strValue = null;
 			if (objIDicomValue.getValue() != null) {
 				strValue = DataTypeConvertor.dicomDatatoString(objIDicomValue);
 			}
@@ -116,7 +117,7 @@ public class HangingProtocol_DBQuery {
 		}
 
 		objcon.commit();
-		} catch (SQLException e) {
+		} catch (SQLException | RuntimeException e) {
 			objcon.rollback();
 			objcon.setAutoCommit(true);
 			throw e;
@@ -185,6 +186,7 @@ public class HangingProtocol_DBQuery {
 					continue;
 				}
 
+				strValue = null;
 				if (objTempDicomData.getValue() != null) {
 					strValue = DataTypeConvertor
 							.dicomDatatoString(objTempDicomData);
@@ -401,7 +403,7 @@ public class HangingProtocol_DBQuery {
 					+ "ELEMENTNUMBER"
 					+ " = "
 					+ 260+
-					"and DATASETUUID = ?";
+					" and DATASETUUID = ?";
 
 			PreparedStatement objStmt = objcon.prepareStatement(strQuery);
 			objStmt.setString(1, uid);
@@ -485,8 +487,8 @@ public class HangingProtocol_DBQuery {
 	 * @return the int
 	 */
 	private int search(Integer value , ArrayList<Integer> arrList) {
-		// arrList must not be empty. With no entries, minValue is empty and maxValue.get(0) throws
-		// IndexOutOfBoundsException.
+		// arrList must not be empty. With no entries, minValue is empty and reading the last entry
+		// of maxValue below throws IndexOutOfBoundsException.
 		ArrayList<Integer> minValue =new ArrayList<Integer>();
 		ArrayList<Integer> maxValue =new ArrayList<Integer>();
 		for(int i=0;i!=arrList.size();i++){
@@ -502,7 +504,7 @@ public class HangingProtocol_DBQuery {
 				}
 			}
 			if(minValue.isEmpty()){
-					return (value- maxValue.get(0));
+					return (value- maxValue.get(maxValue.size()-1));
 					}
 			int result=-minValue.get(0);
 			if(maxValue.isEmpty())

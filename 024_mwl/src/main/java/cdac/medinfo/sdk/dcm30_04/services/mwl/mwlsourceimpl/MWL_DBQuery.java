@@ -103,6 +103,7 @@ class MWL_DBQuery
 			int iVRType=objIDicomValue.getIVRType();
 			if(!(objIDicomValue instanceof SQ))
 			{
+				strValue=null;
 				if(objIDicomValue.getValue()!=null)
 				{
 					strValue=DataTypeConvertor.dicomDatatoString(objIDicomValue);
@@ -123,7 +124,7 @@ class MWL_DBQuery
 		}
 		objcon.commit();
 		}
-		catch (SQLException e)
+		catch (SQLException | RuntimeException e)
 		{
 			objcon.rollback();
 			objcon.setAutoCommit(true);
@@ -187,6 +188,7 @@ class MWL_DBQuery
 				int iVRType=objTempDicomData.getIVRType();
 				if(!(objTempDicomData instanceof SQ))
 				{
+					strValue=null;
 					if(objTempDicomData.getValue()!=null)
 					{
 						strValue=DataTypeConvertor.dicomDatatoString(objTempDicomData);
