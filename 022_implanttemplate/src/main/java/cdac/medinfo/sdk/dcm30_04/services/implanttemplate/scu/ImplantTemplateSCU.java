@@ -110,10 +110,17 @@ public class ImplantTemplateSCU extends SCU {
 	    {
 	        objSCUSession = new SCUSession();
 
-	        objSCUSession.start(objInetSocketAddress);
-	        objSCUSession.setMessageListener(this);
+	        try {
+	            objSCUSession.start(objInetSocketAddress);
+	            objSCUSession.setMessageListener(this);
 
-	        sendRQ(objAssociateRQ,strSOPClassUID ,objIDataSet);
+	            sendRQ(objAssociateRQ,strSOPClassUID ,objIDataSet);
+	        } catch (IOException ioe) {
+	            // A session this call opened is not left broken for the next call.
+	            objSCUSession.close();
+	            objSCUSession = null;
+	            throw ioe;
+	        }
 
 	        // Only a session opened in this call is closed, and only when no association remains.
 	        // If close() returns false, the field keeps the session, and the next call reuses it.
