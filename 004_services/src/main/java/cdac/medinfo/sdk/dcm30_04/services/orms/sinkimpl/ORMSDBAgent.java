@@ -63,7 +63,7 @@ public class ORMSDBAgent
 		return objORMSDBAgent;
 	}
 
-	boolean storeInstanceInfo(IDataSet objIDataSet) throws SQLException
+	synchronized boolean storeInstanceInfo(IDataSet objIDataSet) throws SQLException
 	{
 		return objORMS_DBQuery.storeInstanceInfo(objIDataSet);
 	}

@@ -89,7 +89,7 @@ public class ORMS_DBQuery
 		}
 		objcon.commit();				
 		}
-		catch (SQLException e)
+		catch (SQLException | RuntimeException e)
 		{
 			objcon.rollback();
 			objcon.setAutoCommit(true);

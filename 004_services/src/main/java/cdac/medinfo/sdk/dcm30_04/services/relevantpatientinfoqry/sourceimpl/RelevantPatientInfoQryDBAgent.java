@@ -48,7 +48,7 @@ class RelevantPatientInfoQryDBAgent
         return (objRelevantPatientInfoQryDBAgent);
     }
 
-    boolean storeInstanceInfo(IDataSet objIDataSet)
+    synchronized boolean storeInstanceInfo(IDataSet objIDataSet)
         throws SQLException
     {
 					 	return objRelevantPatientInfoQry_DBQuery.storeInstanceInfo(objIDataSet);

@@ -95,7 +95,7 @@ class RelevantPatientInfoQry_DBQuery {
 			}
 		}
 		objcon.commit();
-		} catch (SQLException e) {
+		} catch (SQLException | RuntimeException e) {
 			objcon.rollback();
 			throw e;
 		} finally {

@@ -40,7 +40,7 @@ public class ColorPaletteDBAgent
 		return objColorPaletteDBAgent;
 	}
 
-	public boolean storeInstanceInfo(IDataSet objIDataSet) throws SQLException
+	public synchronized boolean storeInstanceInfo(IDataSet objIDataSet) throws SQLException
 	{
 		return objColorPalette_DBQuery.storeInstanceInfo(objIDataSet);
 	}

@@ -152,7 +152,7 @@ public class ColorPalette_DBQuery
 
 		/*Commiting this transaction and setting auto commit again*/
 		this.objcon.commit();
-		} catch (SQLException e) {
+		} catch (SQLException | RuntimeException e) {
 			this.objcon.rollback();
 			this.objcon.setAutoCommit(true);
 			throw e;

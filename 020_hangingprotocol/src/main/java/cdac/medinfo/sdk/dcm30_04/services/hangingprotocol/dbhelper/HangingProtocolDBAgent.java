@@ -59,7 +59,7 @@ public class HangingProtocolDBAgent
 		}//end synchronized
 		return objHangingProtocolDBAgent;
 	}//end createInstance(String, String)  
-	public boolean storeInstanceInfo(IDataSet objIDataSet)throws SQLException
+	public synchronized boolean storeInstanceInfo(IDataSet objIDataSet)throws SQLException
 	{
 		return objHangingProtocol_DBQuery.storeInstanceInfo(objIDataSet);
 	}//end storeInstanceInfo(IDataSet)	

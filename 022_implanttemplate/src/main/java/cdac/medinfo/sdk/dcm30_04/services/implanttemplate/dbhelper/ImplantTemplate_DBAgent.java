@@ -79,7 +79,7 @@ public class ImplantTemplate_DBAgent
 	 * @return status 
 	 * @throws SQLException
 	 */
-	public boolean storeInstanceInfo(IDataSet objIDataSet) throws SQLException
+	public synchronized boolean storeInstanceInfo(IDataSet objIDataSet) throws SQLException
 	{		
 		return objImplantTemplate_DBQuery.storeInstanceInfo(objIDataSet);
 	}

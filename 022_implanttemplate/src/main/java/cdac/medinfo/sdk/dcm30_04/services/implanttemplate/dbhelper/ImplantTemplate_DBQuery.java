@@ -87,7 +87,7 @@ public class ImplantTemplate_DBQuery
 		}
 
 		this.objcon.commit();
-		} catch (SQLException e) {
+		} catch (SQLException | RuntimeException e) {
 			this.objcon.rollback();
 			this.objcon.setAutoCommit(true);
 			throw e;

@@ -115,7 +115,7 @@ class MWLDBAgent
 	*  throws SQLException
 	*/
 
- 	boolean storeInstanceInfo(IDataSet objIDataSet)
+ 	synchronized boolean storeInstanceInfo(IDataSet objIDataSet)
 			throws SQLException
 		{
 		return objMWL_DBQuery.storeInstanceInfo(objIDataSet);

@@ -42,7 +42,7 @@ public class SPSSDBAgent
 		return objSPSSDBAgent;
 	}
 
-	public boolean storeInstanceInfo(IDataSet objIDataSet) throws SQLException
+	public synchronized boolean storeInstanceInfo(IDataSet objIDataSet) throws SQLException
 	{
 		return objSPSS_DBQuery.storeInstanceInfo(objIDataSet);
 	}

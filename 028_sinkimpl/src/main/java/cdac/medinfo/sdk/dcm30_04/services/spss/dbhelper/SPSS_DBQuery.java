@@ -89,7 +89,7 @@ class SPSS_DBQuery
 		}
 		objcon.commit();				
 		}
-		catch (SQLException e)
+		catch (SQLException | RuntimeException e)
 		{
 			objcon.rollback();
 			objcon.setAutoCommit(true);

@@ -104,7 +104,7 @@ class SubstanceAdministration_DBQuery
 		}
 		objcon.commit();				
 		}
-		catch (SQLException e)
+		catch (SQLException | RuntimeException e)
 		{
 			objcon.rollback();
 			objcon.setAutoCommit(true);
