@@ -57,7 +57,7 @@ public  class UPSDBAgent
 			}
 		return objUPSDBAgent;
 		}
-	public boolean storeInstanceInfo(IDataSet objIDataSet) throws SQLException 
+	public synchronized boolean storeInstanceInfo(IDataSet objIDataSet) throws SQLException 
 	{
 	return  objUPS_DBQuery.storeInstanceInfo(objIDataSet);
 	}
@@ -65,7 +65,7 @@ public  class UPSDBAgent
 	{
 	return objUPS_DBQuery.find(objIDataSet,objRstDataCollection);
 	}
-	public boolean storeInstanceInfoForCancle(IDataSet objIDataSet) throws SQLException
+	public synchronized boolean storeInstanceInfoForCancle(IDataSet objIDataSet) throws SQLException
 	{
 	return objUPS_DBQuery.storeInstanceInfoForCancle(objIDataSet);
 	}	
@@ -73,7 +73,7 @@ public  class UPSDBAgent
 	{
 		return objUPS_DBQuery.isTransactionUIDExist(strUID);
 	}
-	public boolean updateSOPInstance(IDataSet objIDataSet, String strUID) throws SQLException
+	public synchronized boolean updateSOPInstance(IDataSet objIDataSet, String strUID) throws SQLException
 	{
 		return objUPS_DBQuery.updateUPSInstanceInfo(objIDataSet, strUID);
 	}
@@ -85,11 +85,11 @@ public  class UPSDBAgent
 	{
 		return  objUPS_DBQuery.isSOPInstanceExist(strSOPInstance);
 	}	
-	public boolean storeInstanceInfoForSubscription(IDataSet objIDataSet) throws SQLException
+	public synchronized boolean storeInstanceInfoForSubscription(IDataSet objIDataSet) throws SQLException
 	{
 		return  objUPS_DBQuery.storeInstanceInfoForSubscription(objIDataSet);
 	}
-	public boolean storeInstanceInfoForUnsubscribe(IDataSet objIDataSet) throws SQLException
+	public synchronized boolean storeInstanceInfoForUnsubscribe(IDataSet objIDataSet) throws SQLException
 	{
 		return  objUPS_DBQuery.storeInstanceInfoForUnSubscribe(objIDataSet);
 	}

@@ -75,7 +75,7 @@ public class UPS_DBQuery
 		String strSOPInstanceUID = objIDataSet.getValue(0x0008, 0x0018)
 				.toString();
 		// look up an already stored data set uuid for the step id
-		strDatasetUUID = getDataSetUUID(strStepID);
+		strDatasetUUID = getDataSetUUIDByStepID(strStepID);
 		// An existing data set keeps its UUID and its UPS row. Only its element rows are deleted
 		// and written again below.
 		if (strDatasetUUID != null)
@@ -135,7 +135,7 @@ public class UPS_DBQuery
 		}
 		objcon.commit();
 		}
-		catch (SQLException e)
+		catch (SQLException | RuntimeException e)
 		{
 			objcon.rollback();
 			throw e;
@@ -156,6 +156,29 @@ public class UPS_DBQuery
 		String query = "Select DATASETUUID from UPS_DEINFO where VALUE = ?";
 		PreparedStatement ps = objcon.prepareStatement(query);
 		ps.setString(1, strSOPInstanceUID);
+		ResultSet rs = ps.executeQuery();
+		try
+		{
+			if (rs.next())
+				return rs.getString("DATASETUUID");
+			else
+				return null;
+		}
+		finally
+		{
+			rs.close();
+			ps.close();
+		}
+	}
+
+	/**
+	 * This returns the data set stored in the UPS table for the given step id, or null.
+	 */
+	private String getDataSetUUIDByStepID(String strStepID) throws SQLException
+	{
+		String query = "Select DATASETUUID from UPS where STEPID = ?";
+		PreparedStatement ps = objcon.prepareStatement(query);
+		ps.setString(1, strStepID);
 		ResultSet rs = ps.executeQuery();
 		try
 		{
@@ -294,7 +317,7 @@ public class UPS_DBQuery
 				.iterator();
 		// This field is instance state shared with getUPSDatasetUIDBySequence and is reset on
 		// every call, so one instance must not run two finds at once. If no key matches anything,
-		// or the query has no elements, it stays null and no data set is returned.
+		// or the query has no elements, no data set is returned.
 		setIntersectedDatasetUIDList = null;
 		/*
 		***If Value is identified then intersect with current, else populate current
@@ -324,9 +347,11 @@ public class UPS_DBQuery
 							+ iElementNumber
 							+ "and VALUE = ? and ITEMUUID is NULL and SQUUID is NULL and ISSQ = 0 and PARENTSQUID is NULL and DELEVEL=0";
 					PreparedStatement objStmt = objcon.prepareStatement(strQuery);
-					objStmt.setString(1, DataTypeConvertor
+					String strKeyValue = DataTypeConvertor
 							.dicomDatatoString(objDataElement
-									.getDicomValue()));
+									.getDicomValue());
+					boolean bKeyGiven = strKeyValue != null && strKeyValue.length() > 0;
+					objStmt.setString(1, strKeyValue);
 	
 					ResultSet itemsRecordSet = objStmt.executeQuery();
 	
@@ -339,10 +364,10 @@ public class UPS_DBQuery
 					objStmt.close();
 					//populate list if DICOM Data contains only first level DE
 					if (null == setIntersectedDatasetUIDList
-							&& setCurrentResultDatasetUIDList.size() > 0)
+							&& (setCurrentResultDatasetUIDList.size() > 0 || bKeyGiven))
 					{
-						// The first key with any match seeds the result. A later key with no match
-						// leaves the result untouched rather than emptying it.
+						// The first key with any match, or with a non-empty value, seeds the result.
+						// A key with an empty value and no match leaves the result untouched.
 						setIntersectedDatasetUIDList = new TreeSet<String>(
 								setCurrentResultDatasetUIDList);
 					}
@@ -350,7 +375,7 @@ public class UPS_DBQuery
 					{
 						if (null != setIntersectedDatasetUIDList
 								&& setIntersectedDatasetUIDList.size() > 0
-								&& setCurrentResultDatasetUIDList.size() > 0)
+								&& (setCurrentResultDatasetUIDList.size() > 0 || bKeyGiven))
 						{
 							// Once the intersection is empty, the size check skips every later
 							// key, so the query returns nothing.
@@ -419,8 +444,10 @@ public class UPS_DBQuery
 								+ iElementNumber
 								+ "and VALUE = ? and DELEVEL = " + iDELevel;
 						PreparedStatement objStmt = objcon.prepareStatement(strQuery);
-						objStmt.setString(1, DataTypeConvertor.dicomDatatoString(objDataElement
-								.getDicomValue()));
+						String strKeyValue = DataTypeConvertor.dicomDatatoString(objDataElement
+								.getDicomValue());
+						boolean bKeyGiven = strKeyValue != null && strKeyValue.length() > 0;
+						objStmt.setString(1, strKeyValue);
 	
 						ResultSet itemsRecordSet = objStmt.executeQuery();
 	
@@ -432,7 +459,7 @@ public class UPS_DBQuery
 						itemsRecordSet.close();
 						objStmt.close();
 						if (null == setIntersectedDatasetUIDList
-								&& settmpCurrentResultDatasetUIDList.size() > 0)
+								&& (settmpCurrentResultDatasetUIDList.size() > 0 || bKeyGiven))
 						{
 							setIntersectedDatasetUIDList = new TreeSet<String>(
 									settmpCurrentResultDatasetUIDList);
@@ -441,7 +468,7 @@ public class UPS_DBQuery
 						{
 							if (null != setIntersectedDatasetUIDList
 									&& setIntersectedDatasetUIDList.size() > 0
-									&& settmpCurrentResultDatasetUIDList.size() > 0)
+									&& (settmpCurrentResultDatasetUIDList.size() > 0 || bKeyGiven))
 							{
 								setIntersectedDatasetUIDList
 										.retainAll(settmpCurrentResultDatasetUIDList);
@@ -780,7 +807,7 @@ public class UPS_DBQuery
 		}
 		objcon.commit();
 		}
-		catch (SQLException e)
+		catch (SQLException | RuntimeException e)
 		{
 			objcon.rollback();
 			throw e;
@@ -843,9 +870,9 @@ public class UPS_DBQuery
 		itemsRecordSet.close();
 		ps.close();
 		
-		// Only these four exact spellings count as final. Any other case, such as "Complete",
-		// counts as open.
-		if(value.equals("CANCLE") || value.equals("cancle") || value.equals("complete") || value.equals("COMPLETE") ){
+		// Only these six exact spellings count as final. Any other case, such as "Complete",
+		// counts as open, and so does a missing value.
+		if(value != null && (value.equals("CANCELED") || value.equals("COMPLETED") || value.equals("CANCLE") || value.equals("cancle") || value.equals("complete") || value.equals("COMPLETE")) ){
 			
 		}
 		else{
@@ -914,7 +941,7 @@ public class UPS_DBQuery
 				String strSQId = StandardMethods.generateUUID();
 				insertUPSInstanceInfo(strDatasetUUID, iGroupNo, iElementNo,
 						true, null, null, strSQId, null, 0,objIDicomValue.getIVRType());
-				insertSQInfo(objIDicomValue, strDatasetUUID, strSQId, strDelSQUID, 0);
+				insertSQInfo(objIDicomValue, strDatasetUUID, strSQId, null, 1);
 			}
 			else
 			{
@@ -1197,7 +1224,7 @@ public class UPS_DBQuery
 		}
 		objcon.commit();
 		}
-		catch (SQLException e)
+		catch (SQLException | RuntimeException e)
 		{
 			objcon.rollback();
 			throw e;
@@ -1316,7 +1343,7 @@ public class UPS_DBQuery
 
 		objcon.commit();
 		}
-		catch (SQLException e)
+		catch (SQLException | RuntimeException e)
 		{
 			objcon.rollback();
 			throw e;
