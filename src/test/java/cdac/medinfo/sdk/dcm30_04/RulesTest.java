@@ -9,10 +9,12 @@ import java.io.File;
 
 import org.junit.Test;
 
+import cdac.medinfo.sdk.dcm30_04.baselibs.DataSet;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ExplicitDE;
 import cdac.medinfo.sdk.dcm30_04.baselibs.TransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidDataElementException;
+import cdac.medinfo.sdk.dcm30_04.services.javadbhelper.Study;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
 import cdac.medinfo.sdk.dcm30_04.utils.StandardMethods;
 
@@ -68,6 +70,17 @@ public class RulesTest {
 		assertFalse(dictionary.isRetired(0x0010, 0x0010));
 		assertArrayEquals(new short[] { 0x0010, 0x0010 }, dictionary.getTag("Patient's Name"));
 		assertEquals("OB/OW", dictionary.getVR(0x6002, 0x3000));
+	}
+
+	@Test
+	public void studyFillWritesPatientAgeAndSize() {
+		Study study = new Study();
+		study.setPatientAge("042Y");
+		study.setPatientSize("1.75");
+		DataSet dataSet = new DataSet(new TransferSyntax("1.2.840.10008.1.2.1"));
+		study.fill(dataSet);
+		assertEquals("042Y", dataSet.getValue(0x0010, 0x1010));
+		assertEquals("1.75", dataSet.getValue(0x0010, 0x1020));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -77,5 +78,40 @@ public class AssociationRulesTest {
 		assertEquals("SCP", parsed.getCalledAETitle().trim());
 		assertEquals("SCU", parsed.getCallingAETitle().trim());
 		assertEquals(4, parsed.getRQPresContextItemCollection().size());
+	}
+
+	@Test
+	public void acceptToARequestWithoutVersionNameOrRolesEncodesAndReadsWhatItAdvertises() throws Exception {
+		DefaultAssociation scp = load("SCP", EnumServiceType.CECHO);
+		scp.getRQUserInfo().setmaxlength(0);
+		AssociateRQ rq = load("SCU", EnumServiceType.CECHO).getAssociationRQ("SCP");
+		rq.getRQUserInfo().setImplVersionName(null);
+		rq.getRQUserInfo().setSCUSCPRoleSelectionSOPclassuid("1.2.840.10008.1.1");
+		AssociationNegotiator negotiator = new AssociationNegotiator();
+		AssociateAC ac = (AssociateAC) negotiator.negotiate(scp, rq);
+		assertEquals(ac.getUserInfo().getmaxlength(), negotiator.getAgreedAssociation().getReadMaxLength());
+		DicomBufferStream out = new DicomBufferStream();
+		out.setOutputStream(new ByteArrayOutputStream());
+		ac.getAssociateACPDU().serialize(out);
+	}
+
+	@Test
+	public void requestCarriesTheCommonExtendedNegotiationValues() throws Exception {
+		AssociateRQ rq = load("SCU", EnumServiceType.CECHO).getAssociationRQ("SCP");
+		rq.getRQUserInfo().setSOPClassUID("1.2.840.10008.1.1");
+		rq.getRQUserInfo().setServiceClassUID("1.2.840.10008.4.2");
+		DicomBufferStream out = new DicomBufferStream();
+		out.setOutputStream(new ByteArrayOutputStream());
+		rq.getAssociateRQPDU().serialize(out);
+		byte[] bytes = out.toByteArray();
+		assertEquals(bytes.length - 6, ByteBuffer.wrap(bytes, 2, 4).getInt());
+		DicomBufferStream in = new DicomBufferStream();
+		in.setInputStream(new ByteArrayInputStream(bytes));
+		in.setEndianNess(9);
+		AssociateRQPDU pdu = new AssociateRQPDU();
+		pdu.parse(in);
+		AssociateRQ parsed = new AssociateRQ();
+		parsed.setAssociateRQPDU(pdu);
+		assertEquals("1.2.840.10008.4.2", parsed.getRQUserInfo().getServiceClassUID());
 	}
 }

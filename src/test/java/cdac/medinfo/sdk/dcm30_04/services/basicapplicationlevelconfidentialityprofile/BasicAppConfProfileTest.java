@@ -71,6 +71,7 @@ public class BasicAppConfProfileTest {
 		assertTrue(agent.isConfidential(new Tag(0x0010, 0x0010)));
 		assertTrue(agent.isConfidential(new Tag(0x0020, 0x000D)));
 		assertTrue(agent.isConfidential(new Tag(0x0008, 0x0050)));
+		assertTrue(agent.isConfidential(new Tag(0x0020, 0x0052)));
 		assertFalse(agent.isConfidential(new Tag(0x0008, 0x0060)));
 		assertFalse(agent.isConfidential(new Tag(0x0028, 0x0010)));
 		assertFalse(agent.isConfidential(new Tag(0x7FE0, 0x0010)));

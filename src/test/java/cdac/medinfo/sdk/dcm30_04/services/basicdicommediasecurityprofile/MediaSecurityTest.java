@@ -107,7 +107,7 @@ public class MediaSecurityTest {
 		assertTrue(profile.verifyDigestForFileSet(set, set, "_Digest").get(member));
 		String signatures = Files.createDirectories(tmp.resolve("signatures")).toString();
 		profile.generateSignForFileSet(set, signatures, keys.getPrivate(), "_Sig");
-		assertTrue(Files.exists(Path.of(signatures, "IMAGE1_Sig")));
+		assertTrue(Files.exists(Path.of(signatures, "PAT1", "STUDY1", "SERIES1", "IMAGE1_Sig")));
 		assertTrue(profile.verifySignForFileSet(set, signatures, keys.getPublic(), "_Sig").get(member));
 
 		byte[] key = new byte[24];
@@ -127,19 +127,7 @@ public class MediaSecurityTest {
 	public void fileSetWithExtensionlessFileIDs() throws Exception {
 		// File IDs as dcmmkdir writes them, IMAGES\IMG0001, in a folder whose path holds a dot
 		String set = Files.createDirectories(tmp.resolve("set.v1")).toString();
-		BasicDirectoryIOD dicomdir = new BasicDirectoryIOD();
-		DirectoryRecordSequence records = dicomdir.getDirectoryInformationModule().getDirectoryRecordSequence();
-		String[] members = new String[2];
-		for (int i = 0; i < 2; i++) {
-			DirectoryRecordSequenceItem record = records.getNewItem();
-			record.setDirectoryRecordType(EnumDirectoryRecordType.IMAGE);
-			record.setReferencedFileID(new String[] { "IMAGES", "IMG000" + (i + 1) });
-			records.addItem(record);
-			members[i] = Path.of(set, "IMAGES", "IMG000" + (i + 1)).toString();
-			Files.createDirectories(Path.of(set, "IMAGES"));
-			Files.copy(MediaSecurityTest.class.getResourceAsStream(i == 0 ? "/core/explicit.dcm" : "/core/implicit.dcm"), Path.of(members[i]));
-		}
-		new DicomSerializer().serializeAsPart10File(Path.of(set, "DICOMDIR").toString(), dicomdir.getDataSet(), true);
+		String[] members = fileSet(set, "IMAGES/IMG0001", "IMAGES/IMG0002");
 		BasicDICOMMediaSecurityProfile profile = new BasicDICOMMediaSecurityProfile();
 
 		profile.generateDigestForFileSet(set, set, "_Digest");
@@ -147,8 +135,37 @@ public class MediaSecurityTest {
 		assertTrue(digests.get(members[0]) && digests.get(members[1]));
 		String signatures = Files.createDirectories(tmp.resolve("signatures.v1")).toString();
 		profile.generateSignForFileSet(set, signatures, keys.getPrivate(), "_Sig");
-		assertTrue(Files.exists(Path.of(signatures, "IMG0002_Sig")));
+		assertTrue(Files.exists(Path.of(signatures, "IMAGES", "IMG0002_Sig")));
 		assertTrue(profile.verifySignForFileSet(set, signatures, keys.getPublic(), "_Sig").get(members[0]));
+	}
+
+	@Test
+	public void fileSetWithOneFileNameInTwoFolders() throws Exception {
+		String set = Files.createDirectories(tmp.resolve("set.same")).toString();
+		String[] members = fileSet(set, "SERIES1/IMG0001", "SERIES2/IMG0001");
+		String signatures = Files.createDirectories(tmp.resolve("signatures.same")).toString();
+		BasicDICOMMediaSecurityProfile profile = new BasicDICOMMediaSecurityProfile();
+		profile.generateSignForFileSet(set, signatures, keys.getPrivate(), "_Sig");
+		IPairedCollection<String, Boolean> signed = profile.verifySignForFileSet(set, signatures, keys.getPublic(), "_Sig");
+		assertTrue(signed.get(members[0]) && signed.get(members[1]));
+	}
+
+	/** Writes a DICOMDIR with one IMAGE record per File ID ("FOLDER/FILE"), the first file explicit, the others implicit VR. */
+	private static String[] fileSet(String set, String... fileIDs) throws Exception {
+		BasicDirectoryIOD dicomdir = new BasicDirectoryIOD();
+		DirectoryRecordSequence records = dicomdir.getDirectoryInformationModule().getDirectoryRecordSequence();
+		String[] members = new String[fileIDs.length];
+		for (int i = 0; i < fileIDs.length; i++) {
+			DirectoryRecordSequenceItem record = records.getNewItem();
+			record.setDirectoryRecordType(EnumDirectoryRecordType.IMAGE);
+			record.setReferencedFileID(fileIDs[i].split("/"));
+			records.addItem(record);
+			members[i] = Path.of(set, fileIDs[i].split("/")).toString();
+			Files.createDirectories(Path.of(members[i]).getParent());
+			Files.copy(MediaSecurityTest.class.getResourceAsStream(i == 0 ? "/core/explicit.dcm" : "/core/implicit.dcm"), Path.of(members[i]));
+		}
+		new DicomSerializer().serializeAsPart10File(Path.of(set, "DICOMDIR").toString(), dicomdir.getDataSet(), true);
+		return members;
 	}
 
 	@Test

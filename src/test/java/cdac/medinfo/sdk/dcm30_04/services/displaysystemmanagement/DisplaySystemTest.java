@@ -1,6 +1,7 @@
 package cdac.medinfo.sdk.dcm30_04.services.displaysystemmanagement;
 
 import static cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs.dataSet;
+import static cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs.item;
 import static cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs.status;
 import static org.junit.Assert.assertEquals;
 
@@ -8,6 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumCommandField;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSource;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumServiceType;
@@ -17,6 +19,7 @@ import cdac.medinfo.sdk.dcm30_04.services.displaysystemmanagement.scu.DisplaySys
 import cdac.medinfo.sdk.dcm30_04.services.displaysystemmanagement.sourceimpl.DisplaySystem_SourceImpl;
 import cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs;
 import cdac.medinfo.sdk.dcm30_04.services.scp.commons.ProcessHandler;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
 /** The display system's attributes read with DisplaySystemSCU's N-GET from an SCP with the display system source. */
 public class DisplaySystemTest {
@@ -47,6 +50,16 @@ public class DisplaySystemTest {
 		IDataSet attributes = rsp.getDataSet();
 		assertEquals("ACME", attributes.getValue(8, 0x70).toString().trim());
 		assertEquals("SN-42", attributes.getValue(0x18, 0x1000).toString().trim());
+	}
+
+	@Test
+	public void anItemThatHoldsOnlyANestedSequenceIsReturned() throws Exception {
+		String instance = "1.2.826.0.1.3680043.9.7133.40.2";
+		DisplaySystem_DBAgent.createInstance(QueryJobs.database(), QueryJobs.DRIVER).createDisplaySystemInstance(dataSet(8, 0x1115,
+				new IItem[] { item(8, 0x1199, new IItem[] { item(8, 0x1155, "1.2.826.0.1.3680043.9.7133.40.3") }) }), instance);
+		IItem series = ((ISingleCollection<IItem>) get(instance).getDataSet().getValue(8, 0x1115)).get(0);
+		IItem sop = ((ISingleCollection<IItem>) series.getValue(8, 0x1199)).get(0);
+		assertEquals("1.2.826.0.1.3680043.9.7133.40.3", sop.getValue(8, 0x1155).toString().trim());
 	}
 
 	@Test

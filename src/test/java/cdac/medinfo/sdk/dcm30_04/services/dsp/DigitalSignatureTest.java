@@ -107,6 +107,10 @@ public class DigitalSignatureTest {
 		} catch (DSPException expected) {
 			// refused
 		}
+		// a signature whose MAC ID names no MAC Parameters item is checked against nothing
+		((MACParametersSequenceItem) ((MACParametersSequence) dataSet.getDataForTag(0x4FFE, 1).getDicomValue()).iterator().next())
+				.setMACIDNumber((short) 2);
+		assertFalse(verify(dataSet));
 		try {
 			verify(parse(SecurityFiles.image(tmp, "unsigned.dcm")));
 			throw new AssertionError("a data set without signature verifies");

@@ -6,6 +6,7 @@ import static cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs.item;
 import static cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs.status;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -57,8 +58,9 @@ public class HangingProtocolTest {
 		assertEquals(0, status(scu.getDIMSEResponse().get(1)));
 	}
 
+	/** The description is empty and follows the name. */
 	private static IDataSet protocol(String uid, String name, int verticalPixels) {
-		return dataSet(8, 0x16, STORAGE, 8, 0x18, uid, 0x72, 0x02, name, 0x72, 0x102,
+		return dataSet(8, 0x16, STORAGE, 8, 0x18, uid, 0x72, 0x02, name, 0x72, 0x04, null, 0x72, 0x102,
 				new IItem[] { item(0x72, 0x104, (short) verticalPixels) });
 	}
 
@@ -75,6 +77,8 @@ public class HangingProtocolTest {
 	public void findReturnsTheProtocolOfTheClosestScreen() throws Exception {
 		List<IDataSet> found = find(dataSet(0x72, 0x02, "", 0x72, 0x104, (short) 2000));
 		assertEquals(1, found.size());
+		assertEquals("BRAIN", found.get(0).getValue(0x72, 0x02).toString().trim());
+		found = find(dataSet(0x72, 0x02, "", 0x72, 0x104, (short) 4000));
 		assertEquals("BRAIN", found.get(0).getValue(0x72, 0x02).toString().trim());
 	}
 
@@ -96,6 +100,7 @@ public class HangingProtocolTest {
 		assertEquals("CHEST", protocol.getValue(0x72, 0x02).toString().trim());
 		IItem screen = ((ISingleCollection<IItem>) protocol.getValue(0x72, 0x102)).get(0);
 		assertEquals("1024", screen.getValue(0x72, 0x104).toString().trim());
+		assertNull(protocol.getValue(0x72, 0x04));
 	}
 
 	@Test

@@ -55,7 +55,9 @@ public class FrameRetrieveTest {
 				EnumServiceType.CGET_COMPOSITEINSTANCERETRIEVEWITHOUTBULKDATA);
 		IDataSet slide = image(SLIDE, "SM", "1");
 		slide.addDataElement(dataSet(0x6000, 0x3000, pixels(1, 4)).getDataForTag(0x6000, 0x3000));
-		for (IDataSet image : new IDataSet[] { image(FRAMES, "OT", "3"), slide }) {
+		IDataSet frames = image(FRAMES, "OT", "3");
+		frames.addDataElement(dataSet(0x18, 0x1065, new String[] { "0", "33.3", "33.3" }).getDataForTag(0x18, 0x1065));
+		for (IDataSet image : new IDataSet[] { frames, slide }) {
 			String file = QueryJobs.folder("image") + "image.dcm";
 			new DicomSerializer().serializeAsPart10File(file, image, true);
 			new CStoreSCU("127.0.0.1", port).send(file, "SCP", "SCU");
@@ -135,6 +137,12 @@ public class FrameRetrieveTest {
 	@Test(timeout = 60000)
 	public void getOfAOneFrameListReturnsThatFrame() throws Exception {
 		assertEquals(List.of("22"), frameBytes(getFrames(8, 0x1161, new int[] { 2 })));
+	}
+
+	@Test
+	public void aTimeRangeSelectsTheFramesOfADecimalFrameTimeVector() throws Exception {
+		assertEquals(List.of("22", "33"), frameBytes(get(IFLR, dataSet(0, 2, IFLR, 8, 0x52, "FRAME", 8, 0x18, FRAMES, 8, 0x1163,
+				new double[] { 0.03, 0.07 }))));
 	}
 
 	@Test

@@ -32,9 +32,10 @@ public class MWLTest {
 	static SCPSession scp;
 	static int port;
 
+	/** The issuer of the patient ID and the step description are empty, each after an element with a value. */
 	static IDataSet worklistItem(String patientID, String station, String stepID) {
-		return dataSet(0x0010, 0x0010, "PATIENT^" + patientID, 0x0010, 0x0020, patientID, 0x0040, 0x0100,
-				new IItem[] { item(0x0008, 0x0060, "CT", 0x0040, 0x0001, station, 0x0040, 0x0009, stepID) });
+		return dataSet(0x0010, 0x0010, "PATIENT^" + patientID, 0x0010, 0x0020, patientID, 0x0010, 0x0021, null, 0x0040, 0x0100,
+				new IItem[] { item(0x0008, 0x0060, "CT", 0x0040, 0x0001, station, 0x0040, 0x0007, null, 0x0040, 0x0009, stepID) });
 	}
 
 	@BeforeClass
@@ -89,6 +90,12 @@ public class MWLTest {
 	public void findByScheduledStationReturnsOnlyItsSteps() throws Exception {
 		assertEquals(List.of("SPS2", "SPS3"), find(dataSet(0x0010, 0x0020, "", 0x0040, 0x0100,
 				new IItem[] { item(0x0040, 0x0001, "MR1", 0x0040, 0x0009, "") })));
+	}
+
+	@Test
+	public void emptyElementsDoNotMatchTheValueBeforeThem() throws Exception {
+		assertTrue(find(dataSet(0x0010, 0x0021, "MWL1", 0x0040, 0x0100,
+				new IItem[] { item(0x0040, 0x0007, "MR1", 0x0040, 0x0009, "") })).isEmpty());
 	}
 
 	@Test

@@ -28,6 +28,7 @@ import cdac.medinfo.sdk.dcm30_04.services.rtmachineverificationservice.rtsinkimp
 import cdac.medinfo.sdk.dcm30_04.services.rtmachineverificationservice.rtsourceimpl.RTMachineVerification_SourceImpl;
 import cdac.medinfo.sdk.dcm30_04.services.scp.commons.ProcessHandler;
 import cdac.medinfo.sdk.dcm30_04.services.scu.commons.SCU;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
 /** RT conventional machine verification created, set, read, checked and deleted with the N-service SCUs. */
 public class RTMachineVerificationTest {
@@ -90,11 +91,25 @@ public class RTMachineVerificationTest {
 		String instance = "1.2.826.0.1.3680043.9.7133.348.2";
 		create(instance);
 		NSetSCU set = new NSetSCU("127.0.0.1", port);
-		set.send("SCU", "SCP", VERIFICATION, instance, dataSet(0x300C, 0x22, "2"));
+		set.send("SCU", "SCP", VERIFICATION, instance, dataSet(0x300C, 0x22, "2", 0x10, 0x20, "PID8"));
 		assertEquals(0, status(last(set)));
 		DicomMessage rsp = get(instance);
 		assertEquals("VERIFIED_OVR", rsp.getDataSet().getValue(0x3008, 0x2C).toString().trim());
 		assertEquals("2", rsp.getDataSet().getValue(0x300C, 0x22).toString().trim());
+		assertEquals(2, ((ISingleCollection<?>) rsp.getDataSet().getValue(0x74, 0x104A)).size());
+	}
+
+	@Test
+	public void anEmptyItemValueIsOverriddenAndAVerificationWithoutPlanIsNoSuchInstance() throws Exception {
+		String instance = "1.2.826.0.1.3680043.9.7133.348.4";
+		NCreateSCU create = new NCreateSCU("127.0.0.1", port);
+		create.send("SCU", "SCP", VERIFICATION, instance, dataSet(0x10, 0x20, "PID7", 0x300C, 0x22, "1", 0x300C, 0x02,
+				new IItem[] { item(8, 0x1150, null, 8, 0x1155, "1.2.826.0.1.3680043.9.7133.481.1") }));
+		NActionSCU action = new NActionSCU("127.0.0.1", port);
+		action.send("SCU", "SCP", VERIFICATION, instance, EnumActionTypeID.RT_CONVENTIONAL_MACHINE_VERIFICATION, null);
+		assertEquals(0x0112, status(last(action)));
+		RTMachineVerification_DBAgent.createInstance(url, QueryJobs.DRIVER).createRTPlan(treatment("1"), instance);
+		assertEquals("VERIFIED_OVR", get(instance).getDataSet().getValue(0x3008, 0x2C).toString().trim());
 	}
 
 	@Test

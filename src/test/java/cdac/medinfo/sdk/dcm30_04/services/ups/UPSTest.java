@@ -3,6 +3,9 @@ package cdac.medinfo.sdk.dcm30_04.services.ups;
 import static cdac.medinfo.sdk.dcm30_04.services.workflow.WorkflowJobs.dataSet;
 import static cdac.medinfo.sdk.dcm30_04.services.workflow.WorkflowJobs.item;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,12 +17,14 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITag;
 import cdac.medinfo.sdk.dcm30_04.services.association.AssociateRQ;
 import cdac.medinfo.sdk.dcm30_04.services.association.DefaultAssociation;
+import cdac.medinfo.sdk.dcm30_04.services.cfind.scu.CFindSCU;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumActionTypeID;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSink;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSource;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumSCEventTypeID;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumServiceType;
 import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.DicomMessage;
+import cdac.medinfo.sdk.dcm30_04.services.hangingprotocol.QueryJobs;
 import cdac.medinfo.sdk.dcm30_04.services.naction.commons.NActionRQ;
 import cdac.medinfo.sdk.dcm30_04.services.neventreport.scu.NEventReportSCU;
 import cdac.medinfo.sdk.dcm30_04.services.nget.commons.NGetRQ;
@@ -90,6 +95,17 @@ public class UPSTest {
 		return rsp.get(rsp.size() - 1);
 	}
 
+	/** One C-FIND of the pull class; the data sets of its responses. */
+	static List<IDataSet> find(IDataSet query) throws Exception {
+		DefaultAssociation association = new DefaultAssociation("FINDSCU");
+		association.loadAssociation(new EnumServiceType[] { EnumServiceType.CFIND_UPS });
+		ISingleCollection<IDataSet> queries = new SingleCollection<IDataSet>();
+		queries.add(query);
+		CFindSCU scu = new CFindSCU("127.0.0.1", port);
+		scu.send(PULL, association.getAssociationRQ("UPSSCP"), queries);
+		return QueryJobs.dataSets(scu.getDIMSEResponse());
+	}
+
 	@Test
 	public void procedureStepIsCreatedWorkedAndWatched() throws Exception {
 		String ups = "1.2.826.0.1.3680043.9.7133.346.1";
@@ -116,13 +132,17 @@ public class UPSTest {
 
 	@Test
 	public void completedStepRefusesFurtherStateChanges() throws Exception {
-		String ups = "1.2.826.0.1.3680043.9.7133.346.3", transaction = TRANSACTION + ".3";
-		assertEquals(0, create(ups, "UPSSTEP3"));
-		assertEquals(0, status(pull(NSetRQ.getDefaultRQ(PULL, ups, dataSet(0x0008, 0x1195, transaction)))));
-		assertEquals(0, status(pull(NActionRQ.getDefaultRQ(PULL, ups, EnumActionTypeID.UPS_ACTION_TYPE_ID,
-				dataSet(0x0008, 0x1195, transaction, 0x0074, 0x1000, "COMPLETE")))));
-		assertEquals(0xB304, status(pull(NActionRQ.getDefaultRQ(PULL, ups, EnumActionTypeID.UPS_ACTION_TYPE_ID,
-				dataSet(0x0008, 0x1195, transaction, 0x0074, 0x1000, "IN PROGRESS")))) & 0xFFFF);
+		// the given final state and the standard one
+		String[][] steps = {{"3", "COMPLETE"}, {"7", "COMPLETED"}};
+		for (String[] step : steps) {
+			String ups = "1.2.826.0.1.3680043.9.7133.346." + step[0], transaction = TRANSACTION + "." + step[0];
+			assertEquals(0, create(ups, "UPSSTEP" + step[0]));
+			assertEquals(0, status(pull(NSetRQ.getDefaultRQ(PULL, ups, dataSet(0x0008, 0x1195, transaction)))));
+			assertEquals(0, status(pull(NActionRQ.getDefaultRQ(PULL, ups, EnumActionTypeID.UPS_ACTION_TYPE_ID,
+					dataSet(0x0008, 0x1195, transaction, 0x0074, 0x1000, step[1])))));
+			assertEquals(0xB304, status(pull(NActionRQ.getDefaultRQ(PULL, ups, EnumActionTypeID.UPS_ACTION_TYPE_ID,
+					dataSet(0x0008, 0x1195, transaction, 0x0074, 0x1000, "IN PROGRESS")))) & 0xFFFF);
+		}
 	}
 
 	@Test
@@ -140,5 +160,27 @@ public class UPSTest {
 		assertEquals(0, create(ups, "UPSSTEP2"));
 		assertEquals(0, create(ups, "UPSSTEP2"));
 		assertEquals("1", WorkflowJobs.query("SELECT COUNT(*) FROM UPS WHERE SOPINSTANCEUID = '" + ups + "'"));
+	}
+
+	@Test
+	public void stepWhoseIDIsAnotherStepsValueGetsItsOwnRecord() throws Exception {
+		String first = "1.2.826.0.1.3680043.9.7133.346.5", second = "1.2.826.0.1.3680043.9.7133.346.6";
+		assertEquals(0, create(first, "UPSSTEP5"));
+		// "0" is also the progress of every created step
+		assertEquals(0, create(second, "0"));
+		assertEquals("1", WorkflowJobs.query("SELECT COUNT(*) FROM UPS WHERE SOPINSTANCEUID = '" + second + "'"));
+		assertEquals("1", WorkflowJobs.query("SELECT COUNT(*) FROM UPS_DEINFO WHERE VALUE = '" + first + "'"));
+	}
+
+	@Test
+	public void findAnswersTheStepsThatMatchEveryKey() throws Exception {
+		String ups = "1.2.826.0.1.3680043.9.7133.346.8";
+		assertEquals(0, create(ups, "UPSSTEP8"));
+		assertEquals(0, status(pull(NSetRQ.getDefaultRQ(PULL, ups, dataSet(0x0040, 0x0100, new IItem[] { item(0x0040, 0x0009, "UPSSTEP8B") })))));
+		List<IDataSet> found = find(dataSet(0x0008, 0x0018, "", 0x0040, 0x0100, new IItem[] { item(0x0040, 0x0009, "UPSSTEP8B") }));
+		assertEquals(1, found.size());
+		assertEquals(ups, found.get(0).getValue(0x0008, 0x0018).toString().trim());
+		// every step of patient UPS1 has priority MEDIUM
+		assertTrue(find(dataSet(0x0008, 0x0018, "", 0x0010, 0x0020, "UPS1", 0x0074, 0x1200, "LOW")).isEmpty());
 	}
 }

@@ -80,6 +80,11 @@ public class SecureStorageTest {
 	public void storesOverTLSForTrustedClientsOnly() throws Exception {
 		int port = startSCP("tls", "-k", file("scp.jks"), "-q", "private", "-r", file("scu.cer"), "-n", "T");
 		Path stored = tmp.resolve("tls").resolve("1.2.826.0.1.3680043.9.7133.1.1.dcm");
+		// a client that resets its connection during the handshake
+		try (Socket dropped = new Socket("127.0.0.1", port)) {
+			dropped.setSoLinger(true, 0);
+		}
+		Thread.sleep(300);
 		String refused = store(port, "-n", file("stranger.jks"), "-q", "private", "-u", file("scp.cer"));
 		assertFalse(refused, refused.contains("Association established"));
 		assertFalse(Files.exists(stored));
