@@ -517,10 +517,11 @@ class RelevantPatientInfoQry_DBQuery {
 		ICollectionIterator<RelevantPatientInfoQry_RowDescriptor> objRowsIterator = objRelevantPatientInfoQry_RowsList.iterator();
 		while (objRowsIterator.hasNext()) {
 			objRow = (RelevantPatientInfoQry_RowDescriptor) objRowsIterator.next();
-			// Plain rows carry the enclosing sequence UUID in SQUUID, so each match reveals an
-			// item. createSQItems removes all rows of that item, so later rows of the same item
-			// are not found again.
-			if (!objRow.isSQ() && objRow.getSQUUID() != null && objRow.getSQUUID().equals(strSQUID)) {
+			// Plain rows carry the enclosing sequence UUID in SQUUID and nested sequence rows in
+			// PARENTSQUID, so each match reveals an item. createSQItems removes all rows of that
+			// item, so later rows of the same item are not found again.
+			if (!objRow.isSQ() && objRow.getSQUUID() != null && objRow.getSQUUID().equals(strSQUID)
+					|| objRow.isSQ() && strSQUID.equals(objRow.getPARENTSQUID())) {
 				IItem objItem = objSQ.getNewItem();
 				createSQItems(objItem, objRow.getITEMUUID(), objRelevantPatientInfoQry_RowsList);
 				objRowsIterator = objRelevantPatientInfoQry_RowsList.iterator();

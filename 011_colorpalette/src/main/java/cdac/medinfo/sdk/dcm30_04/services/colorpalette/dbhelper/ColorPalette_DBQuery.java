@@ -763,11 +763,12 @@ public class ColorPalette_DBQuery
 		while (objRowsIterator.hasNext())
 		{
 			HangingProtocol_RowDescriptor objRow = (HangingProtocol_RowDescriptor) objRowsIterator.next();
-			// An item is found through a plain element row carrying this sequence's SQUUID.
-			// createSQItems then removes every row of that item, so the next match belongs to a
-			// different item.
+			// An item is found through a plain element row carrying this sequence's SQUUID, or
+			// through a nested sequence header carrying it as PARENTSQUID. createSQItems then
+			// removes every row of that item, so the next match belongs to a different item.
 			if (!objRow.isSQ() && null != objRow.getSQUUID()
-					&& objRow.getSQUUID().equals(strSQUID))
+					&& objRow.getSQUUID().equals(strSQUID)
+					|| objRow.isSQ() && strSQUID.equals(objRow.getPARENTSQUID()))
 			{
 				// The item is filled completely before it is added to the sequence.
 				IItem objItem = objSQ.getNewItem();

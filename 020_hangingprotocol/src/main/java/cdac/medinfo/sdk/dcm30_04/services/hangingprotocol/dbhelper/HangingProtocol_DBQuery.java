@@ -825,9 +825,11 @@ public class HangingProtocol_DBQuery {
 					.next();
 			// Each element row belonging to this sequence starts a new item. createSQItems then
 			// removes all rows of that item, so the next matching row belongs to another item.
-			// Sequence header rows are skipped here because their SQUUID is their own id.
+			// A sequence header row belongs here through its PARENTSQUID, as its SQUUID is its
+			// own id.
 			if (!objRow.isSQ() && null != objRow.getSQUUID()
-					&& objRow.getSQUUID().equals(strSQUID)) {
+					&& objRow.getSQUUID().equals(strSQUID)
+					|| objRow.isSQ() && strSQUID.equals(objRow.getPARENTSQUID())) {
 				IItem objItem = (IItem) objSQ.getNewItem();
 				createSQItems(objItem, objRow.getITEMUUID(),
 						objHangingProtocolInfoQry_RowsList);

@@ -453,7 +453,8 @@ public class ImplantTemplate_DBQuery
 		{
 			ImplantTemplate_RowDescriptor objRow = (ImplantTemplate_RowDescriptor) objRowsIterator.next();
 			if (!objRow.isSQ() && null != objRow.getSQUUID()
-					&& objRow.getSQUUID().equals(strSQUID))
+					&& objRow.getSQUUID().equals(strSQUID)
+					|| objRow.isSQ() && strSQUID.equals(objRow.getPARENTSQUID()))
 			{
 				IItem objItem = objSQ.getNewItem();
 				createSQItems(objItem, objRow.getITEMUUID(),objRowsList);

@@ -524,7 +524,8 @@ class MWL_DBQuery
 		}
 	}
 	/**
-	 * Builds one item per item UUID found on plain rows whose SQUUID is this sequence. The first
+	 * Builds one item per item UUID found on plain rows whose SQUUID is this sequence, or on
+	 * nested sequence rows whose PARENTSQUID is this sequence. The first
 	 * such row builds the whole item and removes that item's rows, so later matches belong to
 	 * other items. Items are added in row order.
 	 */
@@ -534,7 +535,8 @@ class MWL_DBQuery
 		while(objRowsIterator.hasNext()) 
 		{
 			MWL_RowDescriptor objRow = (MWL_RowDescriptor)objRowsIterator.next();
-			if(!objRow.isSQ() && objRow.getSQUUID()!=null && objRow.getSQUUID().equals(strSQUID))
+			if(!objRow.isSQ() && objRow.getSQUUID()!=null && objRow.getSQUUID().equals(strSQUID)
+					|| objRow.isSQ() && strSQUID.equals(objRow.getPARENTSQUID()))
 			{
 				IItem objItem = objSQ.getNewItem();
 				createSQItems(objItem,objRow.getITEMUUID(), objMWL_RowsList);

@@ -671,10 +671,12 @@ public class UPS_DBQuery
 		while (objRowsIterator.hasNext())
 		{
 			objRow = objRowsIterator.next();
-			// Each plain row lying directly in this sequence marks an item. createSQItems removes
-			// all rows of that item, so each item is built once.
+			// Each plain row lying directly in this sequence, or nested sequence row whose parent
+			// it is, marks an item. createSQItems removes all rows of that item, so each item is
+			// built once.
 			if (!objRow.isSQ() && objRow.getSQUUID() != null
-					&& objRow.getSQUUID().equals(strSQUID))
+					&& objRow.getSQUUID().equals(strSQUID)
+					|| objRow.isSQ() && strSQUID.equals(objRow.getPARENTSQUID()))
 			{
 				// get a new item for each sequence found
 				objItem = objSQ.getNewItem();
