@@ -52,10 +52,14 @@ public class DCMDBAgent {
 	}
 	
 	/**
-	 * Closes the connection shared by every caller of createInstance.
+	 * Closes the connection shared by every caller of createInstance and drops the agent, so the
+	 * next createInstance call opens a new one.
 	 */
 	public void close() throws SQLException {
-		objcon.close();
+		synchronized (mutex) {
+			objcon.close();
+			objDCMDBAgent = null;
+		}
 	}
 	
 	public void insertPatientInfo(Patient objPatient, String strStoragePath) throws SQLException {

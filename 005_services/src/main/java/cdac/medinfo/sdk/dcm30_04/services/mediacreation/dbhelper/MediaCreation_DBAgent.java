@@ -221,8 +221,10 @@ public class MediaCreation_DBAgent {
      *             the sQL exception
      */
     public void close() throws SQLException {
-        // Closing does not reset the singleton field, so later createInstance calls return this
-        // same agent with its closed connection.
-        objcon.close();
+        // The singleton field is reset too, so the next createInstance call opens a new agent.
+        synchronized(mutex){
+            objcon.close();
+            objMediaCreation_DBAgent = null;
+        }
     }
 }

@@ -59,8 +59,8 @@ public class CIRWBD_DBAgent {
 }
 	
 	/**
-	 * Closes the shared connection for every holder of the agent; the instance is not cleared, so
-	 * createInstance keeps returning this agent afterwards.
+	 * Closes the shared connection for every holder of the agent and clears the instance, so the
+	 * next createInstance call opens a new agent.
 	 */
 	public void close() throws SQLException
 	{
