@@ -103,6 +103,25 @@ public class HangingProtocolTest {
 		assertNull(protocol.getValue(0x72, 0x04));
 	}
 
+	/** An image set item holds only sequences, here its time based image sets. */
+	@Test
+	public void getKeepsAnImageSetThatHoldsOnlyASequence() throws Exception {
+		String knee = "1.2.826.0.1.3680043.9.7133.38.3";
+		ISingleCollection<IDataSet> request = new SingleCollection<IDataSet>();
+		request.add(dataSet(8, 0x16, STORAGE, 8, 0x18, knee, 0x72, 0x02, "KNEE", 0x72, 0x20,
+				new IItem[] { item(0x72, 0x30, new IItem[] { item(0x72, 0x32, (short) 1) }) }));
+		HangingProtocolSCU scu = new HangingProtocolSCU("127.0.0.1", port);
+		scu.send("SCU", "SCP", EnumCommandField.C_STORE_RQ, null, request);
+		request.clear();
+		request.add(dataSet(8, 0x16, STORAGE, 8, 0x18, knee));
+		scu = new HangingProtocolSCU("127.0.0.1", port);
+		scu.send("SCU", "SCP", EnumCommandField.C_GET_RQ, "1.2.840.10008.5.1.4.38.4", request);
+		IDataSet protocol = new DicomParser().parseAsPart10File(new File(DicomConstants.DICOM_CSTORE_STORAGE_PATH, knee + ".dcm").getPath(), true);
+		IItem imageSet = ((ISingleCollection<IItem>) protocol.getValue(0x72, 0x20)).get(0);
+		IItem timeBased = ((ISingleCollection<IItem>) imageSet.getValue(0x72, 0x30)).get(0);
+		assertEquals("1", timeBased.getValue(0x72, 0x32).toString().trim());
+	}
+
 	@Test
 	public void onlyTheSOPInstanceUIDNamesAnInstance() throws Exception {
 		HangingProtocolDBAgent agent = HangingProtocolDBAgent.createInstance(url, QueryJobs.DRIVER);
