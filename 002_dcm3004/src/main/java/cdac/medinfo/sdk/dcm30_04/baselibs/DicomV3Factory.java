@@ -628,6 +628,10 @@ public class DicomV3Factory {
 	  {
 		return new ReferencedPrintJobSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x2100&&iElementNumber==0x0500)
+	  {
+		return new ReferencedPrintJobSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x3006&&iElementNumber==0x0010)
 	  {
 		return new ReferencedFrameofReferenceSequence(objITransferSyntax,objIDictionaryReader);
