@@ -82,7 +82,7 @@ public class RetriveFrameData
 					IDataSet obj_dataSet= new DataSet();
 					IDictionaryReader obj_dictionayReader=obj_dataSet.getDictionaryReader();
 					obj_dataSet.addDataElement(new ImplicitDE(8,24,sopInstanceUID,obj_dictionayReader));//sopInstanceUID
-					obj_dataSet.addDataElement(new ImplicitDE(8,82,"Frame",obj_dictionayReader));
+					obj_dataSet.addDataElement(new ImplicitDE(8,82,"FRAME",obj_dictionayReader));
 					obj_dataSet.addDataElement(new ImplicitDE(8,4450,arr,obj_dictionayReader));
 					obj_dataSet.addDataElement(new ImplicitDE(0,2,"1.2.840.10008.5.1.4.1.2.4.3",obj_dictionayReader));
 					

@@ -37,8 +37,8 @@ public class RetriveDataServer
 	static String path=System.getProperty("java.io.tmpdir")+"/CDAC-SDK/DCM-J/DicomDump/";
 
 	/**
-	 * Returns the destination path whenever no exception is thrown, including after a refused
-	 * association. Null comes only from the catch block.
+	 * Returns the destination path once the C-GET is sent. It returns null after a refused
+	 * association, a failed send or any exception.
 	 */
 	public String getStudyInstanceUID(String studyInstanceUID, String seriesInstanceUID , String sopInstanceUID) throws IOException 
 	{
@@ -84,6 +84,7 @@ public class RetriveDataServer
 			CGetSCU objCGetSCU = new CGetSCU(objSession);
 
 			objCGetSCU.setDestinationPath(path);
+			String filePath = null;
 
 			if(objSession.sendAssociationMessage(objAssociateRQ))
 			{
@@ -123,6 +124,7 @@ public class RetriveDataServer
 						System.out.println("Response Status  :" +Integer.toHexString(objCGetRSP.getStatus()));
 					}
 					System.out.println("CGet_SCU file destination path  =  " +objCGetSCU.getDestinationPath());
+					filePath = objCGetSCU.getDestinationPath();
 				}
 				else
 				{
@@ -149,7 +151,7 @@ public class RetriveDataServer
 				System.out.println("Association cannot be established");
 				objSession.close();
 			}
-			return objCGetSCU.getDestinationPath();
+			return filePath;
 		}catch(Exception e){
 			e.printStackTrace();
 			objSession.close();

@@ -120,6 +120,10 @@ public class Wado_RESTful
 					e.printStackTrace();
 				}
 			}
+			else
+			{
+				return null;
+			}
 
 			// The XML file name is built from the study UID alone.
 			String xmlFilePath = RetriveDataServer.path+studyInstanceUID+".xml";
@@ -213,6 +217,10 @@ public class Wado_RESTful
 				{
 					e.printStackTrace();
 				}
+			}
+			else
+			{
+				return null;
 			}
 			// The same <study UID>.xml is written and served for every series of the study.
 			String xmlFilePath = RetriveDataServer.path+studyInstanceUID+".xml";
@@ -308,6 +316,10 @@ public class Wado_RESTful
 				{
 					e.printStackTrace();
 				}
+			}
+			else
+			{
+				return null;
 			}
 			// Instance metadata shares the study-level file name, so each request overwrites the
 			// file before it is served.
