@@ -37,7 +37,12 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.apache.derby.drda.NetworkServerControl;
 import org.eclipse.jetty.server.Server;
@@ -114,6 +119,21 @@ public class WadoJobsTest {
 		assertEquals(200, http.getResponseCode());
 		assertEquals("application/dicom", http.getContentType());
 		assertEquals(SOP[1], dicom(http).getValue(0x0008, 0x0018).toString().trim());
+	}
+
+	/** Each object comes back to the request that asked for it, while the other is being served. */
+	@Test
+	public void wadoUriRequestsAtOnceEachGetTheirOwnObject() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(SOP.length);
+		List<Future<Object>> got = new ArrayList<>();
+		for (String sop : SOP) {
+			got.add(pool.submit(() -> dicom(get("/wado?requestType=WADO&studyUID=" + STUDY + "&seriesUID=" + SERIES + "&objectUID=" + sop
+					+ "&contentType=application/dicom&btnSendRequest=C-Move")).getValue(0x0008, 0x0018)));
+		}
+		for (int i = 0; i < SOP.length; i++) {
+			assertEquals(SOP[i], got.get(i).get().toString().trim());
+		}
+		pool.shutdown();
 	}
 
 	@Test

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
+
 import java.awt.image.BufferedImage;
 import java.awt.image.DataBufferByte;
 import java.io.ByteArrayOutputStream;
@@ -233,6 +237,56 @@ public class ImageConverterTest {
 		assertEquals(2, rgb.length);
 		assertEquals(0xC86432, ImageIO.read(rgb[0]).getRGB(5, 3) & 0xFFFFFF);
 		assertEquals(0x14283C, ImageIO.read(rgb[1]).getRGB(5, 3) & 0xFFFFFF);
+	}
+
+	@Test
+	public void rle16BitMonochromeKeepsBothBytesOfEachPixel() throws Exception {
+		// Pixels hold (16y + x) * 100: the first segment their high bytes, the second their low bytes.
+		byte[] high = new byte[256];
+		byte[] low = new byte[256];
+		for (int i = 0; i < 256; i++) {
+			high[i] = (byte) (i * 100 >> 8);
+			low[i] = (byte) (i * 100);
+		}
+		BufferedImage image = only(convertFile(image("rle16.dcm", "1.2.840.10008.1.2.5", ByteOrder.LITTLE_ENDIAN, "MONOCHROME2", 16, 16, true, rle(high, low))));
+		assertEquals(0x35, gray(image, 5, 3));
+		assertEquals(255, gray(image, 15, 15));
+	}
+
+	@Test
+	public void monochrome1ShowsItsLowestValueWhite() throws Exception {
+		byte[] ramp = new byte[256];
+		for (int i = 0; i < 256; i++)
+			ramp[i] = (byte) i;
+		BufferedImage image = only(convertFile(image("mono1.dcm", "1.2.840.10008.1.2.1", ByteOrder.LITTLE_ENDIAN, "MONOCHROME1", 16, 8, false, ramp)));
+		assertEquals(255, gray(image, 0, 0));
+		assertEquals(255 - 0x35, gray(image, 5, 3));
+	}
+
+	@Test
+	public void baselineJpegOfRgbPixelsIsDecoded() throws Exception {
+		BufferedImage rgb = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+		for (int i = 0; i < 256; i++)
+			rgb.setRGB(i % 16, i / 16, 0xC86432);
+		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+		ImageIO.write(rgb, "jpg", jpeg);
+		if (jpeg.size() % 2 == 1)
+			jpeg.write(0);
+		int pixel = only(convertFile(image("jpegrgb.dcm", "1.2.840.10008.1.2.4.50", ByteOrder.LITTLE_ENDIAN, "RGB", 16, 8, true, jpeg.toByteArray()))).getRGB(5, 3);
+		assertEquals(0xC8, pixel >> 16 & 255, 6);
+		assertEquals(0x64, pixel >> 8 & 255, 6);
+		assertEquals(0x32, pixel & 255, 6);
+	}
+
+	@Test
+	public void paletteFromANonzeroFirstMappedValueFillsItsTopEntries() throws Exception {
+		// Pixels 16 to 255 take the first 240 entries of palette.dcm's tables: pixel 255 takes red 239, green 16.
+		IDataSet palette = new DicomParser().parseAsPart10File(path("palette.dcm"), true);
+		for (int element = 0x1101; element <= 0x1103; element++)
+			palette.getDataForTag(0x0028, element).getDicomValue().setValue(new short[] { 240, 16, 16 });
+		String file = new File(tmp.getRoot(), "palette16.dcm").getPath();
+		new DicomSerializer().serializeAsPart10File(file, palette, true);
+		assertEquals(0xEF1080, only(convertFile(file)).getRGB(15, 15) & 0xFFFFFF);
 	}
 
 	@Test
