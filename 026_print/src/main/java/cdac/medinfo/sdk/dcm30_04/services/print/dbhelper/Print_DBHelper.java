@@ -390,6 +390,7 @@ class Print_DBHelper
 				PreparedStatement	objPreparedStatement = objcon.prepareStatement(strQry);
 				objPreparedStatement.setString(1, rs.getString("DERowID"));
 				objPreparedStatement.executeUpdate();
+				objPreparedStatement.close();
 			}
 			else
 			{
@@ -426,6 +427,7 @@ class Print_DBHelper
 				PreparedStatement	objPreparedStatement = objcon.prepareStatement(strQry);
 				objPreparedStatement.setString(1, rs.getString("DERowID"));
 				objPreparedStatement.executeUpdate();
+				objPreparedStatement.close();
 			}
 		}
 	}
@@ -496,6 +498,7 @@ class Print_DBHelper
 		ps.setString(1, strValue);
 		ps.setString(2, strDERowID);
 		ps.executeUpdate();
+		ps.close();
 	return true;
 	}
 	/**
