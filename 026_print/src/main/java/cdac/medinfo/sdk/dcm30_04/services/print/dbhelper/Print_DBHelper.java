@@ -918,9 +918,10 @@ class Print_DBHelper
 	
 	
 	/**
-	 * One item is created per distinct ItemUUID among the non-sequence rows of this sequence.
-	 * createSQItems removes all rows of that item, so later rows of the same item are no longer
-	 * found here. Items are added in the order their first row is met.
+	 * One item is created per distinct ItemUUID among the non-sequence rows of this sequence, or
+	 * the nested sequence rows it holds when an item has no plain row. createSQItems removes all
+	 * rows of that item, so later rows of the same item are no longer found here. Items are added
+	 * in the order their first row is met.
 	 */
 	private void createSequence(IDataTypeSQ objSQ, String strSQUID,
 			ISingleCollection<Print_RowDescriptor> objPrint_RowsList) throws IOException 
@@ -929,7 +930,7 @@ class Print_DBHelper
 		while (objRowsIterator.hasNext()) 
 		{
 			Print_RowDescriptor objRow = (Print_RowDescriptor) objRowsIterator.next();
-			if (!objRow.isSQ()&& (objRow.getSQUID() != null) && ((objRow.getSQUID() != null) && objRow.getSQUID().equals(strSQUID))) 
+			if (objRow.isSQ() ? strSQUID.equals(objRow.getParentSQUID()) : (objRow.getSQUID() != null) && ((objRow.getSQUID() != null) && objRow.getSQUID().equals(strSQUID))) 
 			{
 				IItem objItem = objSQ.getNewItem(); 
 				createSQItems(objItem, objRow.getItemUID(),objPrint_RowsList);
