@@ -1231,10 +1231,11 @@ public class BasicFilmBoxImpl
              
              //SOP Common Module
              SOPCommonModule objSOPCommonModule = objHardcopyGrayscaleImageIOD.getSOPCommonModule( );
-             // Every IOD in the returned collection gets the same SOP class and SOP instance UID,
-             // the ones passed in. Patient, study and series modules are also filled identically
-             // for all of them.
-             populateSOPCommonModule( objSOPCommonModule, strSOPClassUID, strSOPInstanceUID );
+             // Every IOD in the returned collection gets the SOP class UID passed in and its own
+             // generated SOP instance UID. Patient, study and series modules are filled
+             // identically for all of them.
+             populateSOPCommonModule( objSOPCommonModule, strSOPClassUID, 
+            		 createSOPInstanceUID( strSOPClassUID ) + "." + ( objHardcopyGrayscaleImageIODCol.size() + 1 ) );
              objHardcopyGrayscaleImageIODCol.add( objHardcopyGrayscaleImageIOD );
     	}
     	return objHardcopyGrayscaleImageIODCol;
