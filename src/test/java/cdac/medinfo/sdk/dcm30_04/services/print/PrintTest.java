@@ -193,8 +193,10 @@ public class PrintTest {
 		assertEquals(0, status(action));
 		// The printer gets the stored print and one hardcopy image per film box; each film, as written, holds its own pixels.
 		List<Byte> printedShades = new ArrayList<>();
+		Set<Object> uids = new HashSet<>();
 		for (File film : printed) {
 			IDataSet written = new DicomParser().parseAsPart10File(film.getPath(), true);
+			uids.add(written.getValue(0x0008, 0x0018));
 			if (EnumSOPClassUIDs.STOREDPRINTSTORAGE.getValue().equals(written.getValue(0x0008, 0x0016))) {
 				assertEquals(null, storedPrint);
 				storedPrint = written;
@@ -216,6 +218,11 @@ public class PrintTest {
 		}
 		assertEquals(expected, printedShades);
 		assertTrue(storedPrint != null);
+		// Each film written has its own SOP Instance UID, and the stored print's film boxes keep their display format.
+		assertEquals(printed.size(), uids.size());
+		for (IItem filmBox : (ISingleCollection<IItem>) storedPrint.getValue(0x2130, 0x0030)) {
+			assertArrayEquals(new String[] { "STANDARD", "1,1" }, (String[]) filmBox.getValue(0x2010, 0x0010));
+		}
 		IItem job = ((ISingleCollection<IItem>) action.getDataSet().getValue(0x2100, 0x0500)).get(0);
 		return (String) job.getValue(0x0008, 0x1155);
 	}
@@ -286,12 +293,22 @@ public class PrintTest {
 		assertEquals(0, status(send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD, overlay, overlayBox)));
 		List<String> filmBoxes = new ArrayList<>();
 		String session = "1.2.826.0.1.3680043.9.7133.5.4";
+		String series = session + ".3", image = session + ".4";
 		List<String> imageBoxes = filmSessionWithBoxes(session, filmBoxes, new Object[] { 0x2050, 0x0500,
-				reference(EnumSOPClassUIDs.PRESENTATIONLUTIOD, lut), 0x2020, 0x0130, reference(EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD, overlay) },
-				(byte) 80, (byte) 90);
+				reference(EnumSOPClassUIDs.PRESENTATIONLUTIOD, lut), 0x2020, 0x0130, reference(EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD, overlay),
+				0x2130, 0x00C0, new IItem[] { item(0x0010, 0x0020, "P1", 0x0020, 0x000D, session, 0x0020, 0x000E, series,
+						0x0008, 0x1150, EnumSOPClassUIDs.CTIOD.getValue(), 0x0008, 0x1155, image, 0x0008, 0x1160, "1", 0x0020, 0x0013, "1") } }, (byte) 80, (byte) 90);
 		// Each image box prints as its own image and stands in the stored print under its own UID.
 		print(EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, (byte) 80, (byte) 90);
 		assertEquals(new HashSet<>(imageBoxes), imageBoxContent());
+		// The stored print lists the overlay box itself, and each image box keeps its LUT and original image references.
+		IItem overlayContent = ((ISingleCollection<IItem>) storedPrint.getValue(0x2130, 0x0060)).get(0);
+		assertEquals(overlay, overlayContent.getValue(0x0008, 0x0018));
+		assertEquals(series, storedPrint.getValue(0x0020, 0x000E));
+		for (IItem content : (ISingleCollection<IItem>) storedPrint.getValue(0x2130, 0x0040)) {
+			assertEquals(lut, ((ISingleCollection<IItem>) content.getValue(0x2050, 0x0500)).get(0).getValue(0x0008, 0x1155));
+			assertEquals(image, ((ISingleCollection<IItem>) content.getValue(0x0008, 0x1140)).get(0).getValue(0x0008, 0x1155));
+		}
 		print(EnumSOPClassUIDs.BASICFILMBOXIOD, filmBoxes.get(0), (byte) 80);
 		assertEquals(Set.of(imageBoxes.get(0)), imageBoxContent());
 	}
@@ -311,6 +328,19 @@ public class PrintTest {
 		assertEquals(0, status(send(EnumCommandField.N_SET_RQ, EnumSOPClassUIDs.BASICFILMBOXIOD, box.getCommandSet().getValue(0, 0x1000).toString(),
 				dataSet(0x2050, 0x0500, reference(EnumSOPClassUIDs.PRESENTATIONLUTIOD, set)))));
 		assertEquals(EnumImplOpsStatus.FAILURE.getValue(), status(send(EnumCommandField.N_DELETE_RQ, EnumSOPClassUIDs.PRESENTATIONLUTIOD, set, identityLUT())));
+	}
+
+	@Test(timeout = 60000)
+	public void proposedStudyItemHoldingOnlyANestedSequenceIsKept() throws Exception {
+		String session = "1.2.826.0.1.3680043.9.7133.5.6";
+		// The first item only references an image, so the stored print takes no patient from the second.
+		IItem[] proposedStudies = { item(0x0008, 0x1140, reference(EnumSOPClassUIDs.CTIOD, session + ".1")), item(0x0010, 0x0010, "OTHER^ITEM") };
+		assertEquals(0, status(send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICFILMSESSIONIOD, session,
+				with(filmSession("1"), 0x2130, 0x00A0, proposedStudies))));
+		DicomMessage box = send(EnumCommandField.N_CREATE_RQ, EnumSOPClassUIDs.BASICFILMBOXIOD, null, filmBox(session));
+		assertEquals(0, status(send(EnumCommandField.N_SET_RQ, EnumSOPClassUIDs.BASICGRAYSCALEIMAGEBOX, imageBoxOf(box), imageBox(pixels((byte) 100)))));
+		print(EnumSOPClassUIDs.BASICFILMSESSIONIOD, session, (byte) 100);
+		assertEquals(null, storedPrint.getValue(0x0010, 0x0010));
 	}
 
 	@Test(timeout = 30000)
