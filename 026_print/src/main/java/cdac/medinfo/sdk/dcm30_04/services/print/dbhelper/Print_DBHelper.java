@@ -971,6 +971,7 @@ class Print_DBHelper
 							objDicomStream.setInputStream(objFileInputStream);
 							objDicomStream.setEndianNess(objItem.getTransferSyntax().getEndianNess());
 							objIDataElement.parse(objDicomStream);
+							objFileInputStream.close();
 							objItem.addDataElement(objIDataElement);
 						}
 						else 
