@@ -103,10 +103,16 @@ public class NActionSCU extends SCU{
 			sendRQ(objAssociateRQ, strSOPClasUID, strSOPInstanceUID, enumActionTypeID, objIDataSet);
 		} else {
 			objSCUSession = new SCUSession();
-			objSCUSession.start(objInetSocketAddress);
-			// The listener is set before sending so the response reaches receiveMessage.
-			objSCUSession.setMessageListener(this);
-			sendRQ(objAssociateRQ, strSOPClasUID, strSOPInstanceUID, enumActionTypeID, objIDataSet);
+			try {
+				objSCUSession.start(objInetSocketAddress);
+				// The listener is set before sending so the response reaches receiveMessage.
+				objSCUSession.setMessageListener(this);
+				sendRQ(objAssociateRQ, strSOPClasUID, strSOPInstanceUID, enumActionTypeID, objIDataSet);
+			} catch (IOException ioe) {
+				objSCUSession.close();
+				objSCUSession = null;
+				throw ioe;
+			}
 			if (!objSCUSession.getAssociationStatus())
 				if (objSCUSession.close()) {
 					// The field is cleared only when close succeeds; otherwise the session is kept

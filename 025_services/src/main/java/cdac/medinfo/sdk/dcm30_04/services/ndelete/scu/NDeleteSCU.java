@@ -126,9 +126,15 @@ public class NDeleteSCU extends SCU {
 			// A session made here belongs to this call. A session given to the constructor is only
 			// used and is never closed by this method.
 			objSCUSession = new SCUSession();
-			objSCUSession.start(objInetSocketAddress);
-			objSCUSession.setMessageListener(this);
-			sendRQ(objAssociateRQ, strSOPClasUID, strSOPInstanceUID);
+			try {
+				objSCUSession.start(objInetSocketAddress);
+				objSCUSession.setMessageListener(this);
+				sendRQ(objAssociateRQ, strSOPClasUID, strSOPInstanceUID);
+			} catch (IOException ioe) {
+				objSCUSession.close();
+				objSCUSession = null;
+				throw ioe;
+			}
 			/*
 			 * The session is closed only when the association is not active.
 			 */

@@ -86,9 +86,15 @@ public class NEventReportSCU extends SCU {
 			sendRQ(objAssociateRQ,strSOPClasUID,strSOPInstanceUID,enumEventTypeID,objIDataSet);
 		else{
 			objSCUSession=new SCUSession();
-			objSCUSession.start(objInetSocketAddress);
-			objSCUSession.setMessageListener(this);
-			sendRQ(objAssociateRQ,strSOPClasUID,strSOPInstanceUID,enumEventTypeID,objIDataSet);
+			try{
+				objSCUSession.start(objInetSocketAddress);
+				objSCUSession.setMessageListener(this);
+				sendRQ(objAssociateRQ,strSOPClasUID,strSOPInstanceUID,enumEventTypeID,objIDataSet);
+			}catch(IOException ioe){
+				objSCUSession.close();
+				objSCUSession=null;
+				throw ioe;
+			}
 			// sendRQ releases any association it opened, so this is normally false; the session is
 			// dropped only if close() succeeds, otherwise it stays for the next call.
 			if(!objSCUSession.getAssociationStatus()){

@@ -167,9 +167,15 @@ public class NGetSCU extends SCU {
 			// registered as listener before anything is sent so the response is routed to
 			// receiveMessage.
 			objSCUSession = new SCUSession();
-			objSCUSession.start(objInetSocketAddress);
-			objSCUSession.setMessageListener(this);
-			sendRQ(objAssociateRQ, strSOPClasUID,strSOPInstanceUID, objITagCollection);
+			try {
+				objSCUSession.start(objInetSocketAddress);
+				objSCUSession.setMessageListener(this);
+				sendRQ(objAssociateRQ, strSOPClasUID,strSOPInstanceUID, objITagCollection);
+			} catch (IOException ioe) {
+				objSCUSession.close();
+				objSCUSession = null;
+				throw ioe;
+			}
 			// The temporary session is closed only when no association remains; the field is
 			// cleared only if close succeeds, so a session that fails to close stays for the next
 			// call to reuse.

@@ -101,9 +101,15 @@ public class NSetSCU extends SCU{
         }
         else{
             objSCUSession = new SCUSession();
-            objSCUSession.start(objInetSocketAddress);
-            objSCUSession.setMessageListener(this);
-            sendRQ(objAssociateRQ, strSOPClasUID, strSOPInstanceUID, objIDataSet);
+            try {
+                objSCUSession.start(objInetSocketAddress);
+                objSCUSession.setMessageListener(this);
+                sendRQ(objAssociateRQ, strSOPClasUID, strSOPInstanceUID, objIDataSet);
+            } catch (IOException ioe) {
+                objSCUSession.close();
+                objSCUSession = null;
+                throw ioe;
+            }
             // The temporary session is closed once no association remains. The field is cleared
             // only if close succeeds, so a failed close leaves the session in place for the next
             // call.
