@@ -235,6 +235,8 @@ public class NActionSCP extends SCP {
 				objNActionRSP
 						.setCommandDataSetType((short) 257);
 				objNActionRSP.setStatus(EnumNActionStatus.PROCESSING_FAILURE);
+				objNActionRSP.setCommandGroupLength(objNActionRSP.getCommandSet()
+						.getCommandSetLength());
 				return objNActionRSP;
 			}
 			objNActionRQ = new NActionRQ(objDicomMessage);
@@ -1373,7 +1375,7 @@ public class NActionSCP extends SCP {
 	 * AE title.
 	 */
 	@Override
-	public void onServiceRequest(ClientSession objClientSession)
+	public synchronized void onServiceRequest(ClientSession objClientSession)
 			throws IOException {
 		String fSendMessage = "send";
 		// Must be set before processRequest, which reads association and validation state from

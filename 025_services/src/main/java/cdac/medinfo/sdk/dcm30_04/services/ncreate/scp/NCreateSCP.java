@@ -267,8 +267,9 @@ public class NCreateSCP extends SCP {
                 objNCreateRSP.setCommandDataSetType((short) 257);
                 // Setting the status
                 objNCreateRSP.setStatus(EnumNCreateStatus.PROCESSING_FAILURE);
-                // This early return skips the group length step and the status log at the end of
-                // the method.
+                objNCreateRSP.setCommandGroupLength(objNCreateRSP.getCommandSet()
+                        .getCommandSetLength());
+                // This early return skips the status log at the end of the method.
                 return objNCreateRSP;
             }
 
@@ -864,7 +865,7 @@ public class NCreateSCP extends SCP {
     }
 
     @Override
-    public void onServiceRequest(final ClientSession objClientSession) {
+    public synchronized void onServiceRequest(final ClientSession objClientSession) {
         // A standalone SCP serves every client itself, so processRequest reads this session.
         super.objClientSession = objClientSession;
         //creating a default response object

@@ -262,6 +262,8 @@ public class NEventReportSCP extends SCP {
 						.setStatus(EnumNEventReportStatus.PROCESSING_FAILURE);// value
 																				// of
 																				// status
+				objNEventReportRSP.setCommandGroupLength(objNEventReportRSP
+						.getCommandSet().getCommandSetLength());
 
 				// return the response object to the session
 				return objNEventReportRSP;
@@ -828,7 +830,7 @@ public class NEventReportSCP extends SCP {
 	 * Runs one service request and sends its response, if any, back on the same client session.
 	 */
 	@Override
-	public void onServiceRequest(ClientSession objClientSession) {
+	public synchronized void onServiceRequest(ClientSession objClientSession) {
 		// A standalone SCP serves every client itself, so processRequest reads this session.
 		super.objClientSession = objClientSession;
 		DIMSEResponse objDResponse = null;

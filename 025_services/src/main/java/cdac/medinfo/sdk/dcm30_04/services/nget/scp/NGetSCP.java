@@ -245,6 +245,7 @@ public class NGetSCP extends SCP
 				// also called.
 				objNGetRSP.setCommandDataSetType((short) 257);
 				objNGetRSP.setStatus(EnumNGetStatus.PROCESSING_FAILURE);
+				objNGetRSP.setCommandGroupLength(objNGetRSP.getCommandSet().getCommandSetLength());
 
 				return objNGetRSP;
 			}
@@ -636,7 +637,7 @@ public class NGetSCP extends SCP
 	 * @param objClientSession
 	 *            the client session object on which the message was received.
 	 */
-	public void onServiceRequest(ClientSession objClientSession) 
+	public synchronized void onServiceRequest(ClientSession objClientSession) 
 	{
 		// A standalone SCP serves every client itself, so processRequest reads this session.
 		super.objClientSession = objClientSession;

@@ -206,6 +206,7 @@ public class NSetSCP extends SCP {
                 // 0x0101 in Command Data Set Type means no data set follows the command.
                 objNSetRSP.setCommandDataSetType((short) 0x0101);
                 objNSetRSP.setStatus(EnumNSetStatus.PROCESSING_FAILURE);
+                objNSetRSP.setCommandGroupLength(objNSetRSP.getCommandSet().getCommandSetLength());
                 return objNSetRSP;
             }
 
@@ -511,7 +512,7 @@ public class NSetSCP extends SCP {
     }
 
     @Override
-    public void onServiceRequest(ClientSession objClientSession) {
+    public synchronized void onServiceRequest(ClientSession objClientSession) {
         // A standalone SCP serves every client itself, so processRequest reads this session.
         super.objClientSession = objClientSession;
         DIMSEResponse objDResponse = null;
