@@ -26,6 +26,7 @@ import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumAbortSource;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSink;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSource;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumErrorCode;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumImplOpsStatus;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumSCEventTypeID;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumSCPType;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumSCUType;
@@ -951,7 +952,9 @@ public abstract class ProcessHandler implements IProcessHandler {
 						// them as failed either, so they appear in neither sequence.
 						if (strStorageCommitmentPath != null)
 						{
-						objIDataSink.store(objTempDicomMessage, strStorageCommitmentPath);
+						// A sink that reports a failure status is answered as one that throws.
+						if (objIDataSink.store(objTempDicomMessage, strStorageCommitmentPath) != EnumImplOpsStatus.SUCCESS.getValue())
+							throw new SinkException();
 						objRSPReferencedSOPSequenceItem = objRSPReferencedSOPSequence.getNewItem();
 						//Add the SOP Instance UID and SOP Class UID to the Referenced SOP Sequence item
 						objIDataElement = new ImplicitDE(0x0008, 0x1155, objTempIDataSet.getValue(0x0008, 0x0018),objDicomMessage.getDataSet().getDictionaryReader());
