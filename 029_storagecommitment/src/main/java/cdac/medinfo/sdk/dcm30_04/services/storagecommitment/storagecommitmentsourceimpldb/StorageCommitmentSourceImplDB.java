@@ -201,13 +201,14 @@ public class StorageCommitmentSourceImplDB implements IDataSource {
             throw new SourceException(ResourceBundleWrapper.getValue("exceptions", "StorageCommitment.SourceException", new Locale(DicomConfig.createInstance().getLocale())), sqe);
         } catch (InvalidDataElementException ide) {
 
-            // An invalid data element is only logged. The method still returns SUCCESS, and if
-            // this happens before the add, the result collection stays without a response.
+            // An invalid data element is logged and answered with FAILURE, as no response was
+            // added.
             if (DicomConfig.createInstance().isLoggingOn()) {
                 DicomLogger objDicomLogger = DicomLogger.getLogger();
 
                 objDicomLogger.log(ide.getMessage());
             }
+            return EnumImplOpsStatus.FAILURE.getValue();
         }
         return EnumImplOpsStatus.SUCCESS.getValue();
     }
