@@ -240,9 +240,9 @@ public class NService_DBQuery {
 					   " where SOPInstanceUID = ?";
 				
 		PreparedStatement ps 	= objcon.prepareStatement(query);
-		ps 	= objcon.prepareStatement(query);
 		ps.setString(1, strSOPInstanceUID);
 		ps.executeUpdate();
+		ps.close();
 	}
 	
 	/**
@@ -443,6 +443,7 @@ public class NService_DBQuery {
 		PreparedStatement ps = objcon.prepareStatement(strQuery);
 		ps.setString(1,strValue);
 		ps.executeUpdate();
+		ps.close();
 		return true;
 	}
 	
