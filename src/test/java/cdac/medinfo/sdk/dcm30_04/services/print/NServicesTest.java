@@ -1,6 +1,7 @@
 package cdac.medinfo.sdk.dcm30_04.services.print;
 
 import static cdac.medinfo.sdk.dcm30_04.services.print.NetworkJobs.dataSet;
+import static cdac.medinfo.sdk.dcm30_04.services.print.NetworkJobs.item;
 import static cdac.medinfo.sdk.dcm30_04.services.print.PrintTest.filmBox;
 import static cdac.medinfo.sdk.dcm30_04.services.print.PrintTest.filmSession;
 import static cdac.medinfo.sdk.dcm30_04.services.print.PrintTest.imageBox;
@@ -8,7 +9,9 @@ import static cdac.medinfo.sdk.dcm30_04.services.print.PrintTest.imageBoxOf;
 import static cdac.medinfo.sdk.dcm30_04.services.print.PrintTest.status;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +39,7 @@ import cdac.medinfo.sdk.dcm30_04.services.neventreport.scp.NEventReportSCP;
 import cdac.medinfo.sdk.dcm30_04.services.neventreport.scu.NEventReportSCU;
 import cdac.medinfo.sdk.dcm30_04.services.nget.scp.NGetSCP;
 import cdac.medinfo.sdk.dcm30_04.services.nget.scu.NGetSCU;
+import cdac.medinfo.sdk.dcm30_04.services.nservicedb.NService_DBAgent;
 import cdac.medinfo.sdk.dcm30_04.services.nset.scp.NSetSCP;
 import cdac.medinfo.sdk.dcm30_04.services.nset.scu.NSetSCU;
 import cdac.medinfo.sdk.dcm30_04.services.print.printsinkimpl.PrintDataSinkImpl;
@@ -125,6 +129,35 @@ public class NServicesTest {
 		NSetSCU scu = new NSetSCU("127.0.0.1", port);
 		scu.send("NSCU", "NSCP", sopClass.getValue(), instance, ds);
 		return lastResponse(scu);
+	}
+
+	/** A send refused for want of a provider leaves no dead session: the same user reaches the provider once it listens. */
+	@Test(timeout = 30000)
+	public void userReachesAProviderThatStartsAfterARefusal() throws Exception {
+		int port = NetworkJobs.freePort();
+		NCreateSCU scu = new NCreateSCU("127.0.0.1", port);
+		IDataSet step = dataSet(0x0040, 0x0252, "IN PROGRESS");
+		try {
+			scu.send("NSCU", "NSCP", EnumSOPClassUIDs.MPPS.getValue(), "1.2.826.0.1.3680043.9.7133.5.4", step);
+			fail("nothing listens yet");
+		} catch (IOException refused) {
+		}
+		NCreateSCP create = NCreateSCP.createInstance();
+		NetworkJobs.serve(free -> create.start("NSCP", "127.0.0.1", free), port);
+		scu.send("NSCU", "NSCP", EnumSOPClassUIDs.MPPS.getValue(), "1.2.826.0.1.3680043.9.7133.5.4", step);
+		assertEquals(1, scu.getDIMSEResponse().size());
+		create.close();
+	}
+
+	/** The N-service store: an agent closed by its user is not handed out again, and an item holding only a nested sequence comes back. */
+	@Test
+	public void storeReopensAfterACloseAndKeepsNestedItems() throws Exception {
+		String url = NetworkJobs.database(), uid = "1.2.826.0.1.3680043.9.7133.5.5";
+		NService_DBAgent.createInstance(url, NetworkJobs.DRIVER).close();
+		NService_DBAgent agent = NService_DBAgent.createInstance(url, NetworkJobs.DRIVER);
+		agent.createSOPInstance(dataSet(0x0008, 0x1115, new IItem[] { item(0x0008, 0x1199, new IItem[] { item(0x0008, 0x1155, uid) }) }), uid);
+		IItem series = ((ISingleCollection<IItem>) agent.retrieveSOPInstance(null, uid).getValue(0x0008, 0x1115)).get(0);
+		assertEquals(uid, ((ISingleCollection<IItem>) series.getValue(0x0008, 0x1199)).get(0).getValue(0x0008, 0x1155));
 	}
 
 	@Test(timeout = 30000)

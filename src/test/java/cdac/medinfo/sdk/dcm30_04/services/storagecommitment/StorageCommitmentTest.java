@@ -83,13 +83,17 @@ public class StorageCommitmentTest {
 
 	/** Starts a provider with the source, stores two 512 x 512 16-bit images through it when asked, and requests commitment of them and of a missing one. */
 	static IDataSet commit(IDataSource source, boolean storeFirst) throws Exception {
+		return commit(source, new StorageCommitmentSinkImpl(), storeFirst);
+	}
+
+	static IDataSet commit(IDataSource source, IDataSink sink, boolean storeFirst) throws Exception {
 		String url = WorkflowJobs.database();
 		ProcessHandler handler = new ProcessHandler() {
 		};
 		handler.addDataSink(EnumDataSink.CSERVICES, new DataSinkImpl(url, WorkflowJobs.DRIVER));
 		handler.setStoragePath(dir.resolve("store").toString());
 		handler.addDataSource(EnumDataSource.STORAGE_COMMITMENT_PUSH_MODEL, source);
-		handler.addDataSink(EnumDataSink.STORAGE_COMMITMENT_PUSH_MODEL, new StorageCommitmentSinkImpl());
+		handler.addDataSink(EnumDataSink.STORAGE_COMMITMENT_PUSH_MODEL, sink);
 		handler.setStorageCommitmentPath(dir.resolve("committed").toString());
 		handler.addNEventReportSCPInformation("REQUESTER", "127.0.0.1", requesterPort);
 		int port = WorkflowJobs.freePort();
@@ -154,5 +158,22 @@ public class StorageCommitmentTest {
 		IDataSet report = commit(new StorageCommitmentSourceImplDICOMDIR(media), false);
 		assertEquals(List.of(STORED, STORED2), instances(report, 0x1199));
 		assertEquals(List.of(MISSING), instances(report, 0x1198));
+	}
+
+	@Test
+	public void instanceTheSinkRefusesIsReportedAsFailed() throws Exception {
+		String media = dir.resolve("refused").toString();
+		new DICOMDIR(media).write(image(STORED));
+		IDataSet report = commit(new StorageCommitmentSourceImplDICOMDIR(media), new IDataSink() {
+			public short store(DicomMessage message, String path) {
+				return EnumImplOpsStatus.FAILURE.getValue();
+			}
+
+			public short store(IQueryModel model, String path) {
+				return EnumImplOpsStatus.FAILURE.getValue();
+			}
+		}, false);
+		assertEquals(List.of(), instances(report, 0x1199));
+		assertEquals(List.of(STORED, MISSING, STORED2), instances(report, 0x1198));
 	}
 }

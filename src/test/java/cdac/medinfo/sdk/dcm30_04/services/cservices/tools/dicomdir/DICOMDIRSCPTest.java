@@ -17,6 +17,11 @@ import java.util.regex.Pattern;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cdac.medinfo.sdk.dcm30_04.baselibs.DicomV3Factory;
+import cdac.medinfo.sdk.dcm30_04.baselibs.ExplicitDE;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
 import cdac.medinfo.sdk.dcm30_04.services.cservices.tools.cfindscu.CFind_SCU;
 import cdac.medinfo.sdk.dcm30_04.services.cservices.tools.cgetscu.CGet_SCU;
 import cdac.medinfo.sdk.dcm30_04.services.cservices.tools.cmovescu.CMove_SCU;
@@ -93,6 +98,18 @@ public class DICOMDIRSCPTest {
 				Pattern.compile("(?m)^\\d+: ([A-Z]+)$").matcher(printed).results().map(m -> m.group(1)).toArray(String[]::new)));
 		assertTrue(printed.contains("[Beta^Bob]"));
 		assertTrue(printed.contains("[n_PID101\\97133211\\97133311\\97133111.dcm]"));
+	}
+
+	/** A DICOMDIR whose record sequence is empty prints its header and no record. */
+	@Test
+	public void printsAFileSetWithNoRecords() throws Exception {
+		DicomParser parser = new DicomParser();
+		IDataSet dicomdir = parser.parseAsPart10File(new File(dir("store"), "DICOMDIR").getPath(), true);
+		dicomdir.addDataElement(new ExplicitDE(4, 0x1220, 21329, DicomV3Factory.createInstance().createSequence(4, 0x1220, dicomdir.getTransferSyntax())));
+		new DicomSerializer().serializeAsPart10File(new File(dir("empty"), "DICOMDIR").getPath(), dicomdir, parser.getFileHeader(), true);
+		String printed = run(DICOMDIRSCP::main, "-o", dir("empty"));
+		assertTrue(printed.contains("File-set Consistency Flag"));
+		assertFalse(Pattern.compile("(?m)^\\d+: [A-Z]+$").matcher(printed).find());
 	}
 
 	private static String file(String name) throws Exception {
