@@ -157,8 +157,9 @@ public class TLSSCPSession extends SCPSession {
         } else if (controller != null) {
             ((TLSSCPController) controller).close();
         }
-        // After close, a later start passes a null process handler unless objIProcessHandler is
-        // set again first.
+        // After close, a later start builds a fresh controller, and passes a null process handler
+        // unless objIProcessHandler is set again first.
+        controller = null;
         objDefaultAssociation = null;
         objIProcessHandler = null;
     }
