@@ -12,13 +12,17 @@ import org.junit.rules.TemporaryFolder;
 
 import cdac.medinfo.sdk.dcm30_04.baselibs.ExplicitDE;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ImplicitDE;
+import cdac.medinfo.sdk.dcm30_04.baselibs.Tag;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataElement;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.ITag;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.DataTypeConvertor;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
 /** Parse, read, change, serialize and parse again, as the README's example does. */
 public class LibraryTest {
@@ -84,5 +88,14 @@ public class LibraryTest {
 	@Test(expected = IOException.class)
 	public void truncatedFileFailsToParse() throws IOException {
 		new DicomParser().parseAsPart10File(CoreFiles.path("broken.dcm"), true);
+	}
+
+	@Test
+	public void valuesTurnedToTextKeepEmptyValuesAndEachTag() {
+		assertEquals("A\\\\B", DataTypeConvertor.arrayToString(new String[] { "A", "", "B" }));
+		ISingleCollection<ITag> tags = new SingleCollection<ITag>();
+		tags.add(new Tag(0x10, 0x20));
+		tags.add(new Tag(0x8, 0x18));
+		assertEquals("10 , 20\\8 , 18", DataTypeConvertor.objectToString(tags));
 	}
 }

@@ -4,15 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cdac.medinfo.sdk.dcm30_04.dicomstreams.DicomBufferStream;
+import cdac.medinfo.sdk.dcm30_04.exceptions.DicomException;
+import cdac.medinfo.sdk.dcm30_04.services.cecho.commons.CEchoRQ;
+import cdac.medinfo.sdk.dcm30_04.services.cfind.commons.CFindRQ;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumErrorCode;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumRejectReason;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumServiceType;
+import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.CommandSet;
+import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.DataNotificationEvent;
+import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.IDataNotificationReceiver;
+import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.ServiceAgent;
 import cdac.medinfo.sdk.dcm30_04.services.pdu.AssociateRQPDU;
+import cdac.medinfo.sdk.dcm30_04.services.pdu.PDU;
+import cdac.medinfo.sdk.dcm30_04.services.pdu.PDUWriter;
+import cdac.medinfo.sdk.dcm30_04.services.pdu.ServiceEvent;
+import cdac.medinfo.sdk.dcm30_04.services.scp.commons.ProcessHandler;
+import cdac.medinfo.sdk.dcm30_04.services.scp.commons.SCPSession;
+import cdac.medinfo.sdk.dcm30_04.services.workflow.WorkflowJobs;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -113,5 +133,75 @@ public class AssociationRulesTest {
 		AssociateRQ parsed = new AssociateRQ();
 		parsed.setAssociateRQPDU(pdu);
 		assertEquals("1.2.840.10008.4.2", parsed.getRQUserInfo().getServiceClassUID());
+	}
+
+	@Test
+	public void serviceAgentJoinsACommandSplitOverPDUsAndTakesTheNextRequestAfterARefusedSOPClass() throws Exception {
+		AssociateRQ rq = load("SCU", EnumServiceType.CECHO, EnumServiceType.CFIND_DEFAULT).getAssociationRQ("SCP");
+		AssociationNegotiator toSender = new AssociationNegotiator();
+		toSender.negotiate(load("SCP", EnumServiceType.CECHO, EnumServiceType.CFIND_DEFAULT), rq);
+		AssociationNegotiator toReceiver = new AssociationNegotiator();
+		toReceiver.negotiate(load("SCP", EnumServiceType.CECHO), rq);
+		ServiceAgent receiver = new ServiceAgent(null);
+		receiver.setAgreedAssociation(toReceiver.getAgreedAssociation());
+		receiver.setAssociationStatus(true);
+		List<String> got = new ArrayList<String>();
+		receiver.addDataNotificationListener(new IDataNotificationReceiver() {
+			public void notifyData(DataNotificationEvent event) {
+				got.add(receiver.getDicomMessage().getCommandType() + " " + receiver.getEarlyFailedStatus());
+			}
+
+			public void onException(DicomException dicomException, EnumErrorCode code) {
+				got.add(code.toString());
+			}
+		});
+		// each PDU the sender writes goes straight to the receiver; 64 bytes split every command
+		ServiceAgent sender = new ServiceAgent(new PDUWriter(null) {
+			public boolean sendData(PDU objPDU) {
+				ServiceEvent event = new ServiceEvent(this);
+				event.setPDU(objPDU);
+				try {
+					receiver.servicePDUReceive(event);
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+				return true;
+			}
+		});
+		toSender.getAgreedAssociation().setWriteMaxLength(64);
+		sender.setAgreedAssociation(toSender.getAgreedAssociation());
+		sender.setAssociationStatus(true);
+		sender.sendServiceMessage(CFindRQ.getDefaultRQ("1.2.840.10008.5.1.4.1.2.2.1", WorkflowJobs.dataSet(0x10, 0x10, "DOE^JOHN")));
+		sender.sendServiceMessage(CEchoRQ.getDefaultRQ("1.2.840.10008.1.1"));
+		assertEquals(Arrays.asList("C_FIND_RQ SOP_CLASS_NOT_SUPPORTED", "C_ECHO_RQ NO_EARLY_FAILED"), got);
+	}
+
+	@Test
+	public void scpSessionServesAHandedSocketAgainAfterClose() throws Exception {
+		SCPSession scp = new SCPSession();
+		scp.selectServices(new EnumServiceType[] { EnumServiceType.CECHO });
+		try (ServerSocket server = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+			for (int i = 0; i < 2; i++) {
+				try (Socket client = new Socket(server.getInetAddress(), server.getLocalPort()); Socket accepted = server.accept()) {
+					scp.setIProcessHandler(new ProcessHandler() {
+					});
+					scp.start("SCP", accepted);
+					assertEquals(1, scp.noOfClientsConnected());
+					scp.close();
+				}
+			}
+		}
+	}
+
+	@Test
+	public void commandSetReadsAnElementTheDictionaryDoesNotKnow() throws Exception {
+		// (0000,0100) C-ECHO-RQ, then (0000,0999), which the dictionary lacks
+		byte[] bytes = { 0, 0, 0, 1, 2, 0, 0, 0, 0x30, 0, 0, 0, (byte) 0x99, 9, 2, 0, 0, 0, 1, 2 };
+		DicomBufferStream in = new DicomBufferStream();
+		in.setInputStream(new ByteArrayInputStream(bytes));
+		CommandSet commandSet = new CommandSet();
+		commandSet.parse(in);
+		assertEquals(0x30, ((Number) commandSet.getValue(0, 0x100)).intValue());
+		assertTrue(commandSet.isPresent(0, 0x999));
 	}
 }
