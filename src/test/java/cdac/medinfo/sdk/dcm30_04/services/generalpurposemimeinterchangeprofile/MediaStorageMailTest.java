@@ -22,7 +22,7 @@ import com.icegreen.greenmail.util.ServerSetup;
 /**
  * The MIME profile mails a zipped file set by SMTP and reads it back by IMAP from GreenMail, on the
  * ports of email_configuration.properties. The sender and reader run in a child JVM whose
- * jdk.net.hosts.file (006_services/mail-hosts) points the mail host names at 127.0.0.1.
+ * jdk.net.hosts.file (src/test/resources/mail-hosts) points the mail host names at 127.0.0.1.
  */
 public class MediaStorageMailTest {
 	@Rule
@@ -53,7 +53,7 @@ public class MediaStorageMailTest {
 		String dicom = new File(MediaStorageMailTest.class.getResource("/media/p1.dcm").toURI()).getPath();
 		File storage = tmp.newFolder("storage");
 		Process child = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-				"-Djdk.net.hosts.file=" + new File("006_services/mail-hosts").getAbsolutePath(), "-Djava.io.tmpdir=" + tmp.getRoot(),
+				"-Djdk.net.hosts.file=" + new File("src/test/resources/mail-hosts").getAbsolutePath(), "-Djava.io.tmpdir=" + tmp.getRoot(),
 				"-cp", System.getProperty("java.class.path"), MediaStorageMailTest.class.getName(), dicom,
 				storage.getPath()).redirectErrorStream(true).start();
 		String out = new String(child.getInputStream().readAllBytes(), StandardCharsets.UTF_8);

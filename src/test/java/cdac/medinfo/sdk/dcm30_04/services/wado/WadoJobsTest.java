@@ -100,7 +100,7 @@ public class WadoJobsTest {
 		peer.start();
 		waitForPort(9002);
 		jetty = new Server(new InetSocketAddress("127.0.0.1", 0));
-		WebAppContext webapp = new WebAppContext("033_wado/src/main/webapp", "/");
+		WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
 		webapp.setParentLoaderPriority(true);
 		jetty.setHandler(webapp);
 		jetty.start();
