@@ -747,8 +747,8 @@ public class SRTree {
 
         DocumentContentMacro objDocumentContentMacro = objContentSequenceItem1.getDocumentContentMacro();
 
-        ConceptNameCodeSequence objConceptCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
-        ICollectionIterator iterator = objConceptCodeSequence.iterator();
+        ConceptNameCodeSequence objConceptNameCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
+        ICollectionIterator iterator = objConceptNameCodeSequence.iterator();
         while (iterator.hasNext()) {
             IItem iItem = (IItem) iterator.next();
             CodeSequenceMacroDependentItem objSequenceMacroDependentItem = (CodeSequenceMacroDependentItem) iItem;
@@ -1949,8 +1949,8 @@ public class SRTree {
 
         DocumentContentMacro objDocumentContentMacro = objContentSequenceItem1.getDocumentContentMacro();
 
-        ConceptNameCodeSequence objConceptCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
-        ICollectionIterator iterator = objConceptCodeSequence.iterator();
+        ConceptNameCodeSequence objConceptNameCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
+        ICollectionIterator iterator = objConceptNameCodeSequence.iterator();
         while (iterator.hasNext()) {
             IItem iItem = (IItem) iterator.next();
             CodeSequenceMacroDependentItem objSequenceMacroDependentItem = (CodeSequenceMacroDependentItem) iItem;
@@ -1981,8 +1981,8 @@ public class SRTree {
 
         DocumentContentMacro objDocumentContentMacro = objContentSequenceItem1.getDocumentContentMacro();
 
-        ConceptNameCodeSequence objConceptCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
-        ICollectionIterator iterator = objConceptCodeSequence.iterator();
+        ConceptNameCodeSequence objConceptNameCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
+        ICollectionIterator iterator = objConceptNameCodeSequence.iterator();
         while (iterator.hasNext()) {
             IItem iItem = (IItem) iterator.next();
             CodeSequenceMacroDependentItem objSequenceMacroDependentItem = (CodeSequenceMacroDependentItem) iItem;
@@ -2027,8 +2027,8 @@ public class SRTree {
 
         DocumentContentMacro objDocumentContentMacro = objContentSequenceItem1.getDocumentContentMacro();
 
-        ConceptNameCodeSequence objConceptCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
-        ICollectionIterator iterator = objConceptCodeSequence.iterator();
+        ConceptNameCodeSequence objConceptNameCodeSequence = objDocumentContentMacro.getConceptNameCodeSequence();
+        ICollectionIterator iterator = objConceptNameCodeSequence.iterator();
         while (iterator.hasNext()) {
             IItem iItem = (IItem) iterator.next();
             CodeSequenceMacroDependentItem objSequenceMacroDependentItem = (CodeSequenceMacroDependentItem) iItem;
