@@ -269,7 +269,7 @@ public class LesionIdentificationAndProperties_TID3105 extends Template
     String strCM = objLesionRisk_CID3418.getCodeMeaning();
     String strCV = objLesionRisk_CID3418.getCodeValue();
     String strCSD = objLesionRisk_CID3418.getCodingSchemeDesignator();
-    String srtCSV = "";
+    String strCSV = "";
     
     // Uses the createCodeNode form without a SNOMED CT ID argument.
     ContentSequenceItem objContentSequenceItem = getSRTree().
@@ -280,7 +280,7 @@ public class LesionIdentificationAndProperties_TID3105 extends Template
                                   strCSDesg,
                                   strCV, 
                                   strCSD,
-                                  srtCSV,
+                                  strCSV,
                                   strCM
                                   );
     
