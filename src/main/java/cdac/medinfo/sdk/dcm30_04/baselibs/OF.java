@@ -159,13 +159,13 @@ public class OF extends DicomValue {
 			objIDicomStream.writeInt(iItemLength);
 
 			// One offset entry per non-null frame; the first is 0.
-			int iFrameLength = 0;
+			int iOffset = 0;
 			for (int iFrameCount = 0; iFrameCount < objSingleCollection.size(); iFrameCount++) {
 				float[] eachImageArray = (float[]) objSingleCollection
 						.get(iFrameCount);
 				if (eachImageArray != null) {
-					objIDicomStream.writeInt(iFrameLength);
-					iFrameLength += 8 + (eachImageArray.length * 4);
+					objIDicomStream.writeInt(iOffset);
+					iOffset += 8 + (eachImageArray.length * 4);
 				}
 			}
 
