@@ -213,11 +213,6 @@ public class StandardMethods {
 
 	/** Creates the key. */
 	public static Integer createIntKey(int pGroupNumber, int pElementNumber) {
-		String GN = Integer.toHexString(pGroupNumber);
-		String EN = Integer.toHexString(pElementNumber);
-
-		String mapKey = GN + EN;
-
 		// The key packs the group into the high 16 bits and the element into the low 16 bits, so
 		// group 0x0010 with element 0x0020 gives 0x00100020.
 		return new Integer(((pGroupNumber & 0xFFFF) << 16) | (pElementNumber & 0xFFFF));
