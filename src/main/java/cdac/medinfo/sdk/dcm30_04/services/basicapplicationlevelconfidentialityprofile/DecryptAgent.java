@@ -33,7 +33,7 @@ class DecryptAgent {
 
 		byte[] blockData = new byte[iBlockSize];
 		ByteArrayOutputStream objByteArrayOutputStream = new ByteArrayOutputStream();
-		Cipher rsaCipher = null;
+		Cipher objCipher = null;
 		SecretKeySpec objSecretKeySpec = null;
 		IvParameterSpec objIVSpec = null;
 
@@ -46,29 +46,29 @@ class DecryptAgent {
 			objSecretKeySpec = new SecretKeySpec(objKey,
 					EnumProfileAlgorithm.DES.getValue());
 
-			rsaCipher = Cipher.getInstance(EnumProfileAlgorithm.DES.getValue());
+			objCipher = Cipher.getInstance(EnumProfileAlgorithm.DES.getValue());
 
 		} else if (enumProfileAlgorithm == EnumProfileAlgorithm.AES) {
 
 			objSecretKeySpec = new SecretKeySpec(objKey,
 					EnumProfileAlgorithm.AES.getValue());
 
-			rsaCipher = Cipher.getInstance(EnumProfileAlgorithm.AES.getValue());
+			objCipher = Cipher.getInstance(EnumProfileAlgorithm.AES.getValue());
 
 		} else if (enumProfileAlgorithm == EnumProfileAlgorithm.TRIPPLE_DES) {
 
 			objSecretKeySpec = new SecretKeySpec(objKey,
 					EnumProfileAlgorithm.TRIPPLE_DES.getValue());
-			rsaCipher = Cipher.getInstance(EnumProfileAlgorithm.TRIPPLE_DES
+			objCipher = Cipher.getInstance(EnumProfileAlgorithm.TRIPPLE_DES
 					.getValue());
 
 		}
 
 		// an IV selects the CBC mode, as the default ECB mode takes none
 		if (objIVSpec != null) {
-			rsaCipher = Cipher.getInstance(rsaCipher.getAlgorithm() + "/CBC/PKCS5Padding");
+			objCipher = Cipher.getInstance(objCipher.getAlgorithm() + "/CBC/PKCS5Padding");
 		}
-		rsaCipher.init(Cipher.DECRYPT_MODE, objSecretKeySpec, objIVSpec);
+		objCipher.init(Cipher.DECRYPT_MODE, objSecretKeySpec, objIVSpec);
 		
 		DicomBufferStream objDicomStreamDecrypted = new DicomBufferStream();
 		objDicomStreamDecrypted.setEndianNess(objDicomStream.getEndianNess());
@@ -79,7 +79,7 @@ class DecryptAgent {
 
 			byte[] arrEncryptedData = new byte[blockData.length];
 			objDicomStream.readBuffer(arrEncryptedData);
-			byte[] arrOriginalData = rsaCipher.update(arrEncryptedData);
+			byte[] arrOriginalData = objCipher.update(arrEncryptedData);
 			objDicomStreamDecrypted.writeBuffer(arrOriginalData, 0,
 					arrOriginalData.length);
 		}
@@ -87,7 +87,7 @@ class DecryptAgent {
 
 			byte[] arrEncryptedData = new byte[objDicomStream.available()];			
 			objDicomStream.readBuffer(arrEncryptedData);
-			byte[] arrOriginalData = rsaCipher.doFinal(arrEncryptedData);
+			byte[] arrOriginalData = objCipher.doFinal(arrEncryptedData);
 			objDicomStreamDecrypted.writeBuffer(arrOriginalData, 0,
 					arrOriginalData.length);
 		}

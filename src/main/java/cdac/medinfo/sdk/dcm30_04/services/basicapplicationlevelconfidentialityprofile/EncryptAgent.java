@@ -32,7 +32,7 @@ class EncryptAgent {
 
 		ByteArrayOutputStream objByteArrayOutputStream = new ByteArrayOutputStream();
 		byte[] blockData = new byte[iBlockSize];
-		Cipher rsaCipher = null;
+		Cipher objCipher = null;
 		SecretKeySpec objSecretKeySpec = null;
 		IvParameterSpec objIVSpec = null;
 
@@ -45,28 +45,28 @@ class EncryptAgent {
 			objSecretKeySpec = new SecretKeySpec(objKey,
 					EnumProfileAlgorithm.DES.getValue());
 
-			rsaCipher = Cipher.getInstance(EnumProfileAlgorithm.DES.getValue());
+			objCipher = Cipher.getInstance(EnumProfileAlgorithm.DES.getValue());
 
 		} else if (enumProfileAlgorithm == EnumProfileAlgorithm.AES) {
 
 			objSecretKeySpec = new SecretKeySpec(objKey,
 					EnumProfileAlgorithm.AES.getValue());
 
-			rsaCipher = Cipher.getInstance(EnumProfileAlgorithm.AES.getValue());
+			objCipher = Cipher.getInstance(EnumProfileAlgorithm.AES.getValue());
 
 		} else if (enumProfileAlgorithm == EnumProfileAlgorithm.TRIPPLE_DES) {
 
 			objSecretKeySpec = new SecretKeySpec(objKey,
 					EnumProfileAlgorithm.TRIPPLE_DES.getValue());
-			rsaCipher = Cipher.getInstance(EnumProfileAlgorithm.TRIPPLE_DES
+			objCipher = Cipher.getInstance(EnumProfileAlgorithm.TRIPPLE_DES
 					.getValue());
 		}
 
 		// an IV selects the CBC mode, as the default ECB mode takes none
 		if (objIVSpec != null) {
-			rsaCipher = Cipher.getInstance(rsaCipher.getAlgorithm() + "/CBC/PKCS5Padding");
+			objCipher = Cipher.getInstance(objCipher.getAlgorithm() + "/CBC/PKCS5Padding");
 		}
-		rsaCipher.init(Cipher.ENCRYPT_MODE, objSecretKeySpec, objIVSpec);
+		objCipher.init(Cipher.ENCRYPT_MODE, objSecretKeySpec, objIVSpec);
 
 		DicomBufferStream objDicomStreamDecrypted = new DicomBufferStream();
 		objDicomStreamDecrypted.setEndianNess(objDicomBufferStream
@@ -80,7 +80,7 @@ class EncryptAgent {
 
 			objDicomBufferStream.readBuffer(arrOriginalData);
 			
-			byte[] arrEncData = rsaCipher.update(arrOriginalData);
+			byte[] arrEncData = objCipher.update(arrOriginalData);
 
 			objDicomStreamDecrypted.writeBuffer(arrEncData, 0,
 					arrEncData.length);
@@ -92,7 +92,7 @@ class EncryptAgent {
 
 			objDicomBufferStream.readBuffer(arrOriginalData);
 
-			byte[] arrEncData = rsaCipher.doFinal(arrOriginalData);
+			byte[] arrEncData = objCipher.doFinal(arrOriginalData);
 			objDicomStreamDecrypted.writeBuffer(arrEncData, 0,
 					arrEncData.length);
 		}

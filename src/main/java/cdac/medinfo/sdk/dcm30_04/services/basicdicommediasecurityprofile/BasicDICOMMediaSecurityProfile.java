@@ -269,33 +269,33 @@ public class BasicDICOMMediaSecurityProfile
                 objIVSpec = new IvParameterSpec(objIV);
             }
             
-            Cipher rsaCipher = null;
+            Cipher objCipher = null;
             
             if (enumProfileAlgorithm == EnumProfileAlgorithm.DES)
             {
                 objSecretKeySpec = new SecretKeySpec(objKey, 
                 		EnumProfileAlgorithm.DES.getValue());
-                rsaCipher = Cipher.getInstance(EnumProfileAlgorithm.DES.getValue());
+                objCipher = Cipher.getInstance(EnumProfileAlgorithm.DES.getValue());
             }
             else if (enumProfileAlgorithm == EnumProfileAlgorithm.AES)
             {
                 objSecretKeySpec = new SecretKeySpec(objKey, 
                 		EnumProfileAlgorithm.AES.getValue());
-                rsaCipher = Cipher.getInstance(EnumProfileAlgorithm.AES.getValue());
+                objCipher = Cipher.getInstance(EnumProfileAlgorithm.AES.getValue());
             }
             else if (enumProfileAlgorithm == EnumProfileAlgorithm.TRIPPLE_DES)
             {
                 objSecretKeySpec = new SecretKeySpec(objKey, 
                 		EnumProfileAlgorithm.TRIPPLE_DES.getValue());
-                rsaCipher = Cipher.getInstance(
+                objCipher = Cipher.getInstance(
                 		EnumProfileAlgorithm.TRIPPLE_DES.getValue());
             }
             //An IV selects the CBC mode, as the default ECB mode takes none
             if (objIVSpec != null)
             {
-                rsaCipher = Cipher.getInstance(rsaCipher.getAlgorithm() + "/CBC/PKCS5Padding");
+                objCipher = Cipher.getInstance(objCipher.getAlgorithm() + "/CBC/PKCS5Padding");
             }
-            rsaCipher.init(Cipher.ENCRYPT_MODE, objSecretKeySpec, objIVSpec);
+            objCipher.init(Cipher.ENCRYPT_MODE, objSecretKeySpec, objIVSpec);
 
             byte[] objDataBlock = null;
             byte[] encryptedBlock = null;
@@ -313,12 +313,12 @@ public class BasicDICOMMediaSecurityProfile
 
                 objSourceDicomStream.readBuffer(objDataBlock);
 
-                encryptedBlock = rsaCipher.update(objDataBlock);
+                encryptedBlock = objCipher.update(objDataBlock);
                 
                 objDestStream.writeBuffer(encryptedBlock, 0, encryptedBlock.length);
             }
 
-            encryptedBlock = rsaCipher.doFinal();
+            encryptedBlock = objCipher.doFinal();
             
             objDestStream.writeBuffer(encryptedBlock, 0, encryptedBlock.length);
             
@@ -538,33 +538,33 @@ public class BasicDICOMMediaSecurityProfile
                 objIVSpec = new IvParameterSpec(objIV);
             }
             
-            Cipher rsaCipher = null;
+            Cipher objCipher = null;
             
             if (enumProfileAlgorithm == EnumProfileAlgorithm.DES)
             {
                 objSecretKeySpec = new SecretKeySpec(objKey, 
                 		EnumProfileAlgorithm.DES.getValue());
-                rsaCipher = Cipher.getInstance(EnumProfileAlgorithm.DES.getValue());
+                objCipher = Cipher.getInstance(EnumProfileAlgorithm.DES.getValue());
             }
             else if (enumProfileAlgorithm == EnumProfileAlgorithm.AES)
             {
                 objSecretKeySpec = new SecretKeySpec(objKey, 
                 		EnumProfileAlgorithm.AES.getValue());
-                rsaCipher = Cipher.getInstance(EnumProfileAlgorithm.AES.getValue());
+                objCipher = Cipher.getInstance(EnumProfileAlgorithm.AES.getValue());
             }
             else if (enumProfileAlgorithm == EnumProfileAlgorithm.TRIPPLE_DES)
             {
                 objSecretKeySpec = new SecretKeySpec(objKey, 
                 		EnumProfileAlgorithm.TRIPPLE_DES.getValue());
-                rsaCipher = Cipher.getInstance(
+                objCipher = Cipher.getInstance(
                 		EnumProfileAlgorithm.TRIPPLE_DES.getValue());
             }
             //An IV selects the CBC mode, as the default ECB mode takes none
             if (objIVSpec != null)
             {
-                rsaCipher = Cipher.getInstance(rsaCipher.getAlgorithm() + "/CBC/PKCS5Padding");
+                objCipher = Cipher.getInstance(objCipher.getAlgorithm() + "/CBC/PKCS5Padding");
             }
-            rsaCipher.init(Cipher.DECRYPT_MODE, objSecretKeySpec, objIVSpec);
+            objCipher.init(Cipher.DECRYPT_MODE, objSecretKeySpec, objIVSpec);
 
             byte[] objDataBlock = null;
             byte[] decryptedBlock = null;
@@ -582,12 +582,12 @@ public class BasicDICOMMediaSecurityProfile
                 
                 objSourceDicomStream.readBuffer(objDataBlock);
                 
-                decryptedBlock = rsaCipher.update(objDataBlock);
+                decryptedBlock = objCipher.update(objDataBlock);
                 
                 objDestStream.writeBuffer(decryptedBlock, 0, decryptedBlock.length);
             }
 
-            decryptedBlock = rsaCipher.doFinal();
+            decryptedBlock = objCipher.doFinal();
 
             objDestStream.writeBuffer(decryptedBlock, 0, decryptedBlock.length);
             
