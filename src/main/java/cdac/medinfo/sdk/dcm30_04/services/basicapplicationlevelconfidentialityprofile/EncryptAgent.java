@@ -68,10 +68,10 @@ class EncryptAgent {
 		}
 		objCipher.init(Cipher.ENCRYPT_MODE, objSecretKeySpec, objIVSpec);
 
-		DicomBufferStream objDicomStreamDecrypted = new DicomBufferStream();
-		objDicomStreamDecrypted.setEndianNess(objDicomBufferStream
+		DicomBufferStream objDicomStreamEncrypted = new DicomBufferStream();
+		objDicomStreamEncrypted.setEndianNess(objDicomBufferStream
 				.getEndianNess());
-		objDicomStreamDecrypted.setOutputStream(objByteArrayOutputStream);
+		objDicomStreamEncrypted.setOutputStream(objByteArrayOutputStream);
 
 		while (objDicomBufferStream.available() != 0
 				&& objDicomBufferStream.available() >= 128) {
@@ -82,7 +82,7 @@ class EncryptAgent {
 			
 			byte[] arrEncData = objCipher.update(arrOriginalData);
 
-			objDicomStreamDecrypted.writeBuffer(arrEncData, 0,
+			objDicomStreamEncrypted.writeBuffer(arrEncData, 0,
 					arrEncData.length);
 			
 		}
@@ -93,7 +93,7 @@ class EncryptAgent {
 			objDicomBufferStream.readBuffer(arrOriginalData);
 
 			byte[] arrEncData = objCipher.doFinal(arrOriginalData);
-			objDicomStreamDecrypted.writeBuffer(arrEncData, 0,
+			objDicomStreamEncrypted.writeBuffer(arrEncData, 0,
 					arrEncData.length);
 		}
 
