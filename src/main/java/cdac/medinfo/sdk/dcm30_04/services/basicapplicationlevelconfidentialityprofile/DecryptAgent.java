@@ -75,7 +75,7 @@ class DecryptAgent {
 		objDicomStreamDecrypted.setOutputStream(objByteArrayOutputStream);
 
 		while (objDicomStream.available() != 0
-				&& objDicomStream.available() >= 128) {
+				&& objDicomStream.available() >= iBlockSize) {
 
 			byte[] arrEncryptedData = new byte[blockData.length];
 			objDicomStream.readBuffer(arrEncryptedData);
@@ -83,7 +83,7 @@ class DecryptAgent {
 			objDicomStreamDecrypted.writeBuffer(arrOriginalData, 0,
 					arrOriginalData.length);
 		}
-		if (objDicomStream.available() < 128) {
+		if (objDicomStream.available() < iBlockSize) {
 
 			byte[] arrEncryptedData = new byte[objDicomStream.available()];			
 			objDicomStream.readBuffer(arrEncryptedData);

@@ -74,7 +74,7 @@ class EncryptAgent {
 		objDicomStreamEncrypted.setOutputStream(objByteArrayOutputStream);
 
 		while (objDicomBufferStream.available() != 0
-				&& objDicomBufferStream.available() >= 128) {
+				&& objDicomBufferStream.available() >= iBlockSize) {
 
 			byte[] arrOriginalData = new byte[blockData.length];
 
@@ -86,7 +86,7 @@ class EncryptAgent {
 					arrEncData.length);
 			
 		}
-		if (objDicomBufferStream.available() < 128) {
+		if (objDicomBufferStream.available() < iBlockSize) {
 
 			byte[] arrOriginalData = new byte[objDicomBufferStream.available()];
 
