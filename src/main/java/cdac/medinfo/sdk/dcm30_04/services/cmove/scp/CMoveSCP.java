@@ -1362,11 +1362,11 @@ public class CMoveSCP extends SCP implements IAsyncReceiver
 		if (shStatus == EnumCStoreStatus.PROCESSING_FAILURE.getValue())
 			NumberOfFailedSubOperations++;
 		NumberOfRemainingSubOperations--;		
-		CMoveRSP objCGetRSP = getCMoveRSP(objCMoveRQ.getAffectedSOPClassUID(), 
+		CMoveRSP objCMoveRSP = getCMoveRSP(objCMoveRQ.getAffectedSOPClassUID(), 
 				objCMoveRQ.getMessageID(), (short)0x0101, EnumCMoveStatus.PENDING_SUBOPERATIONS_CONTINUING,
 				NumberOfCompleteSubOperations, NumberOfFailedSubOperations, NumberOfRemainingSubOperations, 
 				NumberOfWarningSubOperations);
-			objClientSession.sendServiceMessage(objCGetRSP);
+			objClientSession.sendServiceMessage(objCMoveRSP);
 	}
 
 	/**
