@@ -29,7 +29,7 @@ public class CEcho_SCU {
 	public static void main(String[] args) {
 
 		EnumLoggingLevel levelLOG = EnumLoggingLevel.INFO;
-		String strVisiable = null;
+		String strLogDir = null;
 		String strTemp = null;
 		String strLocalHost = "SDK";
 		String strRemoteHost = null;
@@ -64,7 +64,7 @@ public class CEcho_SCU {
 			}
 
 			if (args[i].equalsIgnoreCase("-d") && args.length > (i + 1)) {
-				strVisiable = args[++i];
+				strLogDir = args[++i];
 				continue;
 			}
 
@@ -141,7 +141,7 @@ public class CEcho_SCU {
 			System.exit(0);
 		}
 
-		cObject.doCEcho(levelLOG, strVisiable, strIPAddress, intPort,
+		cObject.doCEcho(levelLOG, strLogDir, strIPAddress, intPort,
 				strLocalHost, strRemoteHost, intTimeOut, strGroupToDelete,
 				strElementToDelete);
 	}
@@ -150,7 +150,7 @@ public class CEcho_SCU {
 	 * Opens an association that offers only C-ECHO, sends one verification request, prints every
 	 * response status and then releases the association.
 	 */
-	void doCEcho(EnumLoggingLevel levelLOG, String strTemp, String strIPAddress,
+	void doCEcho(EnumLoggingLevel levelLOG, String strLogDir, String strIPAddress,
 			int intPort, String strLocalHost, String strRemoteHost,
 			int intTimeOut, String strGroupToDelete, String strElementToDelete) {
 
@@ -160,7 +160,7 @@ public class CEcho_SCU {
 			}
 
 			DicomConfig cObject = DicomConfig.createInstance();
-			cObject.enableLogging(levelLOG, strTemp);
+			cObject.enableLogging(levelLOG, strLogDir);
 
 			SCUSession cSession = new SCUSession();
 
