@@ -50,7 +50,7 @@ public class CGet_SCU {
         String SOPclassUID = null;
         PairedCollection TSCol = new PairedCollection();
         ISingleCollection presentationContext = new SingleCollection();
-        String Samechaedir = null;
+        String SaveDir = null;
         String DBconnstring = null;
         String iBeginningDateTime = null;
         String iEndDateTime = null;
@@ -168,7 +168,7 @@ public class CGet_SCU {
                 }
                 i++;
             } else if (args[i].equalsIgnoreCase("-s") && (args.length > i + 1)) {
-                Samechaedir = args[i + 1];
+                SaveDir = args[i + 1];
                 i++;
             } else if (args[i].equalsIgnoreCase("-c") && (args.length > i + 1)) {
                 DBconnstring = args[i + 1];
@@ -202,7 +202,7 @@ public class CGet_SCU {
             cgetSCU.displayHelp();
             System.exit(0);
         }
-        cgetSCU.doCGet(logLevel, logdir, Keys, scpIPadd, port, callingAEtitle, calledAEtitle, SOPclassUID, presentationContext, Samechaedir, DBconnstring, timeOut, iBeginningDateTime, iEndDateTime);
+        cgetSCU.doCGet(logLevel, logdir, Keys, scpIPadd, port, callingAEtitle, calledAEtitle, SOPclassUID, presentationContext, SaveDir, DBconnstring, timeOut, iBeginningDateTime, iEndDateTime);
     }
 
     void doCGet(EnumLoggingLevel logLevel, String logdir, ISingleCollection Keys, String scpIPAdd, int port, String callingAETitle, String calledAETitle, String SOPClassUID, ISingleCollection presentationContext, String SaveDir, String Dbconnstring, int timeOut, String iBeginningDateTime, String iEndDateTime) {
