@@ -31,10 +31,10 @@ class DIMSERQHandler extends ProcessHandler {
 	public void onServiceRequest(ClientSession objClientSession) {
 		// Each request handler gets the C-service sink and source, the storage path and the move
 		// destinations configured in SCPHandler.
-		ServiceRQHandler oDoD = new ServiceRQHandler(objClientSession,
+		ServiceRQHandler oServiceRQHandler = new ServiceRQHandler(objClientSession,
 				getDataSink(EnumDataSink.CSERVICES), 
 				getDataSource(EnumDataSource.CSERVICES),
 				getStoragePath(), getSupportedAETitles());
-		threadExecutor.execute(oDoD);
+		threadExecutor.execute(oServiceRQHandler);
 	}
 }
