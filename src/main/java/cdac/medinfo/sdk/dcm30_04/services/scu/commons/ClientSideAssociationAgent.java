@@ -21,6 +21,7 @@ import cdac.medinfo.sdk.dcm30_04.services.association.SOPClassExtendedNegotiatio
 import cdac.medinfo.sdk.dcm30_04.services.association.UserInfo;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.AssociatePDUException;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.AssociationException;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumACKReason;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumCommunicationMode;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumErrorCode;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumLevelofDigitalSignatureSupport;
@@ -607,7 +608,7 @@ public class ClientSideAssociationAgent implements IAssociatePDUReceiver{
 					
 					// Only an accepted context (reason 0) is agreed; any other reason is only logged
 					// with the transfer-syntax-not-supported message.
-					if(objACPresContext.getReason().getValue() == 0x00)
+					if(objACPresContext.getReason().getValue() == EnumACKReason.ACCEPTANCE.getValue())
 					{
 						// verify meta sop class uid  
 	          		      	  String strAbstractSyntaxName = objRQPresContext.getAbstractSyntaxName(); 	     
