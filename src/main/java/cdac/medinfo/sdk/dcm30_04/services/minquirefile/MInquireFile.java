@@ -15,7 +15,6 @@ public class MInquireFile
     public long processTime(String strFilePath)
     {
         File file=new File(strFilePath);
-        long lastModified=file.lastModified();
-        return lastModified;
+        return file.lastModified();
     }
 }

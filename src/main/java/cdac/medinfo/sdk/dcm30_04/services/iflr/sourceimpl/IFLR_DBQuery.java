@@ -2053,8 +2053,7 @@ public class IFLR_DBQuery
 					ResultSet rs = ps.executeQuery();
 					if(rs.next())
 					{
-						String strSequnceName = strAttributeName;
-						SQModel objSqModel = new SQModel(strSequnceName);
+						SQModel objSqModel = new SQModel(strAttributeName);
 						objRowsList.remove(objRow);
 						createSequence(objSqModel,objRow.getSQUID(),objRowsList);
 						objRowsCollIter = objRowsList.iterator();
