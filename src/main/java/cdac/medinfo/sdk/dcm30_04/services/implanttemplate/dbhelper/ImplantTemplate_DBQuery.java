@@ -108,14 +108,14 @@ public class ImplantTemplate_DBQuery
 		String strValue = null;
 
 		while (objSQItemIterator.hasNext()) {
-			IItem objItem = (IItem) objSQItemIterator.next();
+			IItem objItem = objSQItemIterator.next();
 
 			String strItemUUID = StandardMethods.generateUUID();
 
 			ICollectionIterator<IDataElement> objDEIterator = objItem.iterator();
 
 			while (objDEIterator.hasNext()) {
-				IDataElement objDataElement = (IDataElement) objDEIterator.next();
+				IDataElement objDataElement = objDEIterator.next();
 
 				IDicomValue objTempDicomData = objDataElement.getDicomValue();
 				int iGroupNo = objDataElement.getTag().getGroupNumber();
@@ -198,7 +198,7 @@ public class ImplantTemplate_DBQuery
 		while (objIDataSetIterator.hasNext())
 		{
 
-			IDataElement objDataElement = (IDataElement) objIDataSetIterator
+			IDataElement objDataElement = objIDataSetIterator
 					.next();
 
 			int iGroupNumber = objDataElement.getTag().getGroupNumber();
@@ -273,12 +273,12 @@ public class ImplantTemplate_DBQuery
 
 		while (objSQItemIterator.hasNext())
 		{
-			IItem objItem = (IItem) objSQItemIterator.next();
+			IItem objItem = objSQItemIterator.next();
 			ICollectionIterator<IDataElement> objDataElementIterator = objItem.iterator();
 
 			while (objDataElementIterator.hasNext())
 			{
-				IDataElement objDataElement = (IDataElement) objDataElementIterator.next();
+				IDataElement objDataElement = objDataElementIterator.next();
 				int iGroupNumber = objDataElement.getTag().getGroupNumber();
 				int iElementNumber = objDataElement.getTag().getElementNumber();
 
@@ -382,7 +382,7 @@ public class ImplantTemplate_DBQuery
 
 		while (objRowsIterator.hasNext())
 		{
-			ImplantTemplate_RowDescriptor objRow = (ImplantTemplate_RowDescriptor) objRowsIterator.next();
+			ImplantTemplate_RowDescriptor objRow = objRowsIterator.next();
 			int iGroupNumber = objRow.getGROUPNUMBER();
 			int iElementNumber = objRow.getELEMENTNUMBER();
 
@@ -427,7 +427,7 @@ public class ImplantTemplate_DBQuery
 		ICollectionIterator<ImplantTemplate_RowDescriptor> objIterator = objRowsList.iterator();
 
 		while (objIterator.hasNext()) {
-			ImplantTemplate_RowDescriptor objRow = (ImplantTemplate_RowDescriptor) objIterator.next();
+			ImplantTemplate_RowDescriptor objRow = objIterator.next();
 			int iGroupNumber = objRow.getGROUPNUMBER();
 			int iElementNumber = objRow.getELEMENTNUMBER();
 			int iVRType = objRow.getDEVR();
@@ -451,7 +451,7 @@ public class ImplantTemplate_DBQuery
 		ICollectionIterator<ImplantTemplate_RowDescriptor> objRowsIterator = objRowsList.iterator();
 		while (objRowsIterator.hasNext())
 		{
-			ImplantTemplate_RowDescriptor objRow = (ImplantTemplate_RowDescriptor) objRowsIterator.next();
+			ImplantTemplate_RowDescriptor objRow = objRowsIterator.next();
 			if (!objRow.isSQ() && null != objRow.getSQUUID()
 					&& objRow.getSQUUID().equals(strSQUID)
 					|| objRow.isSQ() && strSQUID.equals(objRow.getPARENTSQUID()))
@@ -474,7 +474,7 @@ public class ImplantTemplate_DBQuery
 
 		while (objRowsIterator.hasNext())
 		{
-			ImplantTemplate_RowDescriptor objRow = (ImplantTemplate_RowDescriptor) objRowsIterator.next();
+			ImplantTemplate_RowDescriptor objRow = objRowsIterator.next();
 			int iGroupNumber = objRow.getGROUPNUMBER();
 			int iElementNumber = objRow.getELEMENTNUMBER();
 			int iVRType = objRow.getDEVR();

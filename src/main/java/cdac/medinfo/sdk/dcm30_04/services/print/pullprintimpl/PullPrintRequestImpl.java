@@ -420,7 +420,7 @@ public class PullPrintRequestImpl implements IDataSource, IDataSink {
 					// this call, or reading the called AE title throws a NullPointerException. The
 					// cache, emptied here and filled by the C-STORE requests of this request's
 					// moves, is passed together with the AE title map and the move destination.
-					objDataSetCol = (ISingleCollection) new SingleCollection();
+					objDataSetCol = new SingleCollection<IDataSet>();
 					short shStatus = objPullPrintSourceImpl
 					.retrieveSOPInstance(objPrint_DBAgent,
 							objDataSetCol, strSOPInstanceUID,

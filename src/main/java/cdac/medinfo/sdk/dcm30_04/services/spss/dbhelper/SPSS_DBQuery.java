@@ -131,7 +131,7 @@ class SPSS_DBQuery
 		while (objSQItemIterator.hasNext())
 		{
 			// Getting item
-			IItem objItem = (IItem) objSQItemIterator.next();
+			IItem objItem = objSQItemIterator.next();
 			// Generating a new uuid for the item
 			String strItemUUID = StandardMethods.generateUUID();
 			// Iterating throug data elements in the item
@@ -141,7 +141,7 @@ class SPSS_DBQuery
 			while (objDEIterator.hasNext())
 			{
 				// getting data element
-				IDataElement objDataElement = (IDataElement) objDEIterator.next();
+				IDataElement objDataElement = objDEIterator.next();
 				// getting dicom value
 				IDicomValue objTempDicomData = objDataElement.getDicomValue();
 				// getting group number

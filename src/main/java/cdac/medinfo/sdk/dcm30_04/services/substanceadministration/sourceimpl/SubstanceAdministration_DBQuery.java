@@ -146,7 +146,7 @@ class SubstanceAdministration_DBQuery
 		while (objSQItemIterator.hasNext())
 		{
 			// Getting item
-			IItem objItem = (IItem) objSQItemIterator.next();
+			IItem objItem = objSQItemIterator.next();
 			// Generating a new uuid for the item
 			String strItemUUID = StandardMethods.generateUUID();
 			// Iterating throug data elements in the item
@@ -156,7 +156,7 @@ class SubstanceAdministration_DBQuery
 			while (objDEIterator.hasNext())
 			{
 				// getting data element
-				IDataElement objDataElement = (IDataElement) objDEIterator.next();
+				IDataElement objDataElement = objDEIterator.next();
 				// getting dicom value
 				IDicomValue objTempDicomData = objDataElement.getDicomValue();
 				// getting group number
