@@ -13,6 +13,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.DataTypeConvertor;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
 import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
@@ -400,7 +401,7 @@ public class ImplantTemplate_DBQuery
 				if (null == objQryDataSet|| objQryDataSet.isPresent(iGroupNumber, iElementNumber) == true)
 				{
 
-					if (objITransferSyntax.getVRTransferSyntax() == 11)
+					if (objITransferSyntax.getVRTransferSyntax() == DicomConstants.DCM_VR_IMPLICIT)
 					{
 					objIDataElement = new ImplicitDE(iGroupNumber, iElementNumber,objSQ, objSQ.getTransferSyntax(),objIDictionaryReader);
 					}
@@ -497,7 +498,7 @@ public class ImplantTemplate_DBQuery
 							objRowsList);
 					objRowsIterator = objRowsList.iterator();
 
-					if (objITransferSyntax.getVRTransferSyntax() == 11){
+					if (objITransferSyntax.getVRTransferSyntax() == DicomConstants.DCM_VR_IMPLICIT){
 						objIDataElement = new ImplicitDE(iGroupNumber, iElementNumber,
 						objSQ, objSQ.getTransferSyntax(), objIDictionaryReader);
 					}

@@ -13,6 +13,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.DataTypeConvertor;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
 import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.StandardMethods;
@@ -355,7 +356,7 @@ class SubstanceAdministration_DBQuery
 		{
 			objSQ.addItem(objItem);
 		}
-		if (objITransferSyntax.getVRTransferSyntax() == 11)
+		if (objITransferSyntax.getVRTransferSyntax() == DicomConstants.DCM_VR_IMPLICIT)
 		{
 			return new ImplicitDE(iGroupNumber, iElementNumber, objSQ, objSQ.getTransferSyntax(), objIDictionaryReader);
 		}

@@ -10,6 +10,7 @@ import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.DicomMessage;
 import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.IDataSource;
 import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.IQueryModel;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
+import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
 import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
@@ -66,8 +67,7 @@ public class SubstanceAdministration_SourceImpl implements IDataSource
 		ISingleCollection<IDataSet> objDataSetList =
 			new SingleCollection();
 		ITransferSyntax objITransferSyntax = new TransferSyntax();
-		// Implicit VR Little Endian
-		objITransferSyntax.setTransferSyntax("1.2.840.10008.1.2");
+		objITransferSyntax.setTransferSyntax(DicomConstants.TS_DEFAULT_IMPLICIT_VR_LITTLE_ENDIAN);
 		objQueryModel.encode(objITransferSyntax, objDataSetList);
 
 		if(!objDataSetList.isEmpty())
