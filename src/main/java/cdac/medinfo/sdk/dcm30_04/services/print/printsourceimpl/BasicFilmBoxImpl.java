@@ -315,11 +315,11 @@ public class BasicFilmBoxImpl
                                         for( ReferencedSequenceDependentItem objReferencedSequenceDependentItemForOvelay : objReferencedImageOverlayBoxSequenceColl )
                                         {
                                             String strOverlayBoxSOPInstanceUID = objReferencedSequenceDependentItemForOvelay.getReferencedSOPInstanceUID();
-                                            IDataSet objPresentationLUTDataSet = objPrintDBAgent.retrieveSOPInstance(
+                                            IDataSet objOverlayBoxDataSet = objPrintDBAgent.retrieveSOPInstance(
                                         	    EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD,
                                         	    null,
                                         	    strOverlayBoxSOPInstanceUID);
-                                            if ( objPresentationLUTDataSet != null )
+                                            if ( objOverlayBoxDataSet != null )
                                             {
                                                 if ( DicomConfig.createInstance().isLoggingOn( ) )
                                                 {
@@ -330,7 +330,7 @@ public class BasicFilmBoxImpl
                                                                     "Print.RetrievingBasicPrintImageOverlayBox",
                                                                     new Locale(DicomConfig.createInstance().getLocale()) ) + strOverlayBoxSOPInstanceUID);                                            	
                                                 }
-                                                objBasicImageOverlayBoxSequence.put( strOverlayBoxSOPInstanceUID, objPresentationLUTDataSet );
+                                                objBasicImageOverlayBoxSequence.put( strOverlayBoxSOPInstanceUID, objOverlayBoxDataSet );
                                             }
                                         }
                                     }
@@ -666,12 +666,12 @@ public class BasicFilmBoxImpl
     	// the columns and smoothing type are set through setters.
     	if ( objBasicImageOverlayBoxSequence != null )
     	{
-    		String[] strPresentationLUTSOPInstance = convertToStringArray( objBasicImageOverlayBoxSequence.getKeys() );
-    		if ( strPresentationLUTSOPInstance != null )
+    		String[] strOverlayBoxSOPInstance = convertToStringArray( objBasicImageOverlayBoxSequence.getKeys() );
+    		if ( strOverlayBoxSOPInstance != null )
     		{
     			ImageOverlayBoxContentSequence objImageOverlayBoxContentSequence = 
     				objImageOverlayBoxListModule.getImageOverlayBoxContentSequence( );
-    			for ( String strSOPInstance : strPresentationLUTSOPInstance )
+    			for ( String strSOPInstance : strOverlayBoxSOPInstance )
     			{
     				ImageOverlayBoxContentSequenceItem objImageOverlayBoxContentSequenceItem = 
     					objImageOverlayBoxContentSequence.getNewItem(); 

@@ -522,17 +522,12 @@ class BasicFilmSessionSourceImpl {
                                                 String strOverlayBoxSOPInstanceUID
                                                         = objReferencedSequenceDependentItemForOvelay
                                                         .getReferencedSOPInstanceUID();
-                                                // Despite the variable name, this holds the Basic
-                                                // Print Image Overlay Box dataset fetched for the
-                                                // overlay reference. It is stored in
-                                                // objBasicImageOverlayBoxSequence, not among the
-                                                // LUTs.
-                                                IDataSet objPresentationLUTDataSet = objPrintDBAgent
+                                                IDataSet objOverlayBoxDataSet = objPrintDBAgent
                                                         .retrieveSOPInstance(
                                                                 EnumSOPClassUIDs.BASICPRINTIMAGEOVERLAYBOXIOD,
                                                                 null,
                                                                 strOverlayBoxSOPInstanceUID);
-                                                if (objPresentationLUTDataSet != null) {
+                                                if (objOverlayBoxDataSet != null) {
 
                                                     if (DicomConfig
                                                             .createInstance()
@@ -557,7 +552,7 @@ class BasicFilmSessionSourceImpl {
                                                     // them from this collection.
                                                     objBasicImageOverlayBoxSequence
                                                             .put(strOverlayBoxSOPInstanceUID,
-                                                                    objPresentationLUTDataSet);
+                                                                    objOverlayBoxDataSet);
                                                 }
                                             }
                                         }
@@ -1061,13 +1056,13 @@ class BasicFilmSessionSourceImpl {
         // The overlay list is built from the overlay box datasets in
         // objBasicImageOverlayBoxSequence, one item per overlay box.
         if (objBasicImageOverlayBoxSequence != null) {
-            String[] strPresentationLUTSOPInstance = convertToStringArray(objBasicImageOverlayBoxSequence
+            String[] strOverlayBoxSOPInstance = convertToStringArray(objBasicImageOverlayBoxSequence
                     .getKeys());
-            if (strPresentationLUTSOPInstance != null && strPresentationLUTSOPInstance.length > 0) {
+            if (strOverlayBoxSOPInstance != null && strOverlayBoxSOPInstance.length > 0) {
                 ImageOverlayBoxContentSequence objImageOverlayBoxContentSequence
                         = objImageOverlayBoxListModule
                         .getImageOverlayBoxContentSequence();
-                for (String strSOPInstance : strPresentationLUTSOPInstance) {
+                for (String strSOPInstance : strOverlayBoxSOPInstance) {
                     ImageOverlayBoxContentSequenceItem objImageOverlayBoxContentSequenceItem
                             = objImageOverlayBoxContentSequence.getNewItem();
                     IDataSet objIDataSet = objBasicImageOverlayBoxSequence
