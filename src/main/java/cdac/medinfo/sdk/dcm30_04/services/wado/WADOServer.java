@@ -199,7 +199,7 @@ public class WADOServer implements IDataSink {
             if(objSession.sendAssociationMessage(objAReleaseRQorRP)){
                 objSession.close();
             }
-            if(((Object) objSession.getDIMSEAssociation()) instanceof AAbort){
+            if(objSession.getDIMSEAssociation() instanceof AAbort){
                 objSession.close();
             }
         } else {
@@ -305,7 +305,7 @@ public class WADOServer implements IDataSink {
             if(objSession.sendAssociationMessage(objAReleaseRQorRP)){
                 objSession.close();
             }
-            if(((Object) objSession.getDIMSEAssociation()) instanceof AAbort){
+            if(objSession.getDIMSEAssociation() instanceof AAbort){
                 objSession.close();
             }
         } else {

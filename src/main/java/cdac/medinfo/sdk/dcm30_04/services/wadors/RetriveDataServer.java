@@ -22,7 +22,6 @@ import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
 import java.io.IOException;
-import java.util.Iterator;
 
 /**
  * Fetches a study, or one series of it, from the DICOM peer on localhost port 9002 by C-GET.
@@ -117,9 +116,9 @@ public class RetriveDataServer
 					System.out.println("Size of Response collection :: " +objSingleCollection.size());
 
 					// Prints one status per response message, in hex.
-					for(ICollectionIterator iterator = objSingleCollection.iterator(); ((Iterator)iterator).hasNext();)
+					for(ICollectionIterator iterator = objSingleCollection.iterator(); iterator.hasNext();)
 					{
-						DicomMessage objDicomMessage = (DicomMessage)((Iterator)iterator).next();
+						DicomMessage objDicomMessage = (DicomMessage)iterator.next();
 						CGetRSP objCGetRSP = new CGetRSP(objDicomMessage);
 						System.out.println("Response Status  :" +Integer.toHexString(objCGetRSP.getStatus()));
 					}
@@ -140,7 +139,7 @@ public class RetriveDataServer
 					System.out.println("Release Response received");
 					objSession.close();
 				}
-				if((Object)objSession.getDIMSEAssociation() instanceof AAbort)
+				if(objSession.getDIMSEAssociation() instanceof AAbort)
 				{
 					System.out.println("Abort arrives. Closing session.");
 					objSession.close();

@@ -21,8 +21,6 @@ import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
-import java.util.Iterator;
-
 /**
  * Retrieves selected frames of one instance by C-GET from localhost port 9003 into
  * RetriveDataServer.path.
@@ -113,9 +111,9 @@ public class RetriveFrameData
 					ISingleCollection<DicomMessage> objSingleCollection = objCGetSCU.getDIMSEResponse();
 					System.out.println("Size of Response collection :: " +objSingleCollection.size());
 
-					for(ICollectionIterator iterator = objSingleCollection.iterator(); ((Iterator)iterator).hasNext();)
+					for(ICollectionIterator iterator = objSingleCollection.iterator(); iterator.hasNext();)
 					{
-						DicomMessage objDicomMessage = (DicomMessage)((Iterator)iterator).next();
+						DicomMessage objDicomMessage = (DicomMessage)iterator.next();
 						CGetRSP objCGetRSP = new CGetRSP(objDicomMessage);
 						System.out.println("Response Status  :" +Integer.toHexString(objCGetRSP.getStatus()));
 						// Set on every response to the same destination path, so it stays null
@@ -137,7 +135,7 @@ public class RetriveFrameData
 					System.out.println("Release Response received");
 					objSession.close();
 				}
-				if((Object)objSession.getDIMSEAssociation() instanceof AAbort)
+				if(objSession.getDIMSEAssociation() instanceof AAbort)
 				{
 					System.out.println("Abort arrives. Closing session.");
 					objSession.close();

@@ -106,7 +106,7 @@ public class DICOMImageConvertor {
 				byte[] arrEncodedData;
 				int iDataLength = this.objDicomImageInfo.getImageDataLength();
 
-				arrEncodedData = (byte[]) this.objDicomImageInfo.getFrame(iFrameNo);
+				arrEncodedData = this.objDicomImageInfo.getFrame(iFrameNo);
 
 				if (iFrameNo == 0) {
 
@@ -233,7 +233,7 @@ public class DICOMImageConvertor {
 							arrImageBuffer[0] = (byte) (arrImageBuffer[0] + bLength + 1);
 						} else if (bLength <= -1 && bLength >= -127) {
 							iSegmentLength = -bLength + 1;
-							byte b_LastValue = (byte) arrImageBuffer[++il];
+							byte b_LastValue = arrImageBuffer[++il];
 							for (int i = 0; i < iSegmentLength; i++) {
 								arrDecompressedData[iActualFrameSize] = b_LastValue;
 
@@ -462,7 +462,7 @@ public class DICOMImageConvertor {
 	 * Method to get colour of palette
 	 */
 	private ColorModel getPaletteColorModel() {
-		ColorModel objColourModel = (ColorModel) new IndexColorModel(8, 256, objDicomImageInfo.getRedPlaette(), objDicomImageInfo.getGreenPlaette(), objDicomImageInfo.getBluePlaette());
+		ColorModel objColourModel = new IndexColorModel(8, 256, objDicomImageInfo.getRedPlaette(), objDicomImageInfo.getGreenPlaette(), objDicomImageInfo.getBluePlaette());
 		return objColourModel;
 	}
 

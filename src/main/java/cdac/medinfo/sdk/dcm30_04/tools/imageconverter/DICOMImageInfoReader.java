@@ -164,7 +164,7 @@ public class DICOMImageInfoReader
 
 				}
 				else
-					strWindowCenter = (String []) (String[]) pobjDataSet.getDataForTag(0x0028, 0x1050).getValue();
+					strWindowCenter = (String[]) pobjDataSet.getDataForTag(0x0028, 0x1050).getValue();
 			}
 
 			if(pobjDataSet.isPresent(0x0028, 0x1051) && pobjDataSet.getDataForTag(0x0028, 0x1051).getValue() != null)
@@ -176,7 +176,7 @@ public class DICOMImageInfoReader
 
 				}
 				else
-					strWindowWidth = (String []) (String[]) pobjDataSet.getDataForTag(0x0028, 0x1051).getValue();
+					strWindowWidth = (String[]) pobjDataSet.getDataForTag(0x0028, 0x1051).getValue();
 			}
 
 			// The data set must be the concrete DataSet class, or this cast throws
