@@ -364,7 +364,7 @@ public class DICOMImageConvertor {
 			double d1 = -1D;
 			AffineTransform objAffineTransform = AffineTransform.getTranslateInstance(0.0D, objDicomImageInfo.getRows());
 			objAffineTransform.scale(d, d1);
-			objBufferedImage = new AffineTransformOp(objAffineTransform, 2).filter(objBufferedImage, null);
+			objBufferedImage = new AffineTransformOp(objAffineTransform, AffineTransformOp.TYPE_BILINEAR).filter(objBufferedImage, null);
 		}
 		return objBufferedImage;
 
@@ -444,7 +444,7 @@ public class DICOMImageConvertor {
 		AffineTransform objAffineTransform = new AffineTransform();
 		objAffineTransform = AffineTransform.getTranslateInstance(0.0D, objDicomImageInfo.getRows());
 		objAffineTransform.scale(d, d1);
-		AffineTransformOp objAffineTransformOp = new AffineTransformOp(objAffineTransform, 2);
+		AffineTransformOp objAffineTransformOp = new AffineTransformOp(objAffineTransform, AffineTransformOp.TYPE_BILINEAR);
 
 		if (objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.RGB.getValue())) {
 			BufferedImage objBufferedImage = toBufferedImage(objImageRGB);
@@ -571,7 +571,7 @@ public class DICOMImageConvertor {
 		}
 		objImage = new ImageIcon(objImage).getImage();
 		boolean flag = hasAlpha(objImage);
-		int byType = 1;
+		int byType = BufferedImage.TYPE_INT_RGB;
 		if (flag) {
 			byType = BufferedImage.TYPE_INT_ARGB;
 		}
