@@ -93,10 +93,9 @@ public class RetriveFrameData
 				objIDataElement = new ImplicitDE(0x0008, 0x0052, "FRAME", objIDictionaryReader);
 				 objIDataSet.addDataElement(objIDataElement);
 
-				 int [] CalculatedFrameList = frameList;		 
 				 // Frame numbers pass through unchecked. For example, the path segment "1,3,5"
 				 // arrives here as {1,3,5}.
-				 objIDataElement = new ImplicitDE(0x0008,0x1162,CalculatedFrameList,objIDictionaryReader);
+				 objIDataElement = new ImplicitDE(0x0008,0x1162,frameList,objIDictionaryReader);
 				 objIDataSet.addDataElement(objIDataElement);
 				 
 				 objIDataElement =new ImplicitDE(0x0000, 0x0002, "1.2.840.10008.5.1.4.1.2.4.3", objIDictionaryReader); 

@@ -360,10 +360,8 @@ public class DICOMImageConvertor {
 		BufferedImage objBufferedImage = toBufferedImage(objImageRGB);
 		if (objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.RGB.getValue())) {
 			// Vertical flip
-			double d = 1.0D;
-			double d1 = -1D;
 			AffineTransform objAffineTransform = AffineTransform.getTranslateInstance(0.0D, objDicomImageInfo.getRows());
-			objAffineTransform.scale(d, d1);
+			objAffineTransform.scale(1.0D, -1D);
 			objBufferedImage = new AffineTransformOp(objAffineTransform, AffineTransformOp.TYPE_BILINEAR).filter(objBufferedImage, null);
 		}
 		return objBufferedImage;
@@ -439,11 +437,8 @@ public class DICOMImageConvertor {
 
 		objImageRGB = Toolkit.getDefaultToolkit().createImage(new MemoryImageSource(iExpectedHeight, iExpectedWidth, bMask, 0, iExpectedHeight));
 		// Vertical flip
-		double d = 1.0D;
-		double d1 = -1D;
-		AffineTransform objAffineTransform = new AffineTransform();
-		objAffineTransform = AffineTransform.getTranslateInstance(0.0D, objDicomImageInfo.getRows());
-		objAffineTransform.scale(d, d1);
+		AffineTransform objAffineTransform = AffineTransform.getTranslateInstance(0.0D, objDicomImageInfo.getRows());
+		objAffineTransform.scale(1.0D, -1D);
 		AffineTransformOp objAffineTransformOp = new AffineTransformOp(objAffineTransform, AffineTransformOp.TYPE_BILINEAR);
 
 		if (objDicomImageInfo.getPhotometricInterpretation().equalsIgnoreCase(EnumPhotometricInterpretation.RGB.getValue())) {
