@@ -7,7 +7,7 @@ public class WadoConfig {
     /**
      * Store SCP port
      */
-    private int strCStoreSCPPort = 0;
+    private int iCStoreSCPPort = 0;
     /**
      * Move SCP IP
      */
@@ -19,7 +19,7 @@ public class WadoConfig {
     /**
      * Move SCP port
      */
-    private int strCMoveSCPPort = 0;
+    private int iCMoveSCPPort = 0;
     /**
      * Move SCp AE Title
      */
@@ -82,15 +82,15 @@ public class WadoConfig {
      * @return Store SCP port
      */
     public int getCStoreSCPPort() {
-        return strCStoreSCPPort;
+        return iCStoreSCPPort;
     }
     
     /**
      * Sets store SCP port number
-     * @param strCStoreSCPPort
+     * @param iCStoreSCPPort
      */
-    public void setCStoreSCPPort(int strCStoreSCPPort) {
-        this.strCStoreSCPPort = strCStoreSCPPort;
+    public void setCStoreSCPPort(int iCStoreSCPPort) {
+        this.iCStoreSCPPort = iCStoreSCPPort;
     }
     
     /**
@@ -130,14 +130,14 @@ public class WadoConfig {
      * @return Move SCP port number
      */
     public int getCMoveSCPPort() {
-        return strCMoveSCPPort;
+        return iCMoveSCPPort;
     }
     
     /**
      * Sets move SCP port number
-     * @param strCMoveSCPPort
+     * @param iCMoveSCPPort
      */
-    public void setCMoveSCPPort(int strCMoveSCPPort) {
-        this.strCMoveSCPPort = strCMoveSCPPort;
+    public void setCMoveSCPPort(int iCMoveSCPPort) {
+        this.iCMoveSCPPort = iCMoveSCPPort;
     }
 }
