@@ -298,8 +298,8 @@ public class DicomMediaSecurity {
     	X509EncodedKeySpec pubkeySpec = new X509EncodedKeySpec(eckey);
     	KeyFactory keyFact = KeyFactory.getInstance("RSA");
     	PublicKey pk = keyFact.generatePublic(pubkeySpec);
-		boolean isDigestVerified = bdmsp.verifySignature(dicomFileName, signatureFileName, pk);
-		System.out.println("Signature verification status :: " + isDigestVerified);
+		boolean isSignatureVerified = bdmsp.verifySignature(dicomFileName, signatureFileName, pk);
+		System.out.println("Signature verification status :: " + isSignatureVerified);
 		
 	}
 
@@ -312,9 +312,9 @@ public class DicomMediaSecurity {
 		byte[] eckey=new byte[keyIs.available()];
     	keyIs.read(eckey);
     	keyIs.close();
-    	PKCS8EncodedKeySpec pubkeySpec = new PKCS8EncodedKeySpec(eckey);
+    	PKCS8EncodedKeySpec privkeySpec = new PKCS8EncodedKeySpec(eckey);
     	KeyFactory keyFact = KeyFactory.getInstance("RSA");
-    	PrivateKey pk = keyFact.generatePrivate(pubkeySpec);
+    	PrivateKey pk = keyFact.generatePrivate(privkeySpec);
 		BasicDICOMMediaSecurityProfile bdmsp = new BasicDICOMMediaSecurityProfile();
 		bdmsp.generateSignature(dicomFileName, signatureFileName, pk);
 		System.out.println("Signature file stored to :: " + signatureFileName);
