@@ -151,11 +151,11 @@ public class ImageConverter
 				{
 					iNoOfFrames = 10;
 				}
-				for(int l1=0;l1 < iNoOfFrames;l1++)
+				for(int iFrameNo=0;iFrameNo < iNoOfFrames;iFrameNo++)
 				{
 					DICOMImageConvertor oImageConvertor = new DICOMImageConvertor();
-					BufferedImage oBuffImage = oImageConvertor.processImage(oImgInfo,l1,oImgInfo.getFrame(l1));
-					ImageIO.write(oBuffImage,"BMP",new File(strDestinationFolder+ "/" + strUniqueKey +"_"+(l1 + 1) + ".bmp"));
+					BufferedImage oBuffImage = oImageConvertor.processImage(oImgInfo,iFrameNo,oImgInfo.getFrame(iFrameNo));
+					ImageIO.write(oBuffImage,"BMP",new File(strDestinationFolder+ "/" + strUniqueKey +"_"+(iFrameNo + 1) + ".bmp"));
 				}
 			}
 			else
