@@ -354,8 +354,8 @@ public class ArterialPulseWaveformIOD extends NonImageIOD  {
 				
 				// Sampling Frequency is a decimal string and is read with Double.parseDouble. The
 				// limit is inclusive: 600 passes and 601 fails.
-				double iSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
-				if(iSamplingFrequency > 600) {
+				double dSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
+				if(dSamplingFrequency > 600) {
 					throw new InvalidIODException("The value of the Sampling Frequency (003A,001A) in the Waveform Sequence Item shall be less than or equal to 600");
 				}
 				

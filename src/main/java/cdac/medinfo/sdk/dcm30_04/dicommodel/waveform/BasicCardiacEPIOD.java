@@ -386,9 +386,9 @@ public class BasicCardiacEPIOD extends NonImageIOD{
                // Sampling Frequency is a decimal string. An empty or non-numeric value makes
                // Double.parseDouble throw NumberFormatException, which is not caught here and
                // leaves validate as that exception rather than InvalidIODException.
-               double iSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
+               double dSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
                // The limit is inclusive: 2000 passes and 2001 fails.
-               if(iSamplingFrequency > 2000){
+               if(dSamplingFrequency > 2000){
                    throw new InvalidIODException("The value of the Sampling Frequency (003A,001A) in each Waveform Sequence Item shall be less than or equal to 2000");
                }
                

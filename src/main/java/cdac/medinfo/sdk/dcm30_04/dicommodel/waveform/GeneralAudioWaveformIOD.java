@@ -256,7 +256,7 @@ public class GeneralAudioWaveformIOD
             int iNoOfItem = 0;
             WaveformSequenceItem objWaveformSequenceItem = null;
             short shNumberofWaveformChannels = 0;
-            double iSamplingFrequency = 0;
+            double dSamplingFrequency = 0;
             ICollectionIterator<IItem> objChannelDefinitionSequenceIterator = null;
             ChannelDefinitionSequenceItem objChannelDefinitionSequenceItem = null;
             ICollectionIterator<IItem> objChannelSourceSequenceIterator = null;
@@ -275,9 +275,9 @@ public class GeneralAudioWaveformIOD
                 // A Sampling Frequency that is not a decimal string makes parseDouble throw
                 // NumberFormatException. That exception is not caught here and reaches the caller
                 // unwrapped.
-                iSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
+                dSamplingFrequency = Double.parseDouble(objWaveformSequenceItem.getSamplingFrequency());
                 // The bound is inclusive. For example, 44100 passes while 48000 fails.
-                if (iSamplingFrequency > 44100) {
+                if (dSamplingFrequency > 44100) {
                     throw new InvalidIODException("The value of the Sampling Frequency (003A,001A) in each Waveform Sequence "
                             + "Item shall be less than or equal to 44,100 Hz.");
                 }

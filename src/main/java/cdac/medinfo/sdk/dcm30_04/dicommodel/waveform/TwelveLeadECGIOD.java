@@ -375,10 +375,10 @@ public class TwelveLeadECGIOD extends NonImageIOD
         }
         
         // Validating Sampling Frequency
-        double iSamplingFrequency;
+        double dSamplingFrequency;
         try
         {
-          iSamplingFrequency = Double.parseDouble(objWaveformSequenceItem
+          dSamplingFrequency = Double.parseDouble(objWaveformSequenceItem
               .getSamplingFrequency().trim());
         }
         catch (NumberFormatException nfe)
@@ -388,7 +388,7 @@ public class TwelveLeadECGIOD extends NonImageIOD
                   + "(003A,001A) in each Waveform Sequence Item shall be "
                   + "a decimal number");
         }
-        if (iSamplingFrequency < 200 || iSamplingFrequency > 1000)
+        if (dSamplingFrequency < 200 || dSamplingFrequency > 1000)
         {
           throw new InvalidIODException(
               "The value of the Sampling Frequency "
