@@ -410,7 +410,7 @@ public class GeneralECGIOD extends NonImageIOD {
 			super.validate();
 
 			ICollectionIterator<IItem> objWaveformSequenceIterator = null;
-			int iNoOfItem = 0, iSamplingFrequency = 0;
+			int iNoOfItem = 0;
 			short shNumberofWaveformChannels = 0;
 
 			// Handling dependent Item
