@@ -519,15 +519,15 @@ public class DICOMFileEditor {
 				// Expects "group,element:value" with both numbers in hex; "0008,0030:123456" gives
 				// group 0x0008, element 0x0030, value "123456". A missing ',' or ':' or a non-hex
 				// number throws, and main's catch reports the failure.
-				String groupNo1 = tag.substring(0, tag.indexOf(","));
-				String groupNo2 = tag.substring(tag.indexOf(",")+1, tag.indexOf(":"));
+				String groupNo = tag.substring(0, tag.indexOf(","));
+				String elementNo = tag.substring(tag.indexOf(",")+1, tag.indexOf(":"));
 				String value = tag.substring(tag.indexOf(":")+1, tag.length());
 				IDataElement dataElement = null;
 				// The VR comes from the data set's dictionary, so the string value is converted
 				// according to the dictionary type of the tag rather than any type given on the
 				// command line.
-				int vr = StandardMethods.getiVRtype(dataSet.getDictionaryReader().getVR(Integer.parseInt(groupNo1, 16), Integer.parseInt(groupNo2, 16)));
-				dataElement = DataTypeConvertor.stringtoDataElement(value, Integer.parseInt(groupNo1, 16), Integer.parseInt(groupNo2, 16), vr, dataSet.getTransferSyntax(), dataSet.getDictionaryReader());
+				int vr = StandardMethods.getiVRtype(dataSet.getDictionaryReader().getVR(Integer.parseInt(groupNo, 16), Integer.parseInt(elementNo, 16)));
+				dataElement = DataTypeConvertor.stringtoDataElement(value, Integer.parseInt(groupNo, 16), Integer.parseInt(elementNo, 16), vr, dataSet.getTransferSyntax(), dataSet.getDictionaryReader());
 				dataSet.addDataElement(dataElement);
 			}
 
@@ -535,11 +535,11 @@ public class DICOMFileEditor {
 			// has been added.
 			for(String tag : tagsToRemove)
 			{
-				String groupNo1 = tag.substring(0, tag.indexOf(","));
+				String groupNo = tag.substring(0, tag.indexOf(","));
 				// Everything after the comma is the element number; main has already rejected -e
 				// values without a comma.
-				String groupNo2 = tag.substring(tag.indexOf(",")+1, tag.length());
-				IDataElement dataElement = dataSet.getDataForTag(Integer.parseInt(groupNo1, 16), Integer.parseInt(groupNo2, 16));
+				String elementNo = tag.substring(tag.indexOf(",")+1, tag.length());
+				IDataElement dataElement = dataSet.getDataForTag(Integer.parseInt(groupNo, 16), Integer.parseInt(elementNo, 16));
 				if(dataElement!=null)
 				{
 					dataSet.removeDataElement(dataElement);
