@@ -55,8 +55,7 @@ public class DICOMFileValidator
 					i=i+1;
 				}
 				else if (args[i].equalsIgnoreCase("-d") && args.length > i+1) {
-					String logDirectory = args[i+1];
-					logDir = logDirectory;
+					logDir = args[i+1];
 					i=i+1;
 				}
 				else if ((args[i].equalsIgnoreCase("-v")) && args.length > i+1) 
@@ -66,8 +65,7 @@ public class DICOMFileValidator
 				
 				else if ((args[i].equalsIgnoreCase("-f")) && args.length > i+1) 
 				{
-					String dicomFile = args[i+1];
-					fileToValidate = dicomFile;
+					fileToValidate = args[i+1];
 					i=i+1;
 				}
 				else if ((args[i].trim().equalsIgnoreCase("-z")) && args.length > i+1) {
