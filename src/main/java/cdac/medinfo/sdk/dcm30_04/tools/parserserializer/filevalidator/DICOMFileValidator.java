@@ -22,9 +22,6 @@ public class DICOMFileValidator
 			DICOMFileValidator validator = new DICOMFileValidator();
 		     String fileToValidate = null;
 		     
-		     Object emValidationMode = null;
-		     Object emDBUsableValidationMode = null;
-		     
 			if(args == null || args.length==0)
 			{
 				validator.displayHelp();
@@ -79,11 +76,6 @@ public class DICOMFileValidator
 						validator.displayHelp();
 						System.exit(0);
 					}
-					
-					String emValidationMode2 = tempStr[0];
-					
-					
-					String emDBUsableValidationMode1 = tempStr[1];
 					
 					i=i+1;
 				}
