@@ -135,7 +135,7 @@ public class CornealTopographyMapImageModule extends Module {
 
 			String strLossyImageCompression = getLossyImageCompression();
 			if (strLossyImageCompression != null
-					&& "01".equals(strLossyImageCompression.trim())) {
+					&& EnumLossyImageCompression.LOSSY_COMPRESSED.getValue().equals(strLossyImageCompression.trim())) {
 				if (isPresent(0x0028, 0x2112) == false) {
 					throw new MandatoryMissingException("0028,2112");
 				}

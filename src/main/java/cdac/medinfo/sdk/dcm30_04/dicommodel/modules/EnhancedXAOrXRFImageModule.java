@@ -110,8 +110,8 @@ public class EnhancedXAOrXRFImageModule extends Module {
 			if(!this.isPresent(0x0054,0x0414))throw new ConditionFailedException("Missing Mandatory Element 0054,0414");
 			if(!this.isPresent(0x0028,0x0301))throw new MandatoryMissingException("Missing Mandatory Element 0028,0301");
 			if(!this.isPresent(0x0028,0x2110))throw new MandatoryMissingException("Missing Mandatory Element 0028,2110");
-			if("01".equals(getLossyImageCompression()) && !this.isPresent(0x0028,0x2112))throw new ConditionFailedException("Missing Mandatory Element 0028,2112");
-			if("01".equals(getLossyImageCompression()) && !this.isPresent(0x0028,0x2114))throw new ConditionFailedException("Missing Mandatory Element 0028,2114");
+			if(EnumLossyImageCompression.LOSSY_COMPRESSED.getValue().equals(getLossyImageCompression()) && !this.isPresent(0x0028,0x2112))throw new ConditionFailedException("Missing Mandatory Element 0028,2112");
+			if(EnumLossyImageCompression.LOSSY_COMPRESSED.getValue().equals(getLossyImageCompression()) && !this.isPresent(0x0028,0x2114))throw new ConditionFailedException("Missing Mandatory Element 0028,2114");
 			if(!this.isPresent(0x0008,0x9410))throw new ConditionFailedException("Missing Mandatory Element 0008,9410");
 			if(!this.isPresent(0x0008,0x9092))throw new ConditionFailedException("Missing Mandatory Element 0008,9092");
 			if(!this.isPresent(0x0008,0x9154))throw new ConditionFailedException("Missing Mandatory Element 0008,9154");

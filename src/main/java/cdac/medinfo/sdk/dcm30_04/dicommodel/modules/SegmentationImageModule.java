@@ -101,10 +101,10 @@ public class SegmentationImageModule extends Module {
 			
 			// An absent compression ratio or method fails validation only when Lossy Image
 			// Compression is "01", and it is reported as a condition failure.
-			if("01".equals(getLossyImageCompression()) && !isPresent(0x0028 , 0x2112))
+			if(EnumLossyImageCompression.LOSSY_COMPRESSED.getValue().equals(getLossyImageCompression()) && !isPresent(0x0028 , 0x2112))
 				throw new ConditionFailedException("0028,2112");
 			
-			if("01".equals(getLossyImageCompression()) && !isPresent(0x0028 , 0x2114))
+			if(EnumLossyImageCompression.LOSSY_COMPRESSED.getValue().equals(getLossyImageCompression()) && !isPresent(0x0028 , 0x2114))
 				throw new ConditionFailedException("0028,2114");
 			
 			if(!isPresent(0x0062 , 0x0001))

@@ -172,12 +172,12 @@ public  class WholeSlideMicroscopyImageModule extends Module {
 			}
 
 			if (!isPresent(0x0028, 0x2112)
-					&& "01".equals(getLossyImageCompression())) {
+					&& EnumLossyImageCompression.LOSSY_COMPRESSED.getValue().equals(getLossyImageCompression())) {
 				throw new ConditionFailedException("0028,2112");
 			}
 
 			if (!isPresent(0x0028, 0x2114)
-					&& "01".equals(getLossyImageCompression())) {
+					&& EnumLossyImageCompression.LOSSY_COMPRESSED.getValue().equals(getLossyImageCompression())) {
 				throw new ConditionFailedException("0028,2114");
 			}
 

@@ -140,7 +140,7 @@ public class XRay3DImageModule extends Module {
 
 			// Both lossy compression details are required only when lossy image compression
 			// holds the lossy value 01.
-			if ("01".equals(getLossyImageCompression())) {
+			if (EnumLossyImageCompression.LOSSY_COMPRESSED.getValue().equals(getLossyImageCompression())) {
 				if (!isPresent(0x0028, 0x2112))
 					throw new ConditionFailedException("0028,2112");
 
