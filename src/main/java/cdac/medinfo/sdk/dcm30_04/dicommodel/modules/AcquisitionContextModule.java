@@ -115,7 +115,7 @@ public class AcquisitionContextModule extends Module {
 		AcquisitionContextSequence objAcquisitionContextSequence = (AcquisitionContextSequence) super.getDicomValue(64, 1365);
 		if (objAcquisitionContextSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objAcquisitionContextSequence = (AcquisitionContextSequence) (Object) objDicomV3Factory.createSequence(64, 1365, objITransferSyntax, objIDictionaryReader);
+			objAcquisitionContextSequence = (AcquisitionContextSequence) objDicomV3Factory.createSequence(64, 1365, objITransferSyntax, objIDictionaryReader);
 			super.addDataElement(64, 1365, 21329, objAcquisitionContextSequence.getValue());
 		}
 		return objAcquisitionContextSequence;

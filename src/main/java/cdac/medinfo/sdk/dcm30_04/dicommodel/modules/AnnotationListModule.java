@@ -53,7 +53,7 @@ public class AnnotationListModule extends Module {
 		AnnotationContentSequence objAnnotationContentSequence = (AnnotationContentSequence) super.getDicomValue(8496, 80);
 		if (objAnnotationContentSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objAnnotationContentSequence = (AnnotationContentSequence) (Object) objDicomV3Factory.createSequence(8496, 80, objITransferSyntax, objIDictionaryReader);
+			objAnnotationContentSequence = (AnnotationContentSequence) objDicomV3Factory.createSequence(8496, 80, objITransferSyntax, objIDictionaryReader);
 			super.addDataElement(8496, 80, 21329, objAnnotationContentSequence.getValue());
 		}
 		return objAnnotationContentSequence;

@@ -59,7 +59,7 @@ public class AutorefractionMeasurementsModule extends Module {
 		AutorefractionRightEyeSequence objAutorefractionRightEyeSequence = (AutorefractionRightEyeSequence) super.getDicomValue(70, 80);
 		if (objAutorefractionRightEyeSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objAutorefractionRightEyeSequence = (AutorefractionRightEyeSequence) (Object) objDicomV3Factory.createSequence(70, 80, objITransferSyntax, objIDictionaryReader);
+			objAutorefractionRightEyeSequence = (AutorefractionRightEyeSequence) objDicomV3Factory.createSequence(70, 80, objITransferSyntax, objIDictionaryReader);
 			super.addDataElement(70, 80, 21329, objAutorefractionRightEyeSequence.getValue());
 		}
 		return objAutorefractionRightEyeSequence;
@@ -74,7 +74,7 @@ public class AutorefractionMeasurementsModule extends Module {
 		AutorefractionLeftEyeSequence objAutorefractionLeftEyeSequence = (AutorefractionLeftEyeSequence) super.getDicomValue(70, 82);
 		if (objAutorefractionLeftEyeSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objAutorefractionLeftEyeSequence = (AutorefractionLeftEyeSequence) (Object) objDicomV3Factory.createSequence(70, 82, objITransferSyntax, objIDictionaryReader);
+			objAutorefractionLeftEyeSequence = (AutorefractionLeftEyeSequence) objDicomV3Factory.createSequence(70, 82, objITransferSyntax, objIDictionaryReader);
 			super.addDataElement(70, 82, 21329, objAutorefractionLeftEyeSequence.getValue());
 		}
 		return objAutorefractionLeftEyeSequence;

@@ -97,7 +97,7 @@ public class AutorefractionMeasurementsSeriesModule extends Module {
 		ReferencedPerformedProcedureStepSequence objReferencedVisitSequence = (ReferencedPerformedProcedureStepSequence) super.getDicomValue(8, 4369);
 		if (objReferencedVisitSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objReferencedVisitSequence = (ReferencedPerformedProcedureStepSequence) (Object) objDicomV3Factory.createSequence(8, 4369, objITransferSyntax, objIDictionaryReader);
+			objReferencedVisitSequence = (ReferencedPerformedProcedureStepSequence) objDicomV3Factory.createSequence(8, 4369, objITransferSyntax, objIDictionaryReader);
 			super.addDataElement(8, 4369, 21329, objReferencedVisitSequence.getValue());
 		}
 		return objReferencedVisitSequence;

@@ -147,7 +147,7 @@ public class BreastViewModule extends Module
 		if( objViewCodeSequence == null )
 		{
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-	        objViewCodeSequence = (ViewCodeSequence)(Object)objDicomV3Factory.createSequence( 84, 544, objITransferSyntax, objIDictionaryReader );
+	        objViewCodeSequence = (ViewCodeSequence)objDicomV3Factory.createSequence( 84, 544, objITransferSyntax, objIDictionaryReader );
 			this.addDataElement( 84, 544, 21329, objViewCodeSequence.getValue() );
 		}
 		return objViewCodeSequence;
@@ -191,7 +191,7 @@ public class BreastViewModule extends Module
 		if( objPartialViewCodeSequence == null )
 		{
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-	        objPartialViewCodeSequence = (PartialViewCodeSequence)(Object)objDicomV3Factory.createSequence( 40, 4946, objITransferSyntax, objIDictionaryReader );
+	        objPartialViewCodeSequence = (PartialViewCodeSequence)objDicomV3Factory.createSequence( 40, 4946, objITransferSyntax, objIDictionaryReader );
 			this.addDataElement( 40, 4946, 21329, objPartialViewCodeSequence.getValue() );
 		}
 		return objPartialViewCodeSequence;

@@ -384,9 +384,9 @@ public class CTImageModule extends Module {
 
 		if (objCTDIPhantomTypeCodeSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			// Casting through Object lets this compile whatever type createSequence declares. A
-			// sequence of another class still fails at run time with ClassCastException.
-			objCTDIPhantomTypeCodeSequence = (CTDIPhantomTypeCodeSequence) (Object) objDicomV3Factory
+			// The factory result is cast down to the subclass. A sequence of another class fails
+			// at run time with ClassCastException.
+			objCTDIPhantomTypeCodeSequence = (CTDIPhantomTypeCodeSequence) objDicomV3Factory
 					.createSequence(0x0018, 0x9346, objITransferSyntax,
 							objIDictionaryReader);
 			// 0x5351 is SQ. The new sequence's value is stored, so later reads find it through
@@ -479,7 +479,7 @@ public class CTImageModule extends Module {
 
 		if (objCTAdditionalXRaySourceSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objCTAdditionalXRaySourceSequence = (CTAdditionalXRaySourceSequence) (Object) objDicomV3Factory
+			objCTAdditionalXRaySourceSequence = (CTAdditionalXRaySourceSequence) objDicomV3Factory
 					.createSequence(0x0018, 0x9360, objITransferSyntax,
 							objIDictionaryReader);
 			addDataElement(0x0018, 0x9360, 0x5351,

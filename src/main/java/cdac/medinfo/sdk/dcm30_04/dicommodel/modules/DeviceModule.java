@@ -51,7 +51,7 @@ public class DeviceModule extends Module {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
 			// An empty sequence is created and its value stored under 0050,0010 with VR SQ, so the
 			// tag is set even if no items are added.
-			objDeviceSequence = (DeviceSequence) (Object) objDicomV3Factory.createSequence(
+			objDeviceSequence = (DeviceSequence) objDicomV3Factory.createSequence(
 					0x0050, 0x0010, objITransferSyntax, this.objIDictionaryReader);
 			// VR code 0x5351 is "SQ"
 			this.addDataElement(0x0050, 0x0010, 0x5351, objDeviceSequence.getValue());

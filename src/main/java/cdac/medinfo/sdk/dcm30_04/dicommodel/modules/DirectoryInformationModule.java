@@ -137,7 +137,7 @@ public class DirectoryInformationModule extends Module {
 		// present afterwards.
 		if (objDirectoryRecordSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objDirectoryRecordSequence = (DirectoryRecordSequence) (Object) objDicomV3Factory.createSequence(
+			objDirectoryRecordSequence = (DirectoryRecordSequence) objDicomV3Factory.createSequence(
 					0x0004, 0x1220, objITransferSyntax, this.objIDictionaryReader);
 			// VR code 0x5351 is "SQ"
 			this.addDataElement(0x0004, 0x1220, 0x5351, objDirectoryRecordSequence.getValue());

@@ -220,7 +220,7 @@ public class DisplaySystemModule extends Module {
 		// An empty sequence is created and stored under 0028,7000 with VR SQ.
 		if (objEquipmentAdministratorSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objEquipmentAdministratorSequence = (EquipmentAdministratorSequence) (Object) objDicomV3Factory.
+			objEquipmentAdministratorSequence = (EquipmentAdministratorSequence) objDicomV3Factory.
 					createSequence(0x0028, 0x7000, objITransferSyntax, this.objIDictionaryReader);
 			// VR code 0x5351 is "SQ"
 			this.addDataElement(0x0028, 0x7000, 0x5351, objEquipmentAdministratorSequence.getValue());
@@ -266,7 +266,7 @@ public class DisplaySystemModule extends Module {
 		// any items are added.
 		if (objDisplaySubsystemSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objDisplaySubsystemSequence = (DisplaySubsystemSequence) (Object) objDicomV3Factory.createSequence(
+			objDisplaySubsystemSequence = (DisplaySubsystemSequence) objDicomV3Factory.createSequence(
 					0x0028, 0x7023, objITransferSyntax, this.objIDictionaryReader);
 			// The VR is SQ, the same as the other sequence tags.
 			this.addDataElement(0x0028, 0x7023, 0x5351, objDisplaySubsystemSequence.getValue());

@@ -67,7 +67,7 @@ public class DisplayedAreaModule extends Module {
 		// even if no items are added.
 		if (objDisplayedAreaSelectionSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objDisplayedAreaSelectionSequence = (DisplayedAreaSelectionSequence) (Object) objDicomV3Factory.
+			objDisplayedAreaSelectionSequence = (DisplayedAreaSelectionSequence) objDicomV3Factory.
 					createSequence(0x0070, 0x005A, objITransferSyntax, this.objIDictionaryReader);
 			// VR code 0x5351 is "SQ"
 			this.addDataElement(0x0070, 0x005A, 0x5351, objDisplayedAreaSelectionSequence.getValue());

@@ -236,10 +236,10 @@ public class EncapsulatedDocumentModule extends Module {
 			SourceInstanceSequence objInstanceSequence = (SourceInstanceSequence)getDicomValue(0x0042, 0x0013);
 			if (objInstanceSequence == null){
 				DicomV3Factory dicomV3Factory = DicomV3Factory.createInstance();
-				// The detour through Object lets the factory's return type be cast to
+				// The factory's result is cast to
 				// SourceInstanceSequence. The type is checked only at run time. The new sequence
 				// uses this module's transfer syntax and dictionary reader.
-				objInstanceSequence = (SourceInstanceSequence)(Object)dicomV3Factory.createSequence(0x0042,0x0013,objITransferSyntax,objIDictionaryReader);
+				objInstanceSequence = (SourceInstanceSequence)dicomV3Factory.createSequence(0x0042,0x0013,objITransferSyntax,objIDictionaryReader);
 				
 				// Stores the new sequence's value under the same tag, so the caller gets a
 				// sequence already attached to the data set.
@@ -277,7 +277,7 @@ public class EncapsulatedDocumentModule extends Module {
 			ConceptNameCodeSequence objConceptNameCodeSequence = (ConceptNameCodeSequence)getDicomValue(0x0040, 0xA043);
 			if (objConceptNameCodeSequence == null){
 				DicomV3Factory dicomV3Factory = DicomV3Factory.createInstance();
-				objConceptNameCodeSequence = (ConceptNameCodeSequence)(Object)dicomV3Factory.createSequence(0x0040, 0xA043,objITransferSyntax,objIDictionaryReader);
+				objConceptNameCodeSequence = (ConceptNameCodeSequence)dicomV3Factory.createSequence(0x0040, 0xA043,objITransferSyntax,objIDictionaryReader);
 				addDataElement(0x0040, 0xA043, 0x5351, objConceptNameCodeSequence.getValue());
 			}
 
@@ -296,7 +296,7 @@ public class EncapsulatedDocumentModule extends Module {
 			DocumentClassCodeSequence objDocumentClassCodeSequence = (DocumentClassCodeSequence)getDicomValue(0x0040, 0xE008);
 			if (objDocumentClassCodeSequence == null){
 				DicomV3Factory dicomV3Factory = DicomV3Factory.createInstance();
-				objDocumentClassCodeSequence = (DocumentClassCodeSequence)(Object)dicomV3Factory.createSequence(0x0040, 0xE008,objITransferSyntax,objIDictionaryReader);
+				objDocumentClassCodeSequence = (DocumentClassCodeSequence)dicomV3Factory.createSequence(0x0040, 0xE008,objITransferSyntax,objIDictionaryReader);
 				addDataElement(0x0040, 0xE008, 0x5351, objDocumentClassCodeSequence.getValue());
 			}
 

@@ -906,7 +906,7 @@ public class EnhancedMammographyImageModule extends Module {
         if (objIconImageSequence == null) {
             DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
             objIconImageSequence =
-                    (IconImageSequence) (Object) objDicomV3Factory.createSequence(0x0088, 0x0200, objITransferSyntax, objIDictionaryReader);
+                    (IconImageSequence) objDicomV3Factory.createSequence(0x0088, 0x0200, objITransferSyntax, objIDictionaryReader);
             // The data set receives the sequence's getValue(), while this method returns the
             // sequence object itself.
             addDataElement(0x0088, 0x0200, 0x5351, objIconImageSequence.getValue());

@@ -73,7 +73,7 @@ public class ImageAcquisitionResultsModule extends Module
 		if(obj == null)
 		{
 			DicomV3Factory factory = DicomV3Factory.createInstance();
-			obj = (PerformedProtocolCodeSequence)(Object)factory.createSequence(0x0040,0x0260, objITransferSyntax, objIDictionaryReader);
+			obj = (PerformedProtocolCodeSequence)factory.createSequence(0x0040,0x0260, objITransferSyntax, objIDictionaryReader);
 			addDataElement(0x0040,0x0260, 0x5351 /* SQ */, obj.getValue());
 		}
 		return obj;
@@ -86,7 +86,7 @@ public class ImageAcquisitionResultsModule extends Module
 		if(obj == null)
 		{
 			DicomV3Factory factory = DicomV3Factory.createInstance();
-			obj = (PerformedSeriesSequence)(Object)factory.createSequence(0x0040,0x0340, objITransferSyntax, objIDictionaryReader);
+			obj = (PerformedSeriesSequence)factory.createSequence(0x0040,0x0340, objITransferSyntax, objIDictionaryReader);
 			addDataElement(0x0040,0x0340, 0x5351 /* SQ */, obj.getValue());
 		}
 		return obj;

@@ -98,7 +98,7 @@ public class MultiFrameDimensionModule extends Module{
 			
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
 			
-			objDimensionOrganizationSequence = (DimensionOrganizationSequence) (Object) objDicomV3Factory.createSequence(0x0020,0x9221,objITransferSyntax,objIDictionaryReader);
+			objDimensionOrganizationSequence = (DimensionOrganizationSequence) objDicomV3Factory.createSequence(0x0020,0x9221,objITransferSyntax,objIDictionaryReader);
 			
 			// 21329 : sequence VR
 			
@@ -153,7 +153,7 @@ public class MultiFrameDimensionModule extends Module{
 			
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
 			
-			objDimensionIndexSequence = (DimensionIndexSequence) (Object) objDicomV3Factory.createSequence(0x0020,0x9222,objITransferSyntax,objIDictionaryReader);
+			objDimensionIndexSequence = (DimensionIndexSequence) objDicomV3Factory.createSequence(0x0020,0x9222,objITransferSyntax,objIDictionaryReader);
 			
 			// 21329 : sequence VR
 			

@@ -303,9 +303,9 @@ public class PatientMedicalModule extends Module {
 		// and its items are never replaced.
 		if (objPertinentDocumentsSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			// Casting through Object allows a downcast that the declared return type would not
-			// permit on its own. A different runtime type still throws ClassCastException.
-			objPertinentDocumentsSequence = (PertinentDocumentsSequence) (Object) objDicomV3Factory.createSequence(0x0038,
+			// The factory result is cast down to the subclass. A different runtime type throws
+			// ClassCastException.
+			objPertinentDocumentsSequence = (PertinentDocumentsSequence) objDicomV3Factory.createSequence(0x0038,
 					0x0100, objITransferSyntax, objIDictionaryReader);
 			// The sequence's value is stored under the tag, not the sequence object itself.
 			addDataElement(0x0038, 0x0100, 0x5351, objPertinentDocumentsSequence.getValue());
@@ -326,7 +326,7 @@ public class PatientMedicalModule extends Module {
 
 		if (objPertinentResourcesSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objPertinentResourcesSequence = (PertinentResourcesSequence) (Object) objDicomV3Factory.createSequence(0x0038,
+			objPertinentResourcesSequence = (PertinentResourcesSequence) objDicomV3Factory.createSequence(0x0038,
 					0x0101, objITransferSyntax, objIDictionaryReader);
 			addDataElement(0x0038, 0x0101, 0x5351, objPertinentResourcesSequence.getValue());
 		}
@@ -347,7 +347,7 @@ public class PatientMedicalModule extends Module {
 
 		if (objPatientClinicalTrialParticipationSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objPatientClinicalTrialParticipationSequence = (PatientClinicalTrialParticipationSequence) (Object) objDicomV3Factory
+			objPatientClinicalTrialParticipationSequence = (PatientClinicalTrialParticipationSequence) objDicomV3Factory
 					.createSequence(0x0038, 0x0502, objITransferSyntax, objIDictionaryReader);
 			addDataElement(0x0038, 0x0502, 0x5351, objPatientClinicalTrialParticipationSequence.getValue());
 		}

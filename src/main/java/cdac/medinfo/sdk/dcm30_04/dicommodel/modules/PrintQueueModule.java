@@ -52,10 +52,10 @@ public class PrintQueueModule extends Module
 			final DicomV3Factory objDicomV3Factory =
 				DicomV3Factory.createInstance();
 
-			// Casting through Object lets this compile whatever createSequence declares; a wrong
-			// runtime type fails here with ClassCastException.
+			// The cast to the subclass is checked only at run time; a wrong runtime type fails
+			// here with ClassCastException.
 			objPrintJobDescriptionSequence =
-				(PrintJobDescriptionSequence) (Object)
+				(PrintJobDescriptionSequence)
 				objDicomV3Factory.createSequence(0x2120, (short)0x0050,
 				                                 this.objITransferSyntax,
 				                                 this.objIDictionaryReader);

@@ -368,10 +368,10 @@ public class PrintRequestModule extends Module
 			final DicomV3Factory objDicomV3Factory =
 				DicomV3Factory.createInstance();
 
-			// The cast goes through Object so it compiles regardless of the factory's declared
-			// type; a mismatch shows only at run time.
+			// The cast to the subclass is checked only at run time, so a mismatch shows only
+			// then.
 			objReferencedStoredPrintSequence =
-				(ReferencedStoredPrintSequence) (Object)
+				(ReferencedStoredPrintSequence)
 				objDicomV3Factory.createSequence(0x2000, (short)0x0510,
 				                                 this.objITransferSyntax,
 				                                 this.objIDictionaryReader);

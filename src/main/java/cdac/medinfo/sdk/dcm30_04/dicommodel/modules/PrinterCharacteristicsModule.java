@@ -77,9 +77,9 @@ public class PrinterCharacteristicsModule extends Module
 			final DicomV3Factory objDicomV3Factory =
 				DicomV3Factory.createInstance();
 
-			// The cast goes through Object; a wrong runtime type throws ClassCastException here.
+			// A wrong runtime type throws ClassCastException at this cast.
 			objPrintManagementCapabilitiesSequence =
-				(PrintManagementCapabilitiesSequence) (Object)
+				(PrintManagementCapabilitiesSequence)
                 objDicomV3Factory.createSequence(0x2130, (short)0x0010,
 				                                 this.objITransferSyntax,
 				                                 this.objIDictionaryReader);
@@ -104,7 +104,7 @@ public class PrinterCharacteristicsModule extends Module
 				DicomV3Factory.createInstance();
 
 			objPrinterCharacteristicsSequence =
-				(PrinterCharacteristicsSequence) (Object)
+				(PrinterCharacteristicsSequence)
                 objDicomV3Factory.createSequence(0x2130, (short)0x0015,
 				                                 this.objITransferSyntax,
 				                                 this.objIDictionaryReader);

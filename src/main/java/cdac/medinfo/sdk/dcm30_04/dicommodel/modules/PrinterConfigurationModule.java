@@ -48,10 +48,10 @@ public class PrinterConfigurationModule extends Module
 			final DicomV3Factory objDicomV3Factory =
 				DicomV3Factory.createInstance();
 
-			// Casting through Object lets this compile for any declared return type; a mismatch
-			// fails at run time with ClassCastException.
+			// The cast to the subclass is checked only at run time; a mismatch fails with
+			// ClassCastException.
 			objPrinterConfigurationSequence =
-				(PrinterConfigurationSequence) (Object)
+				(PrinterConfigurationSequence)
                 objDicomV3Factory.createSequence(0x2000, (short)0x001E,
 				                                 this.objITransferSyntax,
 				                                 this.objIDictionaryReader);

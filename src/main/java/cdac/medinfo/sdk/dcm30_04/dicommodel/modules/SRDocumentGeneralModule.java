@@ -334,10 +334,10 @@ public class SRDocumentGeneralModule extends Module{
 		VerifyingObserverSequence objVerifyingObserverSequence=(VerifyingObserverSequence)getDicomValue(0x0040,0xA073);
 		if(objVerifyingObserverSequence==null){
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			// Casting through Object lets the factory result be cast to this subclass. The check
+			// The factory result is cast to this subclass. The check
 			// happens only at run time, so a different factory type throws ClassCastException
 			// here.
-			objVerifyingObserverSequence=(VerifyingObserverSequence)(Object)objDicomV3Factory.createSequence(0x0040,0xA073,objITransferSyntax,objIDictionaryReader);
+			objVerifyingObserverSequence=(VerifyingObserverSequence)objDicomV3Factory.createSequence(0x0040,0xA073,objITransferSyntax,objIDictionaryReader);
 			// The sequence's value is stored, not the sequence object. The caller receives the
 			// object the factory built.
 			addDataElement(0x0040,0xA073,0x5351 /* SQ */,objVerifyingObserverSequence.getValue());
@@ -356,7 +356,7 @@ public class SRDocumentGeneralModule extends Module{
 		PredecessorDocumentsSequence objPredecessorDocumentsSequence=(PredecessorDocumentsSequence)getDicomValue(0x0040,0xA360);
 		if(objPredecessorDocumentsSequence==null){
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			objPredecessorDocumentsSequence=(PredecessorDocumentsSequence)(Object)objDicomV3Factory.createSequence(0x0040,0xA360,objITransferSyntax,objIDictionaryReader);
+			objPredecessorDocumentsSequence=(PredecessorDocumentsSequence)objDicomV3Factory.createSequence(0x0040,0xA360,objITransferSyntax,objIDictionaryReader);
 			addDataElement(0x0040,0xA360,0x5351 /* SQ */,objPredecessorDocumentsSequence.getValue());
 		}
 		return objPredecessorDocumentsSequence;
@@ -371,7 +371,7 @@ public class SRDocumentGeneralModule extends Module{
 		IdenticalDocumentsSequence objIdenticalDocumentsSequence=(IdenticalDocumentsSequence)getDicomValue(0x0040,0xA525);
 		if(objIdenticalDocumentsSequence==null){
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			objIdenticalDocumentsSequence=(IdenticalDocumentsSequence)(Object)objDicomV3Factory.createSequence(0x0040,0xA525,objITransferSyntax,objIDictionaryReader);
+			objIdenticalDocumentsSequence=(IdenticalDocumentsSequence)objDicomV3Factory.createSequence(0x0040,0xA525,objITransferSyntax,objIDictionaryReader);
 			addDataElement(0x0040,0xA525,0x5351 /* SQ */,objIdenticalDocumentsSequence.getValue());
 		}
 		return objIdenticalDocumentsSequence;
@@ -386,7 +386,7 @@ public class SRDocumentGeneralModule extends Module{
 		ReferencedRequestSequence objReferencedRequestSequence=(ReferencedRequestSequence)getDicomValue(0x0040,0xA370);
 		if(objReferencedRequestSequence==null){
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			objReferencedRequestSequence=(ReferencedRequestSequence)(Object)objDicomV3Factory.createSequence(0x0040,0xA370,objITransferSyntax,objIDictionaryReader);
+			objReferencedRequestSequence=(ReferencedRequestSequence)objDicomV3Factory.createSequence(0x0040,0xA370,objITransferSyntax,objIDictionaryReader);
 			addDataElement(0x0040,0xA370,0x5351 /* SQ */,objReferencedRequestSequence.getValue());
 		}
 		return objReferencedRequestSequence;
@@ -403,7 +403,7 @@ public class SRDocumentGeneralModule extends Module{
 		PerformedProcedureCodeSequence objPerformedProcedureCodeSequence=(PerformedProcedureCodeSequence)getDicomValue(0x0040,0xA372);
 		if(objPerformedProcedureCodeSequence==null){
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			objPerformedProcedureCodeSequence=(PerformedProcedureCodeSequence)(Object)objDicomV3Factory.createSequence(0x0040,0xA372,objITransferSyntax,objIDictionaryReader);
+			objPerformedProcedureCodeSequence=(PerformedProcedureCodeSequence)objDicomV3Factory.createSequence(0x0040,0xA372,objITransferSyntax,objIDictionaryReader);
 			addDataElement(0x0040,0xA372,0x5351 /* SQ */,objPerformedProcedureCodeSequence.getValue());
 		}
 		return objPerformedProcedureCodeSequence;
@@ -418,7 +418,7 @@ public class SRDocumentGeneralModule extends Module{
 		CurrentRequestedProcedureEvidenceSequence objCurrentRequestedProcedureEvidenceSequence=(CurrentRequestedProcedureEvidenceSequence)getDicomValue(0x0040,0xA375);
 		if(objCurrentRequestedProcedureEvidenceSequence==null){
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			objCurrentRequestedProcedureEvidenceSequence=(CurrentRequestedProcedureEvidenceSequence)(Object)objDicomV3Factory.createSequence(0x0040,0xA375,objITransferSyntax,objIDictionaryReader);
+			objCurrentRequestedProcedureEvidenceSequence=(CurrentRequestedProcedureEvidenceSequence)objDicomV3Factory.createSequence(0x0040,0xA375,objITransferSyntax,objIDictionaryReader);
 			addDataElement(0x0040,0xA375,0x5351 /* SQ */,objCurrentRequestedProcedureEvidenceSequence.getValue());
 		}
 		return objCurrentRequestedProcedureEvidenceSequence;
@@ -433,7 +433,7 @@ public class SRDocumentGeneralModule extends Module{
 		PertinentOtherEvidenceSequence objPertinentOtherEvidenceSequence=(PertinentOtherEvidenceSequence)getDicomValue(0x0040,0xA385);
 		if(objPertinentOtherEvidenceSequence==null){
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			objPertinentOtherEvidenceSequence=(PertinentOtherEvidenceSequence)(Object)objDicomV3Factory.createSequence(0x0040,0xA385,objITransferSyntax,objIDictionaryReader);
+			objPertinentOtherEvidenceSequence=(PertinentOtherEvidenceSequence)objDicomV3Factory.createSequence(0x0040,0xA385,objITransferSyntax,objIDictionaryReader);
 			addDataElement(0x0040,0xA385,0x5351 /* SQ */,objPertinentOtherEvidenceSequence.getValue());
 		}
 		return objPertinentOtherEvidenceSequence;
@@ -448,7 +448,7 @@ public class SRDocumentGeneralModule extends Module{
 		AuthorObserverSequence objAuthorObserverSequence=(AuthorObserverSequence)getDicomValue(0x0040,0xA078);
 		if(objAuthorObserverSequence==null){
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			objAuthorObserverSequence=(AuthorObserverSequence)(Object)objDicomV3Factory.createSequence(0x0040,0xA078,objITransferSyntax,objIDictionaryReader);
+			objAuthorObserverSequence=(AuthorObserverSequence)objDicomV3Factory.createSequence(0x0040,0xA078,objITransferSyntax,objIDictionaryReader);
 			addDataElement(0x0040,0xA078,0x5351 /* SQ */,objAuthorObserverSequence.getValue());
 		}
 		return objAuthorObserverSequence;
@@ -463,7 +463,7 @@ public class SRDocumentGeneralModule extends Module{
 		ParticipantSequence objParticipantSequence=(ParticipantSequence)getDicomValue( 0x0040,0xA07A);
 		if(objParticipantSequence==null){
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			objParticipantSequence=(ParticipantSequence)(Object)objDicomV3Factory.createSequence( 0x0040,0xA07A,objITransferSyntax,objIDictionaryReader);
+			objParticipantSequence=(ParticipantSequence)objDicomV3Factory.createSequence( 0x0040,0xA07A,objITransferSyntax,objIDictionaryReader);
 			addDataElement( 0x0040,0xA07A,0x5351 /* SQ */,objParticipantSequence.getValue());
 		}
 		return objParticipantSequence;
@@ -478,7 +478,7 @@ public class SRDocumentGeneralModule extends Module{
 		ReferencedInstanceSequence objReferencedInstanceSequence=(ReferencedInstanceSequence)getDicomValue(   0x0008 , 0x114A);
 		if(objReferencedInstanceSequence==null){
 			DicomV3Factory objDicomV3Factory=DicomV3Factory.createInstance();
-			objReferencedInstanceSequence=(ReferencedInstanceSequence)(Object)objDicomV3Factory.createSequence(0x0008 , 0x114A,objITransferSyntax,objIDictionaryReader);
+			objReferencedInstanceSequence=(ReferencedInstanceSequence)objDicomV3Factory.createSequence(0x0008 , 0x114A,objITransferSyntax,objIDictionaryReader);
 			addDataElement(   0x0008 , 0x114A,0x5351 /* SQ */,objReferencedInstanceSequence.getValue());
 		}
 		return objReferencedInstanceSequence;

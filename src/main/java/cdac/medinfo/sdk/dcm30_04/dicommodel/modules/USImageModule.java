@@ -820,12 +820,11 @@ public class USImageModule extends Module {
 	public ReferencedCurveSequence getReferencedCurveSequence() {
 		// The sequence is created on first request when absent. The factory gets this module's
 		// transfer syntax and dictionary reader, and the new sequence's value is added under the
-		// same tag. The cast goes through Object so it compiles whatever the factory's declared
-		// return type is.
+		// same tag.
 		ReferencedCurveSequence objReferencedCurveSequence = (ReferencedCurveSequence) getDicomValue(8, 4421);
 		if (objReferencedCurveSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objReferencedCurveSequence = (ReferencedCurveSequence) (Object) objDicomV3Factory
+			objReferencedCurveSequence = (ReferencedCurveSequence) objDicomV3Factory
 					.createSequence(8, 4421, objITransferSyntax,
 							objIDictionaryReader);
 			addDataElement(8, 4421, 21329, objReferencedCurveSequence.getValue());
@@ -952,7 +951,7 @@ public class USImageModule extends Module {
 				8, 8772);
 		if (objTransducerOrientationSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objTransducerOrientationSequence = (TransducerOrientationSequence) (Object) objDicomV3Factory
+			objTransducerOrientationSequence = (TransducerOrientationSequence) objDicomV3Factory
 					.createSequence(8, 8772, objITransferSyntax,
 							objIDictionaryReader);
 			addDataElement(8, 8772, 21329, objTransducerOrientationSequence
@@ -1408,7 +1407,7 @@ public class USImageModule extends Module {
 		StageCodeSequence objStageCodeSequence = (StageCodeSequence) getDicomValue(64, 10);
 		if (objStageCodeSequence == null) {
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
-			objStageCodeSequence = (StageCodeSequence) (Object) objDicomV3Factory
+			objStageCodeSequence = (StageCodeSequence) objDicomV3Factory
 					.createSequence(64, 10, objITransferSyntax,
 							objIDictionaryReader);
 			addDataElement(64, 10, 21329, objStageCodeSequence.getValue());
