@@ -187,7 +187,7 @@ public class EnhancedMammographyImageModule extends Module {
             // value here. If that check moved below this line, toString would throw a
             // NullPointerException, and none of the catch clauses would turn it into an
             // InvalidModuleException.
-            String strLossyImageCompression = (String) getLossyImageCompression();
+            String strLossyImageCompression = getLossyImageCompression();
             if (strLossyImageCompression.toString().equals(EnumLossyImageCompression.LOSSY_COMPRESSED.getValue())) {
                 // Ratio (0028,2112) and method (0028,2114) are required only when the stored
                 // compression value equals LOSSY_COMPRESSED. For any other value, both may be
@@ -255,7 +255,7 @@ public class EnhancedMammographyImageModule extends Module {
     public String getPositionerMotion() {
         // Returns null when the element is absent. Every String getter here follows this rule,
         // while the numeric getters return zero instead.
-        Object objValue = (Object) getValue(0x0018, 0x1500);
+        Object objValue = getValue(0x0018, 0x1500);
         if (objValue != null)
             return objValue.toString();
         else
@@ -278,7 +278,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b>- <i>Positioner Type</i>
      */
     public String getPositionerType() {
-        Object objectValue = (Object)getValue(0x0018, 0x1508);
+        Object objectValue = getValue(0x0018, 0x1508);
         if (objectValue != null)
             return objectValue.toString();
         else
@@ -298,7 +298,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b>- <i>Content Qualification</i>
      */
     public String getContentQualification() {
-        Object objectValue = (Object)getValue(0x0018, 0x9004);
+        Object objectValue = getValue(0x0018, 0x9004);
         if (objectValue != null)
             return objectValue.toString();
         else
@@ -318,7 +318,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b>- <i>Acquisition Datetime</i>
      */
     public String getAcquisitionDatetime() {
-        Object objValue = (Object) getValue(0x0008, 0x002A);
+        Object objValue = getValue(0x0008, 0x002A);
         if (objValue != null)
             return objValue.toString();
         else
@@ -336,7 +336,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>double</b>- <i>Acquisition Duration</i>
      */
     public double getAcquisitionDuration() {
-        Object objectValue = (Object) getValue(0x0018, 0x9073);
+        Object objectValue = getValue(0x0018, 0x9073);
         // Returns 0.0 when the element is absent, so an absent value and a stored 0 read the same;
         // use isPresent to tell them apart. A stored value that does not parse as a double throws
         // NumberFormatException. The other double getters follow the same rule.
@@ -374,7 +374,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b>- <i>KVP</i>
      */
     public String getKVP() {
-        Object objValue = (Object) getValue(0x0018, 0x0060);
+        Object objValue = getValue(0x0018, 0x0060);
         if (objValue != null)
             return objValue.toString();
         else
@@ -394,7 +394,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>double</b>- <i>X-Ray TubeCurrent in mA</i>
      */
     public double getXRayTubeCurrentInmA() {
-        Object objValue = (Object) getValue(0x0018, 0x9330);
+        Object objValue = getValue(0x0018, 0x9330);
         if (objValue != null)
             return Double.parseDouble(objValue.toString());
         else
@@ -414,7 +414,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>double</b>- <i>Exposure Time in ms</i>
      */
     public double getExposureTimeInms() {
-        Object objValue = (Object) getValue(0x0018, 0x9328);
+        Object objValue = getValue(0x0018, 0x9328);
         if (objValue != null)
             return Double.parseDouble(objValue.toString());
         else
@@ -434,7 +434,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>double</b>- <i>Exposure in mAs</i>
      */
     public double getExposureInmAs() {
-        Object objValue = (Object) getValue(0x0018, 0x9332);
+        Object objValue = getValue(0x0018, 0x9332);
         if (objValue != null)
             return Double.parseDouble(objValue.toString());
         else
@@ -454,7 +454,7 @@ public class EnhancedMammographyImageModule extends Module {
     public String[]  getFocalSpots() {
         // Expects the stored value to be a String[], as setFocalSpots writes it. A value stored in
         // any other form throws ClassCastException here.
-        Object  objValue = (Object)getValue(0x0018, 0x1190);
+        Object  objValue = getValue(0x0018, 0x1190);
         if (objValue != null)
             return (String[])objValue;
         else
@@ -474,7 +474,7 @@ public class EnhancedMammographyImageModule extends Module {
      */
     public String getAnodeTargetMaterial() {
 
-        Object objValue = (Object) getValue(0x0018, 0x1191);
+        Object objValue = getValue(0x0018, 0x1191);
         if (objValue != null)
             return objValue.toString();
         else
@@ -492,7 +492,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b>- <i> Body Part Thickness</i>
      */
     public String   getBodyPartThickness() {
-        Object objValue = (Object) getValue(0x0018, 0x11A0);
+        Object objValue = getValue(0x0018, 0x11A0);
         if (objValue != null)
             return objValue.toString();
         else
@@ -511,7 +511,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b>- <i>Compression Force</i>
      */
     public String getCompressionForce() {
-        Object objValue = (Object) getValue(0x0018, 0x11A2);
+        Object objValue = getValue(0x0018, 0x11A2);
         if (objValue != null)
             return objValue.toString();
         else
@@ -531,7 +531,7 @@ public class EnhancedMammographyImageModule extends Module {
      */
     public String     getPaddleDescription() {
 
-        Object objValue = (Object) getValue(0x0018, 0x11A4);
+        Object objValue = getValue(0x0018, 0x11A4);
         if (objValue != null)
             return objValue.toString();
         else
@@ -551,7 +551,7 @@ public class EnhancedMammographyImageModule extends Module {
      */
     public String getExposureControlMode() {
 
-        Object objValue = (Object) getValue(0x0018, 0x7060);
+        Object objValue = getValue(0x0018, 0x7060);
         if (objValue != null)
             return objValue.toString();
         else
@@ -569,7 +569,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b> <i>Exposure Control Mode Description</i>
      */
     public String getExposureControlModeDescription() {
-        Object objValue = (Object) getValue(0x0018, 0x7062);
+        Object objValue = getValue(0x0018, 0x7062);
         if (objValue != null)
             return objValue.toString();
         else
@@ -615,7 +615,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b> <i>Image Comments</i>
      */
     public String    getImageComments() {
-        Object objValue = (Object) getValue(0x0020, 0x4000);
+        Object objValue = getValue(0x0020, 0x4000);
         if (objValue != null)
             return objValue.toString();
         else
@@ -637,7 +637,7 @@ public class EnhancedMammographyImageModule extends Module {
         // As with the double getters, an absent element reads as zero. Short.parseShort throws
         // NumberFormatException for a stored value with a fraction or outside -32768 to 32767. The
         // other short getters follow the same rule.
-        Object objectValue = (Object)getValue(0x0028, 0x0002);
+        Object objectValue = getValue(0x0028, 0x0002);
         if (objectValue != null)
             return Short.parseShort(objectValue.toString());
         else
@@ -656,7 +656,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b> <i> Photometric Interpretation </i>
      */
     public String getPhotometricInterpretation() {
-        Object objectValue = (Object)getValue(0x0028, 0x0004);
+        Object objectValue = getValue(0x0028, 0x0004);
         if (objectValue != null)
             return objectValue.toString();
         else
@@ -674,7 +674,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>short</b> <i>Bits Allocated</i>
      */
     public short getBitsAllocated() {
-        Object objectValue = (Object)getValue(0x0028, 0x0100);
+        Object objectValue = getValue(0x0028, 0x0100);
         if (objectValue != null)
             return Short.parseShort(objectValue.toString());
         else
@@ -693,7 +693,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>short</b> <i>Bits Stored</i>
      */
     public short getBitsStored() {
-        Object objectValue = (Object)getValue(0x0028, 0x0101);
+        Object objectValue = getValue(0x0028, 0x0101);
         if (objectValue != null)
             return Short.parseShort(objectValue.toString());
         else
@@ -713,7 +713,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>short</b> <i>HighBit</i>
      */
     public short getHighBit() {
-        Object objectValue = (Object)getValue(0x0028, 0x0102);
+        Object objectValue = getValue(0x0028, 0x0102);
         if (objectValue != null)
             return Short.parseShort(objectValue.toString());
         else
@@ -733,7 +733,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b> <i>Pixel Representation</i>
      */
     public String getPixelRepresentation() {
-        Object objValue = (Object) getValue(0x0028, 0x0103);
+        Object objValue = getValue(0x0028, 0x0103);
         if (objValue != null)
             return objValue.toString();
         else
@@ -752,7 +752,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b> <i>Quality Control Image</i>
      */
     public String getQualityControlImage() {
-        Object objValue = (Object) getValue(0x0028, 0x0300);
+        Object objValue = getValue(0x0028, 0x0300);
         if (objValue != null)
             return objValue.toString();
         else
@@ -770,7 +770,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b> <i>Burned In Annotation</i>
      */
     public String getBurnedInAnnotation() {
-        Object objValue = (Object) getValue(0x0028, 0x0301);
+        Object objValue = getValue(0x0028, 0x0301);
         if (objValue != null)
             return objValue.toString();
         else
@@ -789,7 +789,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b> <i> Lossy Image Compression</i>
      */
     public String getLossyImageCompression() {
-        Object objectValue = (Object)getValue(0x0028, 0x2110);
+        Object objectValue = getValue(0x0028, 0x2110);
         if (objectValue != null)
             return objectValue.toString();
         else
@@ -808,7 +808,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String[]</b> <i> Lossy Image Compression Ratio</i>
      */
     public String[] getLossyImageCompressionRatio() {
-        Object objValue = (Object)getValue(0x0028, 0x2112);
+        Object objValue = getValue(0x0028, 0x2112);
         if (objValue != null)
             return (String[]) objValue;
         else
@@ -827,7 +827,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String[]</b> <i> Lossy Image Compression Method </i>
      */
     public String[] getLossyImageCompressionMethod() {
-        Object objectValue = (Object)getValue(0x0028, 0x2114);
+        Object objectValue = getValue(0x0028, 0x2114);
         if (objectValue instanceof String)
             return new String[] { (String) objectValue };
         if (objectValue != null)
@@ -848,7 +848,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b> <i> Organ Dose </i>
      */
     public String getOrganDose() {
-        Object objValue = (Object) getValue(0x0040, 0x0316);
+        Object objValue = getValue(0x0040, 0x0316);
         if (objValue != null)
             return objValue.toString();
         else
@@ -868,7 +868,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b> <i> Entrance Dose in mGy</i>
      */
     public String getEntranceDoseInmGy() {
-        Object objValue = (Object) getValue(0x0040, 0x8302);
+        Object objValue = getValue(0x0040, 0x8302);
         if (objValue != null)
             return objValue.toString();
         else
@@ -887,7 +887,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>String</b><i> Type of the detector Motion </i>
      */
     public String getTypeOfDetectorMotion() {
-        Object objValue = (Object) getValue(0x0054, 0x0202);
+        Object objValue = getValue(0x0054, 0x0202);
         if (objValue != null)
             return objValue.toString();
         else
@@ -926,7 +926,7 @@ public class EnhancedMammographyImageModule extends Module {
      * @return <b>short</b> <i> Presentation LUT Shape </i>
      */
     public short getPresentationLUTShape() {
-        Object objectValue = (Object)getValue(0x2050, 0x0020);
+        Object objectValue = getValue(0x2050, 0x0020);
         if (objectValue != null)
             return Short.parseShort(objectValue.toString());
         else

@@ -324,7 +324,7 @@ public class XRay3DImageModule extends Module {
 
 		// Get-or-create. A read with no stored 0008,9092 builds an empty sequence and adds it to
 		// the data set, so calling this getter changes the data set.
-		Object objVal = (Object)
+		Object objVal =
 				getDicomValue(0x0008, 0x9092);
 		
 		ReferencedImageEvidenceSequence objReferencedImageEvidenceSequence = null;

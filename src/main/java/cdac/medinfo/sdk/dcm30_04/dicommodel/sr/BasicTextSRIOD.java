@@ -380,25 +380,25 @@ public class BasicTextSRIOD extends NonImageIOD
 		// on a tab-indented line followed by that module's own dump.
 		objIDicomStream_.writeString(BASIC_TEXT_SR_IOD + "\n");
 		super.dumpDICOMInfo(objIDicomStream_);
-		objIDicomStream_.writeString("\t" + ((Object)getPatientModule()).getClass().getSimpleName() + "\n");
+		objIDicomStream_.writeString("\t" + getPatientModule().getClass().getSimpleName() + "\n");
 		getPatientModule().dumpDICOMInfo(objIDicomStream_);
-		objIDicomStream_.writeString("\t" + ((Object)getGeneralStudyModule()).getClass().getSimpleName() + "\n");
+		objIDicomStream_.writeString("\t" + getGeneralStudyModule().getClass().getSimpleName() + "\n");
 		getGeneralStudyModule().dumpDICOMInfo(objIDicomStream_);
 		// Unlike validate, the dump always includes the Patient Study and Clinical Trial Series
 		// modules. Their getters create them even when their attributes are absent.
-		objIDicomStream_.writeString("\t" + ((Object)getPatientStudyModule()).getClass().getSimpleName() + "\n");
+		objIDicomStream_.writeString("\t" + getPatientStudyModule().getClass().getSimpleName() + "\n");
 		getPatientStudyModule().dumpDICOMInfo(objIDicomStream_);
-		objIDicomStream_.writeString("\t" + ((Object)getSRDocumentSeriesModule()).getClass().getSimpleName() + "\n");
+		objIDicomStream_.writeString("\t" + getSRDocumentSeriesModule().getClass().getSimpleName() + "\n");
 		getSRDocumentSeriesModule().dumpDICOMInfo(objIDicomStream_);
-		objIDicomStream_.writeString("\t" + ((Object)getClinicalTrialSeriesModule()).getClass().getSimpleName() + "\n");
+		objIDicomStream_.writeString("\t" + getClinicalTrialSeriesModule().getClass().getSimpleName() + "\n");
 		getClinicalTrialSeriesModule().dumpDICOMInfo(objIDicomStream_);
-		objIDicomStream_.writeString("\t" + ((Object)getGeneralEquipmentModule()).getClass().getSimpleName() + "\n");
+		objIDicomStream_.writeString("\t" + getGeneralEquipmentModule().getClass().getSimpleName() + "\n");
 		getGeneralEquipmentModule().dumpDICOMInfo(objIDicomStream_);
-		objIDicomStream_.writeString("\t" + ((Object)getSRDocumentGeneralModule()).getClass().getSimpleName() + "\n");
+		objIDicomStream_.writeString("\t" + getSRDocumentGeneralModule().getClass().getSimpleName() + "\n");
 		getSRDocumentGeneralModule().dumpDICOMInfo(objIDicomStream_);
-		objIDicomStream_.writeString("\t" + ((Object)getSRDocumentContentModule()).getClass().getSimpleName() + "\n");
+		objIDicomStream_.writeString("\t" + getSRDocumentContentModule().getClass().getSimpleName() + "\n");
 		getSRDocumentContentModule().dumpDICOMInfo(objIDicomStream_);
-		objIDicomStream_.writeString("\t" + ((Object)getSOPCommonModule()).getClass().getSimpleName() + "\n");
+		objIDicomStream_.writeString("\t" + getSOPCommonModule().getClass().getSimpleName() + "\n");
 		getSOPCommonModule().dumpDICOMInfo(objIDicomStream_);
 	};
 
