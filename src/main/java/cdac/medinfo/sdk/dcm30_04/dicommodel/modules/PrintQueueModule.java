@@ -43,7 +43,7 @@ public class PrintQueueModule extends Module
 	public PrintJobDescriptionSequence getPrintJobDescriptionSequence()
 	{
 		PrintJobDescriptionSequence objPrintJobDescriptionSequence =
-			(PrintJobDescriptionSequence) getDicomValue(0x2120, (short)0x0050);
+			(PrintJobDescriptionSequence) getDicomValue(0x2120, 0x0050);
 
 		// Null means the tag is absent. An empty sequence is then created and stored, so even a
 		// read adds the element to the data set.
@@ -56,11 +56,11 @@ public class PrintQueueModule extends Module
 			// here with ClassCastException.
 			objPrintJobDescriptionSequence =
 				(PrintJobDescriptionSequence)
-				objDicomV3Factory.createSequence(0x2120, (short)0x0050,
+				objDicomV3Factory.createSequence(0x2120, 0x0050,
 				                                 this.objITransferSyntax,
 				                                 this.objIDictionaryReader);
 
-			this.addDataElement(0x2120, (short)0x0050, 0x5351,
+			this.addDataElement(0x2120, 0x0050, 0x5351,
 			                    objPrintJobDescriptionSequence.getValue());
 		}
 

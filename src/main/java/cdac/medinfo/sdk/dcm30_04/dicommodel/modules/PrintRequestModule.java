@@ -70,7 +70,7 @@ public class PrintRequestModule extends Module
 		// The string is stored unchanged, with no check that it holds a number. The third argument
 		// differs per tag (0x4953 here, 0x4353 for the enum flags, 0x4c4f for the label), so it
 		// must move with the tag when a setter is copied.
-		this.addDataElement(0x2000, (short)0x0010, 0x4953,
+		this.addDataElement(0x2000, 0x0010, 0x4953,
 		                    strNumberOfCopies);
 	}			
 
@@ -80,7 +80,7 @@ public class PrintRequestModule extends Module
 	 */
 	public String getNumberOfCopies()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2000, (short)0x0010);
+		final Object objValue = this.objIDataSet.getValue(0x2000, 0x0010);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -93,7 +93,7 @@ public class PrintRequestModule extends Module
 	{
 		// A null enum throws NullPointerException here, because getValue is called before anything
 		// is stored. The same holds for every enum setter in this class.
-		this.addDataElement(0x2000, (short)0x0020, 0x4353,
+		this.addDataElement(0x2000, 0x0020, 0x4353,
 		                    enumPrintPriority.getValue());
 	}
 	
@@ -101,7 +101,7 @@ public class PrintRequestModule extends Module
 	{
 		// Returns the text the setter stored from getValue(), not the enum itself; callers compare
 		// strings.
-		final Object objValue = this.objIDataSet.getValue(0x2000, (short)0x0020);
+		final Object objValue = this.objIDataSet.getValue(0x2000, 0x0020);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -112,13 +112,13 @@ public class PrintRequestModule extends Module
 	//Medium Type (2000,0030) Type 2 P5.3.1.1
 	public void setMediumType(final EnumMediumType enumMediumType)
 	{
-		this.addDataElement(0x2000, (short)0x0030, 0x4353,
+		this.addDataElement(0x2000, 0x0030, 0x4353,
 		                    enumMediumType.getValue());
 	}
 
 	public String getMediumType()
 	{
-		final Object objValue = objIDataSet.getValue(0x2000, (short)0x0030);
+		final Object objValue = objIDataSet.getValue(0x2000, 0x0030);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -129,13 +129,13 @@ public class PrintRequestModule extends Module
 	//Film Destination (2000,0040) Type 2 P5.3.1.1
 	public void setFilmDestination(final EnumFilmDestination enumFilmDestination)
 	{
-		this.addDataElement(0x2000, (short)0x0040, 0x4353,
+		this.addDataElement(0x2000, 0x0040, 0x4353,
 		                    enumFilmDestination.getValue());
 	}
 
 	public String getFilmDestination()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2000, (short)0x0040);
+		final Object objValue = this.objIDataSet.getValue(0x2000, 0x0040);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -146,13 +146,13 @@ public class PrintRequestModule extends Module
 	//Film Session Label (2000,0050) Type 2 P5.3.1.1
 	public void setFilmSessionLabel(final String strFilmSessionLabel)
 	{
-		this.addDataElement(0x2000, (short)0x0050, 0x4c4f,
+		this.addDataElement(0x2000, 0x0050, 0x4c4f,
 		                    strFilmSessionLabel);
 	}
 
 	public String getFilmSessionLabel()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2000, (short)0x0050);
+		final Object objValue = this.objIDataSet.getValue(0x2000, 0x0050);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -163,13 +163,13 @@ public class PrintRequestModule extends Module
 	//Memory Allocation (2000,0060) Type 2 P5.3.1.1
 	public void setMemoryAllocation(final String strMemoryAllocation)
 	{
-		this.addDataElement(0x2000, (short)0x0060, 0x4953,
+		this.addDataElement(0x2000, 0x0060, 0x4953,
 		                    strMemoryAllocation);
 	}
 
 	public String getMemoryAllocation()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2000, (short)0x0060);
+		final Object objValue = this.objIDataSet.getValue(0x2000, 0x0060);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -180,13 +180,13 @@ public class PrintRequestModule extends Module
 	//Color Image Printing Flag (2000,0062) Type 3 P5.3.1.1
 	public void setColorImagePrintingFlag(final EnumColorImagePrintingFlag enumColorImagePrintingFlag)
 	{
-		this.addDataElement(0x2000, (short)0x0062, 0x4353,
+		this.addDataElement(0x2000, 0x0062, 0x4353,
 		                    enumColorImagePrintingFlag.getValue());
 	}
 
 	public String getColorImagePrintingFlag()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2000, (short)0x0062);
+		final Object objValue = this.objIDataSet.getValue(0x2000, 0x0062);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -197,13 +197,13 @@ public class PrintRequestModule extends Module
 	//Collation Flag (2000,0063) Type 3 P5.3.1.1
 	public void setCollationFlag(final EnumCollationFlag enumCollationFlag)
 	{
-		this.addDataElement(0x2000, (short)0x0063, 0x4353,
+		this.addDataElement(0x2000, 0x0063, 0x4353,
 		                    enumCollationFlag.getValue());
 	}
 
 	public String getCollationFlag()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2000, (short)0x0063);
+		final Object objValue = this.objIDataSet.getValue(0x2000, 0x0063);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -214,13 +214,13 @@ public class PrintRequestModule extends Module
 	//Annotation Flag (2000,0065) Type 3 P5.3.1.1
 	public void setAnnotationFlag(final EnumAnnotationFlag enumAnnotationFlag)
 	{
-		this.addDataElement(0x2000, (short)0x0065, 0x4353,
+		this.addDataElement(0x2000, 0x0065, 0x4353,
 		                    enumAnnotationFlag.getValue());
 	}
 
 	public String getAnnotationFlag()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2000, (short)0x0065);
+		final Object objValue = this.objIDataSet.getValue(0x2000, 0x0065);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -231,13 +231,13 @@ public class PrintRequestModule extends Module
 	//Image Overlay Flag (2000,0067) Type 3 P5.3.1.1
 	public void setImageOverlayFlag(final EnumImageOverlayFlag enumImageOverlayFlag)
 	{
-		this.addDataElement(0x2000, (short)0x0067, 0x4353,
+		this.addDataElement(0x2000, 0x0067, 0x4353,
 							enumImageOverlayFlag.getValue());
 	}
 
 	public String getImageOverlayFlag()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2000, (short)0x0067);
+		final Object objValue = this.objIDataSet.getValue(0x2000, 0x0067);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -248,13 +248,13 @@ public class PrintRequestModule extends Module
 	//Presentation LUT Flag (2000,0069) Type 3 P5.3.1.1
 	public void setPresentationLUTFlag(final EnumImageOverlayFlag enumPresentationLUTFlag)
 	{
-		this.addDataElement(0x2000, (short)0x0069, 0x4353,
+		this.addDataElement(0x2000, 0x0069, 0x4353,
 							enumPresentationLUTFlag.getValue());
 	}
 
 	public String getPresentationLUTFlag()
 	{
-		final Object objValue = objIDataSet.getValue(0x2000, (short)0x0069);
+		final Object objValue = objIDataSet.getValue(0x2000, 0x0069);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -265,13 +265,13 @@ public class PrintRequestModule extends Module
 	//Image Box Presentation LUT Flag (2000,006A) Type 3 P5.3.1.1
 	public void setImageBoxPresentationLUTFlag(final EnumImageBoxPresentationLUTFlag enumImageBoxPresentationLUTFlag)
 	{
-		this.addDataElement(0x2000, (short)0x006A, 0x4353,
+		this.addDataElement(0x2000, 0x006A, 0x4353,
 							enumImageBoxPresentationLUTFlag.getValue());
 	}
 
 	public String getImageBoxPresentationLUTFlag()
 	{
-		final Object objValue = objIDataSet.getValue(0x2000, (short)0x006A);
+		final Object objValue = objIDataSet.getValue(0x2000, 0x006A);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -283,13 +283,13 @@ public class PrintRequestModule extends Module
 	public void setConfigurationInformation(final EnumConfigurationInformation enumConfigurationInformation)
 	{
 		// This tag uses 0x5354, unlike the neighbouring flags, which use 0x4353.
-		this.addDataElement(0x2010, (short)0x0150, 0x5354,
+		this.addDataElement(0x2010, 0x0150, 0x5354,
 		                    enumConfigurationInformation.getValue());
 	}
 
 	public String getConfigurationInformation()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2010, (short)0x0150);
+		final Object objValue = this.objIDataSet.getValue(0x2010, 0x0150);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -301,14 +301,14 @@ public class PrintRequestModule extends Module
 	public void setIllumination(final short shIllumination)
 	{
 		// The short is passed as is; getIllumination reads it back through its decimal text.
-		this.addDataElement(0x2010, (short)0x015e, 0x5553,
+		this.addDataElement(0x2010, 0x015e, 0x5553,
 		                    shIllumination);
 	}
 
 	public short getIllumination()
 	{
 		final Object objValue =
-			this.objIDataSet.getValue(0x2010, (short)0x015e);
+			this.objIDataSet.getValue(0x2010, 0x015e);
 
 		// An absent tag and a stored 0 both give 0. Text that is not a whole number in
 		// -32768..32767 throws NumberFormatException; for example, "40000" fails.
@@ -321,14 +321,14 @@ public class PrintRequestModule extends Module
 	//Reflected Ambient Light (2010,0160) Type 3 P5.3.1.3
 	public void setReflectedAmbientLight(final short shReflectedAmbientLight)
 	{
-		this.addDataElement(0x2010, (short)0x0160, 0x5553,
+		this.addDataElement(0x2010, 0x0160, 0x5553,
 		                    shReflectedAmbientLight);
 	}
 
 	public short getReflectedAmbientLight()
 	{
 		final Object objValue =
-			this.objIDataSet.getValue(0x2010, (short)0x0160);
+			this.objIDataSet.getValue(0x2010, 0x0160);
 
 		// Same rule as getIllumination: absent gives 0, and out-of-range or non-numeric text
 		// throws NumberFormatException.
@@ -341,13 +341,13 @@ public class PrintRequestModule extends Module
 	//Owner ID (2100,0160) Type 3
 	public void setOwnerID(final String strOwnerID)
 	{
-		this.addDataElement(0x2100, (short)0x0160, 0x5348,
+		this.addDataElement(0x2100, 0x0160, 0x5348,
 		                    strOwnerID);
 	}
 
 	public String getOwnerID()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2100, (short)0x0160);
+		final Object objValue = this.objIDataSet.getValue(0x2100, 0x0160);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -359,7 +359,7 @@ public class PrintRequestModule extends Module
 	public ReferencedStoredPrintSequence getReferencedStoredPrintSequence()
 	{
 		ReferencedStoredPrintSequence objReferencedStoredPrintSequence =
-			(ReferencedStoredPrintSequence) getDicomValue(0x2000, (short)0x0510);
+			(ReferencedStoredPrintSequence) getDicomValue(0x2000, 0x0510);
 
 		// A missing sequence is created empty and stored, so the first call changes the data set
 		// even though the tag is Type 3.
@@ -372,13 +372,13 @@ public class PrintRequestModule extends Module
 			// then.
 			objReferencedStoredPrintSequence =
 				(ReferencedStoredPrintSequence)
-				objDicomV3Factory.createSequence(0x2000, (short)0x0510,
+				objDicomV3Factory.createSequence(0x2000, 0x0510,
 				                                 this.objITransferSyntax,
 				                                 this.objIDictionaryReader);
 
 			// Stores the sequence's value rather than the sequence object. 0x5351 is the code
 			// passed for every sequence tag in these modules.
-			this.addDataElement(0x2000, (short) 0x0510, 0x5351,
+			this.addDataElement(0x2000, 0x0510, 0x5351,
 			                    objReferencedStoredPrintSequence.getValue());
 		}
 

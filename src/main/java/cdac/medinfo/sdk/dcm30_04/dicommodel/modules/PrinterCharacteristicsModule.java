@@ -43,10 +43,10 @@ public class PrinterCharacteristicsModule extends Module
         {
             // Tags are checked in order. If both are missing, only 2130,0010 is reported, because
             // the first throw ends the try block.
-            if (!this.isPresent(0x2130, (short)0x0010))
+            if (!this.isPresent(0x2130, 0x0010))
                 throw new MandatoryMissingException("2130,0010");
 
-            if (!this.isPresent(0x2130, (short)0x0015))
+            if (!this.isPresent(0x2130, 0x0015))
                 throw new MandatoryMissingException("2130,0015");
         }
         catch(MandatoryMissingException mme)
@@ -68,7 +68,7 @@ public class PrinterCharacteristicsModule extends Module
 	public PrintManagementCapabilitiesSequence getPrintManagementCapabilitiesSequence()
 	{
 		PrintManagementCapabilitiesSequence objPrintManagementCapabilitiesSequence =
-			(PrintManagementCapabilitiesSequence) getDicomValue(0x2130, (short)0x0010);
+			(PrintManagementCapabilitiesSequence) getDicomValue(0x2130, 0x0010);
 
 		// A missing sequence is created and added to the data set, so reading this getter also
 		// writes the tag.
@@ -80,11 +80,11 @@ public class PrinterCharacteristicsModule extends Module
 			// A wrong runtime type throws ClassCastException at this cast.
 			objPrintManagementCapabilitiesSequence =
 				(PrintManagementCapabilitiesSequence)
-                objDicomV3Factory.createSequence(0x2130, (short)0x0010,
+                objDicomV3Factory.createSequence(0x2130, 0x0010,
 				                                 this.objITransferSyntax,
 				                                 this.objIDictionaryReader);
 
-			this.addDataElement(0x2130, (short)0x0010, 0x5351,
+			this.addDataElement(0x2130, 0x0010, 0x5351,
 			                    objPrintManagementCapabilitiesSequence.getValue());
 		}
 
@@ -95,7 +95,7 @@ public class PrinterCharacteristicsModule extends Module
 	public PrinterCharacteristicsSequence getPrinterCharacteristicsSequence()
 	{
 		PrinterCharacteristicsSequence objPrinterCharacteristicsSequence =
-			(PrinterCharacteristicsSequence) getDicomValue(0x2130, (short)0x0015);
+			(PrinterCharacteristicsSequence) getDicomValue(0x2130, 0x0015);
 
 		// Same lazy creation as above: the first call on a data set without this tag adds it.
 		if (objPrinterCharacteristicsSequence == null)
@@ -105,11 +105,11 @@ public class PrinterCharacteristicsModule extends Module
 
 			objPrinterCharacteristicsSequence =
 				(PrinterCharacteristicsSequence)
-                objDicomV3Factory.createSequence(0x2130, (short)0x0015,
+                objDicomV3Factory.createSequence(0x2130, 0x0015,
 				                                 this.objITransferSyntax,
 				                                 this.objIDictionaryReader);
 
-			this.addDataElement(0x2130, (short)0x0015, 0x5351,
+			this.addDataElement(0x2130, 0x0015, 0x5351,
 			                    objPrinterCharacteristicsSequence.getValue());
 		}
 

@@ -39,7 +39,7 @@ public class PrinterConfigurationModule extends Module
 	public PrinterConfigurationSequence getPrinterConfigurationSequence()
 	{
 		PrinterConfigurationSequence objPrinterConfigurationSequence =
-			(PrinterConfigurationSequence) getDicomValue(0x2000, (short)0x001E);
+			(PrinterConfigurationSequence) getDicomValue(0x2000, 0x001E);
 
 		// When the tag is absent, an empty sequence is created and stored, so the getter changes
 		// the data set on first use even though the tag is Type 3.
@@ -52,11 +52,11 @@ public class PrinterConfigurationModule extends Module
 			// ClassCastException.
 			objPrinterConfigurationSequence =
 				(PrinterConfigurationSequence)
-                objDicomV3Factory.createSequence(0x2000, (short)0x001E,
+                objDicomV3Factory.createSequence(0x2000, 0x001E,
 				                                 this.objITransferSyntax,
 				                                 this.objIDictionaryReader);
 
-			this.addDataElement(0x2000, (short)0x001E, 0x5351,
+			this.addDataElement(0x2000, 0x001E, 0x5351,
 			                    objPrinterConfigurationSequence.getValue());
 		}
 

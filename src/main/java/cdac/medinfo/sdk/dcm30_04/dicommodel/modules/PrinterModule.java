@@ -53,12 +53,12 @@ public class PrinterModule extends Module
 	{
 		// The text tags here all use 0x4c4f; the calibration date and time use 0x4441 and 0x544d,
 		// so the code must be kept with its tag.
-		this.addDataElement(0x0008, (short)0x0070, 0x4c4f, strManufacturer);
+		this.addDataElement(0x0008, 0x0070, 0x4c4f, strManufacturer);
 	}
 
 	public String getManufacturer()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x0008, (short)0x0070);
+		final Object objValue = this.objIDataSet.getValue(0x0008, 0x0070);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -70,12 +70,12 @@ public class PrinterModule extends Module
 	public void setPrinterStatus(final EnumPrinterStatus enumPrinterStatus)
 	{
 		// A null enum throws NullPointerException before anything is stored.
-		this.addDataElement(0x2110, (short)0x0010, 0x4353, enumPrinterStatus.getValue());
+		this.addDataElement(0x2110, 0x0010, 0x4353, enumPrinterStatus.getValue());
 	}
 
 	public String getPrinterStatus()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2110, (short)0x0010);
+		final Object objValue = this.objIDataSet.getValue(0x2110, 0x0010);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -86,12 +86,12 @@ public class PrinterModule extends Module
 	//Printer Status Info (2110,0020) Type 2 P5.1.1.1
 	public void setPrinterStatusInfo(final EnumAdditionalTerms enumPrinterStatusInfo)
 	{
-		this.addDataElement(0x2110, (short)0x0020, 0x4353, enumPrinterStatusInfo.getValue());
+		this.addDataElement(0x2110, 0x0020, 0x4353, enumPrinterStatusInfo.getValue());
 	}
 
 	public String getPrinterStatusInfo()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2110, (short)0x0020);
+		final Object objValue = this.objIDataSet.getValue(0x2110, 0x0020);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -102,12 +102,12 @@ public class PrinterModule extends Module
 	//Printer Name (2110,0030) Type 2 P5.1.1.1
 	public void setPrinterName(final String strPrinterName)
 	{
-		this.addDataElement(0x2110, (short)0x0030, 0x4c4f, strPrinterName);
+		this.addDataElement(0x2110, 0x0030, 0x4c4f, strPrinterName);
 	}
 
 	public String getPrinterName()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x2110, (short)0x0030);
+		final Object objValue = this.objIDataSet.getValue(0x2110, 0x0030);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -118,12 +118,12 @@ public class PrinterModule extends Module
 	//Manufacturer’s Model Name (0008,1090) Type 3 P5.1.1.1
 	public void setManufacturerModelName(final String strManufacturerModelName)
 	{
-		this.addDataElement(0x0008, (short)0x1090, 0x4c4f, strManufacturerModelName);
+		this.addDataElement(0x0008, 0x1090, 0x4c4f, strManufacturerModelName);
 	}
 
 	public String getManufacturerModelName()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x0008, (short)0x1090);
+		final Object objValue = this.objIDataSet.getValue(0x0008, 0x1090);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -134,12 +134,12 @@ public class PrinterModule extends Module
 	//Device Serial Number (0018,1000) Type 3 P5.1.1.1
 	public void setDeviceSerialNumber(final String strDeviceSerialNumber)
 	{
-		this.addDataElement(0x0018, (short)0x1000, 0x4c4f, strDeviceSerialNumber);
+		this.addDataElement(0x0018, 0x1000, 0x4c4f, strDeviceSerialNumber);
 	}
 
 	public String getDeviceSerialNumber()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x0018, (short)0x1000);
+		final Object objValue = this.objIDataSet.getValue(0x0018, 0x1000);
 
 		if (objValue != null)
 			return objValue.toString(); //String is returned. Do Cast
@@ -151,12 +151,12 @@ public class PrinterModule extends Module
 	public void setSoftwareVersions(final String[] arrStrSoftwareVersions)
 	{
 		// Each array element is one value of this multi-valued tag.
-		this.addDataElement(0x0018, (short)0x1020, 0x4c4f, arrStrSoftwareVersions);
+		this.addDataElement(0x0018, 0x1020, 0x4c4f, arrStrSoftwareVersions);
 	}
 
 	public String[] getSoftwareVersions()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x0018, (short)0x1020);
+		final Object objValue = this.objIDataSet.getValue(0x0018, 0x1020);
 
 		// The stored object must be a String[]; any other type, including a single String, throws
 		// ClassCastException.
@@ -170,12 +170,12 @@ public class PrinterModule extends Module
 	public void setDateOfLastCalibration(final String[] arrStrDateOfLastCalibration)
 	{
 		// Dates are passed as strings with no format check here.
-		this.addDataElement(0x0018, (short)0x1200, 0x4441, arrStrDateOfLastCalibration);
+		this.addDataElement(0x0018, 0x1200, 0x4441, arrStrDateOfLastCalibration);
 	}
 
 	public String[] getDateOfLastCalibration()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x0018, (short)0x1200);
+		final Object objValue = this.objIDataSet.getValue(0x0018, 0x1200);
 
 		// Same rule as getSoftwareVersions: the stored value must be a String[].
 		if (objValue != null)
@@ -187,12 +187,12 @@ public class PrinterModule extends Module
 	//Time of Last Calibration (0018,1201) Type 3 P5.1.1.1
 	public void setTimeOfLastCalibration(final String[] arrStrTimeOfLastCalibration)
 	{
-		this.addDataElement(0x0018, (short)0x1201, 0x544d, arrStrTimeOfLastCalibration);
+		this.addDataElement(0x0018, 0x1201, 0x544d, arrStrTimeOfLastCalibration);
 	}
 
 	public String[] getTimeOfLastCalibration()
 	{
-		final Object objValue = this.objIDataSet.getValue(0x0018, (short)0x1201);
+		final Object objValue = this.objIDataSet.getValue(0x0018, 0x1201);
 
 		// Same rule as getSoftwareVersions: the stored value must be a String[].
 		if (objValue != null)

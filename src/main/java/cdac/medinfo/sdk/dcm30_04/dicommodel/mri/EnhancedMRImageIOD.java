@@ -444,7 +444,7 @@ public class EnhancedMRImageIOD extends ImageIOD {
 						|| (EnumImageType.Value1.MIXED.getValue())
 								.equalsIgnoreCase(arrStrImageType[0]))
 						&& (!objRespiratorySynchronizationModule.isPresent(
-								(short) 0x0018, 0x9170))) {
+								0x0018, 0x9170))) {
 
 					throw new ConditionFailedException(
 							"element 0018,9170 should be present if Image Type(0008,0008) value is ORIGINAL or MIXED");
@@ -461,7 +461,7 @@ public class EnhancedMRImageIOD extends ImageIOD {
 						&& !(EnumRespiratoryMotionCompensation.NONE.getValue())
 								.equalsIgnoreCase(strRespiratoryMotionCompensationTechnique)
 						&& !objRespiratorySynchronizationModule.isPresent(
-								(short) 0x0018, 0x9171)) {
+								0x0018, 0x9171)) {
 
 					throw new ConditionFailedException(
 							"element 0018,9171 should be present if Image Type(0008,0008) value is ORIGINAL or MIXED or DERIVED and Respiratory Motion Compensation Technique(0018,9170) value is other than NONE");
@@ -472,7 +472,7 @@ public class EnhancedMRImageIOD extends ImageIOD {
 				if((  (EnumImageType.Value1.ORIGINAL.getValue())
 							.equalsIgnoreCase(arrStrImageType[0]) ||
 					   (EnumImageType.Value1.MIXED.getValue()).equalsIgnoreCase(arrStrImageType[0]))
-							&& !objCardiacSynchronizationModule.isPresent((short)0x0018, 0x9037))
+							&& !objCardiacSynchronizationModule.isPresent(0x0018, 0x9037))
 				{
 					throw new ConditionFailedException( 
 					"Cardiac Synchronization Technique (0018,9037) should be present if Image Type(0008,0008) is ORIGINAL or MIXED");
@@ -480,7 +480,7 @@ public class EnhancedMRImageIOD extends ImageIOD {
 				
 				// The nested cardiac rules run only for ORIGINAL or MIXED images that carry
 				// (0018,9037). DERIVED images never reach them.
-				if( objCardiacSynchronizationModule.isPresent((short)0x0018, 0x9037) && //Tag is present
+				if( objCardiacSynchronizationModule.isPresent(0x0018, 0x9037) && //Tag is present
 					(  (EnumImageType.Value1.ORIGINAL.getValue())
 						.equalsIgnoreCase(arrStrImageType[0]) ||
 				   (EnumImageType.Value1.MIXED.getValue()).equalsIgnoreCase(arrStrImageType[0])) //value is ORIGINAL or MIXED
@@ -493,22 +493,22 @@ public class EnhancedMRImageIOD extends ImageIOD {
 					if(!( EnumCardiacSynchronizationTechnique.NONE.getValue()
 							.equalsIgnoreCase(strCardiacSynchronizationTechnique)))
 					{
-						if(!objCardiacSynchronizationModule.isPresent((short)0x0018, 0x9085))
+						if(!objCardiacSynchronizationModule.isPresent(0x0018, 0x9085))
 						{
 							throw new ConditionFailedException(
 									"Cardiac Signal Source(0018,9085) should be present if Image Type(0008,0008) is ORIGINAL or MIXED or DERIVED and Cardiac Synchronization Technique value is other than NONE");
 						}
-						if(!objCardiacSynchronizationModule.isPresent((short)0x0018, 0x9070))
+						if(!objCardiacSynchronizationModule.isPresent(0x0018, 0x9070))
 						{
 							throw new ConditionFailedException(
 									"Cardiac RR Interval Specified(0018,9070) should be present if Image Type(0008,0008) is ORIGINAL or MIXED or DERIVED and Cardiac Synchronization Technique value is other than NONE");
 						}
-						if(!objCardiacSynchronizationModule.isPresent((short)0x0018, 0x1083))
+						if(!objCardiacSynchronizationModule.isPresent(0x0018, 0x1083))
 						{
 							throw new ConditionFailedException(
 									"Intervals Acquired(0018,1083) should be present if Image Type(0008,0008) is ORIGINAL or MIXED or DERIVED and Cardiac Synchronization Technique value is other than NONE");
 						}
-						if(!objCardiacSynchronizationModule.isPresent((short)0x0018, 0x1084))
+						if(!objCardiacSynchronizationModule.isPresent(0x0018, 0x1084))
 						{
 							throw new ConditionFailedException(
 									"Intervals Rejected(0018,1084) should be present if Image Type(0008,0008) is ORIGINAL or MIXED or DERIVED and Cardiac Synchronization Technique value is other than NONE");
@@ -519,19 +519,19 @@ public class EnhancedMRImageIOD extends ImageIOD {
 							( EnumCardiacSynchronizationTechnique.RETROSPECTIVE.getValue()
 							.equalsIgnoreCase(strCardiacSynchronizationTechnique)))
 					{
-						if(!objCardiacSynchronizationModule.isPresent((short)0x0018, 0x9169))
+						if(!objCardiacSynchronizationModule.isPresent(0x0018, 0x9169))
 						{
 							throw new ConditionFailedException(
 									"Cardiac Beat Rejection Technique(0018,9169) should be present if Image Type(0008,0008) is ORIGINAL or MIXED or DERIVED and Cardiac Synchronization Technique value is equals PROSPECTIVE or RETROSPECTIVE.");
 						}
 						
-						if(!objCardiacSynchronizationModule.isPresent((short)0x0018, 0x1081))
+						if(!objCardiacSynchronizationModule.isPresent(0x0018, 0x1081))
 						{
 							throw new ConditionFailedException(
 									"Low R-R Value(0018,1081) should be present if Image Type(0008,0008) is ORIGINAL or MIXED or DERIVED and Cardiac Synchronization Technique value is equals PROSPECTIVE or RETROSPECTIVE.");
 						}
 						
-						if(!objCardiacSynchronizationModule.isPresent((short)0x0018, 0x1082))
+						if(!objCardiacSynchronizationModule.isPresent(0x0018, 0x1082))
 						{
 							throw new ConditionFailedException(
 									"High R-R Value(0018,1082) should be present if Image Type(0008,0008) is ORIGINAL or MIXED or DERIVED and Cardiac Synchronization Technique value is equals PROSPECTIVE or RETROSPECTIVE.");
@@ -547,7 +547,7 @@ public class EnhancedMRImageIOD extends ImageIOD {
 			}
 
 			// Pixel Data (7FE0,0010) is required
-			if (!isPresent((short) 0x7FE0, 0x10)) {
+			if (!isPresent(0x7FE0, 0x10)) {
 				// Pixel Data is checked last, so a file that lacks both a module and pixel data
 				// reports the module problem. This exception is logged and thrown directly and is
 				// not wrapped with the IOD name.
