@@ -82,7 +82,7 @@ public class EnhancedUSSeriesModule extends Module
 
 	public void setModality(EnumModality objEnumModality)
 	{
-		// VR IS
+		// VR CS
 		addDataElement(0x0008, 0x0060,0x4353,objEnumModality.getValue());  
 	}
 

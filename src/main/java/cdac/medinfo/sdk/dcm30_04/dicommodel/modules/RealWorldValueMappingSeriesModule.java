@@ -60,7 +60,7 @@ public class RealWorldValueMappingSeriesModule extends Module{
 
 	public void setModality(EnumModality enumModality)
 	{
-		// Stored as the enum object. getModality returns the stored value's toString(), so the
+		// Stores the enum's text. getModality returns the stored value's toString(), so the
 		// getter yields a String rather than an EnumModality.
 		addDataElement(0x0008, 0x0060, 0x4353 /* CS */, enumModality.getValue());
 	}

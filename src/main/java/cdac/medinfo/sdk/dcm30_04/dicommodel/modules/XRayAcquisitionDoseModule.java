@@ -602,7 +602,7 @@ public class XRayAcquisitionDoseModule extends Module
 	public void setOrganExposed(EnumOrganExposed enumOrganExposed)
 	{
 		// A null enum throws NullPointerException before anything is stored. The enum text is
-		// written as DS (17491).
+		// written as CS (17235).
 		this.addDataElement(0x0040,0x0318,17235,enumOrganExposed.getValue());
 	}
 
