@@ -51,7 +51,7 @@ public class MRSpectroscopyDataModule extends Module {
 	public void setRows(short shRows) {
 		// The third argument is the value representation packed as its two ASCII letters: 'U' 0x55
 		// and 'S' 0x53 give 0x5553.
-		addDataElement(0x0028, 0x0010, 0x5553 /* US */, (short) shRows);
+		addDataElement(0x0028, 0x0010, 0x5553 /* US */, shRows);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class MRSpectroscopyDataModule extends Module {
 	}
 
 	public void setColumns(short shColumns) {
-		addDataElement(0x0028, 0x0011, 0x5553 /* US */, (short) shColumns);
+		addDataElement(0x0028, 0x0011, 0x5553 /* US */, shColumns);
 	}
 
 	public short getColumns() {
@@ -186,7 +186,7 @@ public class MRSpectroscopyDataModule extends Module {
 	}
 
 	public void setFirstOrderPhaseCorrectionAngle(float fFirstOrderPhaseCorrectionAngle) {
-		addDataElement(0x5600, 0x0010, 0x4F46 /* OF */, (float) fFirstOrderPhaseCorrectionAngle);
+		addDataElement(0x5600, 0x0010, 0x4F46 /* OF */, fFirstOrderPhaseCorrectionAngle);
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class MRSpectroscopyDataModule extends Module {
 	}
 
 	public void setSpectroscopyData(float fSpectroscopyData) {
-		addDataElement(0x5600, 0x0020, 0x4F46 /* OF */, (float) fSpectroscopyData);
+		addDataElement(0x5600, 0x0020, 0x4F46 /* OF */, fSpectroscopyData);
 	}
 
 	public float getSpectroscopyData() {

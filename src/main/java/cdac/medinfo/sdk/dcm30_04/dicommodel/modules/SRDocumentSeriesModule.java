@@ -94,7 +94,7 @@ public class SRDocumentSeriesModule extends Module {
 	}
 
 	public void setModality(EnumModality enumModality) {
-		this.addDataElement(0x0008, 0x0060, (short) 17235,
+		this.addDataElement(0x0008, 0x0060, 17235,
 				enumModality.getValue());
 	}
 
@@ -122,7 +122,7 @@ public class SRDocumentSeriesModule extends Module {
 	}
 
 	public void setSeriesInstanceUID(String strSeriesInstanceUID) {
-		this.addDataElement(0x0020, 0x000e, (short) 21833,
+		this.addDataElement(0x0020, 0x000e, 21833,
 				strSeriesInstanceUID);
 	}
 
@@ -145,7 +145,7 @@ public class SRDocumentSeriesModule extends Module {
 	}
 
 	public void setSeriesNumber(String strSeriesNumber) {
-		this.addDataElement(0x0020, 0x0011, (short) 18771, strSeriesNumber);
+		this.addDataElement(0x0020, 0x0011, 18771, strSeriesNumber);
 	}
 
 	public String getSeriesNumber() {
@@ -167,7 +167,7 @@ public class SRDocumentSeriesModule extends Module {
 	}
 
 	public void setSeriesDate(String strSeriesDate) {
-		this.addDataElement(0x0008, 0x0021, (short) 17473, strSeriesDate);
+		this.addDataElement(0x0008, 0x0021, 17473, strSeriesDate);
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class SRDocumentSeriesModule extends Module {
 	}
 
 	public void setSeriesTime(String strSeriesTime) {
-		this.addDataElement(0x0008, 0x0031, (short) 21581, strSeriesTime);
+		this.addDataElement(0x0008, 0x0031, 21581, strSeriesTime);
 	}
 
 	public String getSeriesTime() {
@@ -194,7 +194,7 @@ public class SRDocumentSeriesModule extends Module {
 	}
 
 	public void setProtocolName(String strProtocolName) {
-		this.addDataElement(0x0018, 0x1030, (short) 19535, strProtocolName);
+		this.addDataElement(0x0018, 0x1030, 19535, strProtocolName);
 	}
 
 	public String getProtocolName() {
@@ -206,7 +206,7 @@ public class SRDocumentSeriesModule extends Module {
 	}
 
 	public void setSeriesDescription(String strSeriesDescription) {
-		this.addDataElement(0x0008, 0x103E, (short) 19535, strSeriesDescription);
+		this.addDataElement(0x0008, 0x103E, 19535, strSeriesDescription);
 	}
 
 	public String getSeriesDescription() {
@@ -231,7 +231,7 @@ public class SRDocumentSeriesModule extends Module {
 			objSeriesDescriptionCodeSequence = (SeriesDescriptionCodeSequence) objDicomV3Factory
 					.createSequence(0x0008, 0x103F, objITransferSyntax,
 							objIDictionaryReader);
-			this.addDataElement(0x0008, 0x103F, (short) 21329,
+			this.addDataElement(0x0008, 0x103F, 21329,
 					objSeriesDescriptionCodeSequence.getValue());
 		}
 		return objSeriesDescriptionCodeSequence;
@@ -253,7 +253,7 @@ public class SRDocumentSeriesModule extends Module {
 					.addDataElement(
 							0x0008,
 							0x1111,
-							(short) 21329,
+							21329,
 							objReferencedPerformedProcedureStepSequence
 									.getValue());
 		}

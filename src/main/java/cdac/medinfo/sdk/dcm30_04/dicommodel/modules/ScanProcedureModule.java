@@ -90,7 +90,7 @@ public class ScanProcedureModule extends Module {
 			objSurfaceScanAcquisitionTypeCodeSequence = (SurfaceScanAcquisitionTypeCodeSequence) objDicomV3Factory
 					.createSequence(0x0080, 0x0001, objITransferSyntax,
 							objIDictionaryReader);
-			this.addDataElement(0x0080, 0x0001, (short) 21329,
+			this.addDataElement(0x0080, 0x0001, 21329,
 					objSurfaceScanAcquisitionTypeCodeSequence.getValue());
 		}
 		return objSurfaceScanAcquisitionTypeCodeSequence;
@@ -105,7 +105,7 @@ public class ScanProcedureModule extends Module {
 			objSurfaceScanModeCodeSequence = (SurfaceScanModeCodeSequence) objDicomV3Factory
 					.createSequence(0x0080, 0x0002, objITransferSyntax,
 							objIDictionaryReader);
-			this.addDataElement(0x0080, 0x0002, (short) 21329,
+			this.addDataElement(0x0080, 0x0002, 21329,
 					objSurfaceScanModeCodeSequence.getValue());
 		}
 		return objSurfaceScanModeCodeSequence;
@@ -120,7 +120,7 @@ public class ScanProcedureModule extends Module {
 			objRegistrationMethodCodeSequence = (RegistrationMethodCodeSequence) objDicomV3Factory
 					.createSequence(0x0080, 0x0003, objITransferSyntax,
 							objIDictionaryReader);
-			this.addDataElement(0x0080, 0x0003, (short) 21329,
+			this.addDataElement(0x0080, 0x0003, 21329,
 					objRegistrationMethodCodeSequence.getValue());
 		}
 		return objRegistrationMethodCodeSequence;
@@ -128,7 +128,7 @@ public class ScanProcedureModule extends Module {
 	}
 
 	public void setInstanceNumber(String strInstanceNumber) {
-		this.addDataElement(0x0020, 0x0013, (short) 18771, strInstanceNumber);
+		this.addDataElement(0x0020, 0x0013, 18771, strInstanceNumber);
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class ScanProcedureModule extends Module {
 	}
 
 	public void setAcquisitionNumber(String strAcquisitionNumber) {
-		this.addDataElement(0x0020, 0x0012, (short) 18771, strAcquisitionNumber);
+		this.addDataElement(0x0020, 0x0012, 18771, strAcquisitionNumber);
 	}
 
 	public String getAcquisitionNumber() {
@@ -155,7 +155,7 @@ public class ScanProcedureModule extends Module {
 	}
 
 	public void setAcquisitionDateTime(String strAcquisitionDateTime) {
-		this.addDataElement(0x0008, 0x002A, (short) 17492,
+		this.addDataElement(0x0008, 0x002A, 17492,
 				strAcquisitionDateTime);
 	}
 
@@ -169,7 +169,7 @@ public class ScanProcedureModule extends Module {
 
 	public void setShotDurationTime(double dblShotDurationTime) {
 		this
-				.addDataElement(0x0080, 0x0004, (short) 17988,
+				.addDataElement(0x0080, 0x0004, 17988,
 						dblShotDurationTime);
 	}
 
@@ -187,7 +187,7 @@ public class ScanProcedureModule extends Module {
 	}
 
 	public void setShotOffsetTime(double dblShotOffsetTime) {
-		this.addDataElement(0x0080, 0x0005, (short) 17988, dblShotOffsetTime);
+		this.addDataElement(0x0080, 0x0005, 17988, dblShotOffsetTime);
 	}
 
 	/**

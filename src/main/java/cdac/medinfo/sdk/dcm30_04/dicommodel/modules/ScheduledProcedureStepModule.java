@@ -57,7 +57,7 @@ public class ScheduledProcedureStepModule extends Module {
 			objScheduledProcedureStepSequence = (ScheduledProcedureStepSequence) objDicomV3Factory
 					.createSequence(0x0040, 0x0100, objITransferSyntax,
 							objIDictionaryReader);
-			this.addDataElement(0x0040, 0x0100, (short) 21329,
+			this.addDataElement(0x0040, 0x0100, 21329,
 					objScheduledProcedureStepSequence.getValue());
 		}
 		return objScheduledProcedureStepSequence;
@@ -75,7 +75,7 @@ public class ScheduledProcedureStepModule extends Module {
 			objScheduledSpecimenSequence = (ScheduledSpecimenSequence) objDicomV3Factory
 					.createSequence(0x0040, 0x0500, objITransferSyntax,
 							objIDictionaryReader);
-			this.addDataElement(0x0040, 0x0500, (short) 21329,
+			this.addDataElement(0x0040, 0x0500, 21329,
 					objScheduledSpecimenSequence.getValue());
 		}
 		return objScheduledSpecimenSequence;
