@@ -252,8 +252,6 @@ public class DCM2XMLConverter {
 			fOut = new File(destFldr + fileNameStub);
 		fileNameStub = null;
 
-		File outputFile = fOut;
-
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		DocumentBuilder db = dbf.newDocumentBuilder();
 		Document doc = db.newDocument();
@@ -270,12 +268,12 @@ public class DCM2XMLConverter {
 		XMLSerializer serial = new XMLSerializer(System.out, format);
 		// The document is written to the output file; the serializer created for System.out is
 		// replaced before anything is serialized.
-		try (FileOutputStream out = new FileOutputStream(new File(outputFile + ""))) {
+		try (FileOutputStream out = new FileOutputStream(new File(fOut + ""))) {
 			serial = new XMLSerializer(out, format);
 			serial.serialize(doc);
 		}
 		System.out
-		          .println("\nXML Representation of specified DICOM file stored at " + outputFile);
+		          .println("\nXML Representation of specified DICOM file stored at " + fOut);
 		return true;
 	}
 
