@@ -39,7 +39,6 @@ import org.w3c.dom.Text;
  * 
  * @see cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser
  */
-@SuppressWarnings("restriction")
 public class DCM2XMLConverter {
 
 	/**
