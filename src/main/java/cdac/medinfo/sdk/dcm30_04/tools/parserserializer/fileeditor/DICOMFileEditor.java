@@ -114,7 +114,6 @@ public class DICOMFileEditor {
 		ISingleCollection<String> attributesToUpdate = new SingleCollection<String>();
 		ISingleCollection<String> attributesToRemove = new SingleCollection<String>();
 		String outputFile = null;
-		IOD iod = null;
 
 		// Running with no arguments only prints help and exits with status 0.
 		if (args == null || args.length == 0) {
