@@ -782,8 +782,8 @@ public class BreastImagingReportFindingSection_TID4206 extends Template {
      */
     public void setCorrelationtoOtherFindings(int[] arrPosition, EnumCM_CorrelationtoOtherFindings enumCorrelationtoOtherFindings) {
 
-        String strCodeMeaning = EnumCM_BreastImagingReportFindingSection.QUADRANT_LOCATION.getValue();
-        String strCodeValue = EnumCV_BreastImagingReportFindingSection.QUADRANT_LOCATION_111048.getValue();
+        String strCodeMeaning = EnumCM_BreastImagingReportFindingSection.CORRELATION_TO_OTHER_FINDINGS.getValue();
+        String strCodeValue = EnumCV_BreastImagingReportFindingSection.CORRELATION_TO_OTHER_FINDINGS_111380.getValue();
         String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
 
         if (null == objCorrelationtoOtherFindingsCID6158) {

@@ -30,7 +30,8 @@ public enum EnumCM_BreastImagingReportFindingSection {
 	LESION_BOUNDRY									("Lesion boundary"),
 	ECHO_PATTERN									("Echo pattern"),
 	POSTERIOR_ACOUSTIC_FEATURES						("Posterior acoustic features"),
-	VASCULARITY										("Vascularity");
+	VASCULARITY										("Vascularity"),
+	CORRELATION_TO_OTHER_FINDINGS					("Correlation to other Findings");
 
 	private String value;
 	

@@ -35,7 +35,8 @@ public enum EnumCV_BreastImagingReportFindingSection
 	LESION_BOUNDRY_111357("111357"),//Lesion Boundary
 	ECHO_PATTERN_111360("111360"),//Echo Pattern	
 	POSTERIOR_ACOUSTIC_FEATURES_111366("111366"),//Posterior Acoustic Features	
-	VASCULARITY_111372("111372")//Vascularity
+	VASCULARITY_111372("111372"),//Vascularity
+	CORRELATION_TO_OTHER_FINDINGS_111380("111380")//Correlation to other Findings
 ;   
 
 private String value; 
