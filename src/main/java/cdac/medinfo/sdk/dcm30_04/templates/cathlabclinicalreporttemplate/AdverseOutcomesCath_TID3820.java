@@ -183,7 +183,7 @@ public class AdverseOutcomesCath_TID3820 extends Template {
         final String strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue();
 
         final String strCodeMeaning = EnumCM_AdverseOutcomesCath.CKMB_PEAK.getValue();
-        final String strCodeValue = EnumCV_AdverseOutcomesCath.CKMB_PEAK_R_0038B.getValue();
+        final String strCodeValue = EnumCV_AdverseOutcomesCath.CKMB_PEAK_122181.getValue();
         final String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 
         final ContentSequenceItem objContentSequenceItem = this.getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue, strCSD,
