@@ -109,10 +109,8 @@ public class VentricularAssessment_TID3816 extends Template
 	
 	public void setFinding(int[] arrPosition,EnumCM_ValvularAbnormalities enumValvularAbnormalities)
 	{
-		// This reuses the FINDINGS concept and DCM designator that setFindings uses for the
-		// container. Only the coded value, taken from the valvular abnormality helper, differs.
-		String strCodeMeaning		= EnumCM_VentricularAssessment.FINDINGS.getValue();
-		String strCodeValue 		= EnumCV_VentricularAssessment.FINDINGS_121070.getValue();
+		String strCodeMeaning		= EnumCM_VentricularAssessment.FINDING.getValue();
+		String strCodeValue 		= EnumCV_VentricularAssessment.FINDING_121071.getValue();
 		String strCSDesg 			= EnumCodingSchemeDesignator.DCM.getValue();
 		// The helper is created once and overwritten on each call, so its getters are valid only
 		// for the abnormality just set.

@@ -8,7 +8,8 @@ public enum EnumCM_VentricularAssessment {
 	FINDINGS("Findings"),
 	FINDING_SITE("Finding Site"),
 	SEVERITY("Severity"),
-	SCORE("Score");
+	SCORE("Score"),
+	FINDING("Finding");
 
 	private String value;
 	private EnumCM_VentricularAssessment(String strValue) {

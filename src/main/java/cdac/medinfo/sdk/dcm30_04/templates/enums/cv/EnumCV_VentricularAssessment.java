@@ -12,7 +12,9 @@ public enum EnumCV_VentricularAssessment
 	// Severity (G-C197, SRT, "Severity")
 	SEVERITY_G_C197("G-C197"),
 	// Score (G-C1E3, SRT, "Score")
-	SCORE_G_C1E3("G-C1E3");
+	SCORE_G_C1E3("G-C1E3"),
+	// Finding (121071, DCM, "Finding")
+	FINDING_121071("121071");
 	
 	/**
 	 * Code value only; "121070" and "G-C0E3" here are the same strings used in several other enums
