@@ -20,7 +20,11 @@ import cdac.medinfo.sdk.dcm30_04.dicommodel.sr.ComprehensiveSRIOD;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumContinuityOfContent;
 import cdac.medinfo.sdk.dcm30_04.srtree.SRDocument;
 import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
+import cdac.medinfo.sdk.dcm30_04.templates.breastimagingreporttemplates.BreastImagingReportFindingSection_TID4206;
+import cdac.medinfo.sdk.dcm30_04.templates.cathlabclinicalreporttemplate.AdverseOutcomesCath_TID3820;
+import cdac.medinfo.sdk.dcm30_04.templates.cathlabclinicalreporttemplate.VentricularAssessment_TID3816;
 import cdac.medinfo.sdk.dcm30_04.templates.dicomsnomedmap.EnumNormalitySNOMEDMap;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CorrelationtoOtherFindings;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DegreeFindings;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_HemodynamicAssessments;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_MeasurementUncertaintyConcepts;
@@ -28,6 +32,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ScopeOfAccumulation;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Severity;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_StressSymptoms;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_UIDTypes;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ValvularAbnormalities;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.BasicDiagnosticImagingReport_TID2000;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.MeasurementProperties_TID310;
 import cdac.medinfo.sdk.dcm30_04.templates.hemodynamicsreporttemplates.SummaryHemodynamics_TID3570;
@@ -118,5 +123,19 @@ public class TemplateContentTest {
 		assertInOrder(writtenXml(), "<CodeValue>113705<", "<CodingSchemeDesignator>DCM<", "<CodeMacro>",
 				"<CodeValue>113014<", "<UIDREF>", "<CodeValue>110180<", "<CodingSchemeDesignator>DCM<",
 				"<CodeMeaning>Study Instance UID<", "<UIDREF>" + STUDY_UID + "<");
+	}
+
+	@Test
+	public void reportTemplateItemsAreNamedByTheirOwnConcept() throws Exception {
+		new BreastImagingReportFindingSection_TID4206(tree).setCorrelationtoOtherFindings(new int[] {1, 1},
+				EnumCM_CorrelationtoOtherFindings.CORRELATES_TO_MAMMOGRAPHY_FINDINGS);
+		new AdverseOutcomesCath_TID3820(tree).setCKMBPeak(new int[] {1, 2}, new String[] {"40"});
+		new VentricularAssessment_TID3816(tree).setFinding(new int[] {1, 3}, EnumCM_ValvularAbnormalities.STENOSIS);
+		assertInOrder(writtenXml(),
+				"<CodeValue>111380<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Correlation to other Findings<",
+				"<CodeMacro>", "<CodeValue>111382<",
+				"<CodeValue>122181<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>CKMB peak<",
+				"<CodeValue>121071<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Finding<", "<CodeMacro>",
+				"<CodeMeaning>Stenosis<");
 	}
 }
