@@ -151,6 +151,10 @@ public class CardiacPatientRiskFactors_CID3756 {
 				this.strSNOMEDCTID = EnumChestCardiacSNOMEDMap.HISTORY_OF_HYPERCHOLESTEROLEMIA.getSNOMEDCTID();
             	break;
             
+			case ARRHYTHMIA:
+				this.strSNOMEDCTID = EnumChestCardiacSNOMEDMap.ARRHYTHMIA.getSNOMEDCTID();
+            	break;
+            
 			case HIV_POSITIVE:
 				this.strSNOMEDCTID = EnumChestCardiacSNOMEDMap.HIV_POSITIVE.getSNOMEDCTID();
             	break;
