@@ -45,13 +45,11 @@ public class CardiacUltrasoundAortopulmonaryConnectionsFindingSites_CID12293
 	//Setter for Code Value
 	private void setCodeValue(EnumCM_CardiacUltrasoundAortopulmonaryConnectionsFindingSites enumCardiacUltrasoundAortopulmonaryConnectionsFindingSites)
 	{
-		// Only arteriovenous fistula, patent ductus arteriosus and the aorta to pulmonary artery
-		// connection receive a code value. Aorta and pulmonary artery assign nothing.
 		switch(enumCardiacUltrasoundAortopulmonaryConnectionsFindingSites)
 		{
-			case AORTA 								:break;
+			case AORTA 								:this.strCodeValue=EnumCV_CardiacUltrasoundAortopulmonaryConnectionsFindingSites.AORTA_T_42000.getValue();break;
 			case ARTERIOVENOUS_FISTULA 				:this.strCodeValue=EnumCV_CardiacUltrasoundAortopulmonaryConnectionsFindingSites.ARTERIOVENOUS_FISTULA_D1_50666.getValue();break;
-			case PULMONARY_ARTERY 					:break;
+			case PULMONARY_ARTERY 					:this.strCodeValue=EnumCV_CardiacUltrasoundAortopulmonaryConnectionsFindingSites.PULMONARY_ARTERY_T_44000.getValue();break;
 			case PATENT_DUCTUS_ARTERIOSUS 			:this.strCodeValue=EnumCV_CardiacUltrasoundAortopulmonaryConnectionsFindingSites.PATENT_DUCTUS_ARTERIOSUS_D4_32012.getValue();break;
 			case AORTA_TO_PULMONARY_ARTERY_CONNECTION :this.strCodeValue=EnumCV_CardiacUltrasoundAortopulmonaryConnectionsFindingSites.AORTA_TO_PULMONARY_ARTERY_CONNECTION_T_D0877.getValue();break;			
 		}		
@@ -64,9 +62,9 @@ public class CardiacUltrasoundAortopulmonaryConnectionsFindingSites_CID12293
 		// SNOMED CT ID.
 		switch(enumCardiacUltrasoundAortopulmonaryConnectionsFindingSites)
 		{
-			case AORTA 								:break;
+			case AORTA 								:this.strSNOMEDCTID=EnumChestCardiacSNOMEDMap.AORTA.getSNOMEDCTID();break;
 			case ARTERIOVENOUS_FISTULA 				:this.strSNOMEDCTID=EnumChestCardiacSNOMEDMap.ARTERIOVENOUS_FISTULA.getSNOMEDCTID();break;
-			case PULMONARY_ARTERY 					:break;
+			case PULMONARY_ARTERY 					:this.strSNOMEDCTID=EnumChestCardiacSNOMEDMap.PULMONARY_ARTERY.getSNOMEDCTID();break;
 			case PATENT_DUCTUS_ARTERIOSUS 			:this.strSNOMEDCTID=EnumChestCardiacSNOMEDMap.PATENT_DUCTUS_ARTERIOSUS.getSNOMEDCTID();break;
 			case AORTA_TO_PULMONARY_ARTERY_CONNECTION:this.strSNOMEDCTID=EnumChestCardiacSNOMEDMap.AORTA_TO_PULMONARY_ARTERY_CONNECTION.getSNOMEDCTID();break;			
 		}		
