@@ -76,7 +76,7 @@ public class CardiacUltrasoundTricuspidValve_CID12267 {
 
     /**
      * Only the diastolic filling period member has a SNOMED CT ID mapped. The Q-wave timing
-     * member, which is coded in LN, leaves strSNOMEDCTID untouched.
+     * member, which is coded in LN, clears strSNOMEDCTID.
      */
     private void setSNOMEDCTID(EnumCM_CardiacUltrasoundTricuspidValve enumCardiacUltrasoundTricuspidValve) {
         switch (enumCardiacUltrasoundTricuspidValve) {
@@ -84,6 +84,7 @@ public class CardiacUltrasoundTricuspidValve_CID12267 {
                 strSNOMEDCTID = EnumChestCardiacSNOMEDMap.TRICUSPID_DIASTOLIC_FILLING_PERIOD_DFPT.getSNOMEDCTID();
                 break;
             default:
+                strSNOMEDCTID = null;
                 break;
         }
     }
@@ -110,8 +111,7 @@ public class CardiacUltrasoundTricuspidValve_CID12267 {
                 this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.LN.getValue();
             }
 
-            // Code value and SNOMED CT ID are filled after the meaning and scheme. Members without
-            // a case in those switches leave both fields unchanged.
+            // Code value and SNOMED CT ID are filled after the meaning and scheme.
             setCodeValue(enumCM_CardiacUltrasoundTricuspidValve);
 
             setSNOMEDCTID(enumCM_CardiacUltrasoundTricuspidValve);
@@ -125,8 +125,7 @@ public class CardiacUltrasoundTricuspidValve_CID12267 {
             }
             this.objEchocardiographyCommonMeasurementsCID12220.setEchocardiographyCommonMeasurements(echocardiographyCommonMeasurements);
 
-            // This branch has no SNOMED CT ID, so strSNOMEDCTID is cleared. The linear valve and
-            // blood velocity branches copy none and keep its earlier value.
+            // This branch has no SNOMED CT ID, so strSNOMEDCTID is cleared.
             strCodeMeaning = this.objEchocardiographyCommonMeasurementsCID12220.getCodeMeaning();
             strCodeValue = this.objEchocardiographyCommonMeasurementsCID12220.getCodeValue();
             strCodingSchemeDesignator = this.objEchocardiographyCommonMeasurementsCID12220.getCodingSchemeDesignator();
@@ -177,6 +176,7 @@ public class CardiacUltrasoundTricuspidValve_CID12267 {
             strCodeMeaning = this.objCardiacUltrasoundLinearValveMeasurementsCID12251.getCodeMeaning();
             strCodeValue = this.objCardiacUltrasoundLinearValveMeasurementsCID12251.getCodeValue();
             strCodingSchemeDesignator = this.objCardiacUltrasoundLinearValveMeasurementsCID12251.getCodingSchemeDesignator();
+            strSNOMEDCTID = this.objCardiacUltrasoundLinearValveMeasurementsCID12251.getSNOMEDCTID();
         } else if (enumCardiacUltrasoundTricuspidValve instanceof EnumCM_CardiacUltrasoundCardiacFunction) {
             EnumCM_CardiacUltrasoundCardiacFunction orificeFlowProprties = (EnumCM_CardiacUltrasoundCardiacFunction) enumCardiacUltrasoundTricuspidValve;
             if (null == objCardiacUltrasoundCardiacFunctionCID12252) {
@@ -209,6 +209,7 @@ public class CardiacUltrasoundTricuspidValve_CID12267 {
             strCodeMeaning = this.objBloodVelocityMeasurementsCID3612.getCodeMeaning();
             strCodeValue = this.objBloodVelocityMeasurementsCID3612.getCodeValue();
             strCodingSchemeDesignator = this.objBloodVelocityMeasurementsCID3612.getCodingSchemeDesignator();
+            strSNOMEDCTID = null;
         } else {
             // Reached for null or for an enum from none of the accepted groups. Nothing is changed
             // and nothing is thrown. The warning is logged only when logging is switched on, and
