@@ -374,7 +374,7 @@ public class CardiovascularAnatomicLocations_CID3010
 			}
 			case INTERNAL_ILIAC_ARTERY:
 			{
-				strCodeValue = EnumCV_CardiovascularAnatomicLocations.ILIAC_ARTERY_T_46700.getValue();
+				strCodeValue = EnumCV_CardiovascularAnatomicLocations.INTERNAL_ILIAC_ARTERY_T_46740.getValue();
 				break;
 			}
 			case INTERNAL_JUGULAR_VEIN:
