@@ -69,9 +69,8 @@ public class ColonNonLesionObjectType_CID6203 {
 				strCodeValue = EnumCV_ColonNonLesionObjectType.CATHETER_A_26800.getValue();
 				break;
 			case CHEST_TUBE:
-				// CHEST_TUBE, KIDNEY_STENT, COIN and FIDUCIAL_MARK carry plain six-digit code
-				// values, while the others use the lettered form. All of them still get SRT as the
-				// designator in setColonNonLesionObjectType.
+				// CHEST_TUBE, KIDNEY_STENT, PANCREATIC_STENT, COIN and FIDUCIAL_MARK carry plain
+				// six-digit DCM code values, while the others use the lettered SRT form.
 				strCodeValue = EnumCV_ColonNonLesionObjectType.CHEST_TUBE_112173.getValue();
 				break;
 			case VENA_CAVA_FILTER:
@@ -217,8 +216,16 @@ public class ColonNonLesionObjectType_CID6203 {
 	public void setColonNonLesionObjectType(EnumCM_ColonNonLesionObjectType enumColonNonLesionObjectType) {
 		// A null argument throws NullPointerException here, before any field is changed.
 		strCodeMeaning = enumColonNonLesionObjectType.getValue();	
-		// Every concept in this group is given SRT, regardless of which code value form it has.
-		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
+		// The five concepts with six-digit code values are DCM codes; every other one is SRT.
+		if (strCodeMeaning.equalsIgnoreCase(EnumCM_ColonNonLesionObjectType.CHEST_TUBE.getValue()) ||
+				strCodeMeaning.equalsIgnoreCase(EnumCM_ColonNonLesionObjectType.KIDNEY_STENT.getValue()) ||
+				strCodeMeaning.equalsIgnoreCase(EnumCM_ColonNonLesionObjectType.PANCREATIC_STENT.getValue()) ||
+				strCodeMeaning.equalsIgnoreCase(EnumCM_ColonNonLesionObjectType.COIN.getValue()) ||
+				strCodeMeaning.equalsIgnoreCase(EnumCM_ColonNonLesionObjectType.FIDUCIAL_MARK.getValue())) {
+			strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
+		} else {
+			strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
+		}
 		// Each helper sets only its own field and neither reads the other's, so their order does
 		// not matter.
 		setCodeValue(enumColonNonLesionObjectType);
