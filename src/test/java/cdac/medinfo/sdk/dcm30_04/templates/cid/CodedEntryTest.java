@@ -5,10 +5,16 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacPatientRiskFactors;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundAortopulmonaryConnectionsFindingSites;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundLinearValveMeasurements;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundRightVentricle;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundTricuspidValve;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiovascularAnatomicLocations;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CatAndDogBreed;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CathProcedureType;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CattleAndCowBreed;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ColonNonLesionObjectType;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CoronaryVeins;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_EchocardiographyMitralValve;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_HorseBreed;
@@ -28,6 +34,40 @@ public class CodedEntryTest {
 		assertEquals("T-48420", segment.getCodeValue());
 		assertEquals("SRT", segment.getCodingSchemeDesignator());
 		assertEquals("5928000", segment.getSNOMEDCTID());
+	}
+
+	@Test
+	public void eachConstantIsCodedAsItsOwnConcept() {
+		CardiacPatientRiskFactors_CID3756 risk = new CardiacPatientRiskFactors_CID3756();
+		risk.setCardiacPatientRiskFactors(EnumCM_CardiacPatientRiskFactors.HISTORY_OF_DIABETES);
+		risk.setCardiacPatientRiskFactors(EnumCM_CardiacPatientRiskFactors.ARRHYTHMIA);
+		assertEquals("44808001", risk.getSNOMEDCTID());
+
+		CardiacUltrasoundAortopulmonaryConnectionsFindingSites_CID12293 site = new CardiacUltrasoundAortopulmonaryConnectionsFindingSites_CID12293();
+		site.setCardiacUltrasoundAortopulmonaryConnectionsFindingSites(EnumCM_CardiacUltrasoundAortopulmonaryConnectionsFindingSites.AORTA);
+		assertEquals("T-42000", site.getCodeValue());
+		assertEquals("15825003", site.getSNOMEDCTID());
+		site.setCardiacUltrasoundAortopulmonaryConnectionsFindingSites(EnumCM_CardiacUltrasoundAortopulmonaryConnectionsFindingSites.PULMONARY_ARTERY);
+		assertEquals("T-44000", site.getCodeValue());
+		assertEquals("81040000", site.getSNOMEDCTID());
+
+		CardiacUltrasoundTricuspidValve_CID12267 valve = new CardiacUltrasoundTricuspidValve_CID12267();
+		valve.setCardiacUltrasoundTricuspidValve(EnumCM_CardiacUltrasoundTricuspidValve.TRICUSPID_DIASTOLIC_FILLING_PERIOD_DFPT);
+		valve.setCardiacUltrasoundTricuspidValve(EnumCM_CardiacUltrasoundTricuspidValve.TIME_FROM_Q_WAVE_TO_TRICUSPID_VALVE_OPENS);
+		assertNull(valve.getSNOMEDCTID());
+		valve.setCardiacUltrasoundTricuspidValve(EnumCM_CardiacUltrasoundTricuspidValve.TRICUSPID_DIASTOLIC_FILLING_PERIOD_DFPT);
+		valve.setCardiacUltrasoundTricuspidValve(EnumCM_CardiacUltrasoundLinearValveMeasurements.D_E_EXCURSION);
+		assertNull(valve.getSNOMEDCTID());
+
+		CardiovascularAnatomicLocations_CID3010 location = new CardiovascularAnatomicLocations_CID3010();
+		location.setCardiovascularAnatomicLocations(EnumCM_CardiovascularAnatomicLocations.INTERNAL_ILIAC_ARTERY);
+		assertEquals("T-46740", location.getCodeValue());
+
+		ColonNonLesionObjectType_CID6203 object = new ColonNonLesionObjectType_CID6203();
+		object.setColonNonLesionObjectType(EnumCM_ColonNonLesionObjectType.CHEST_TUBE);
+		assertEquals("DCM", object.getCodingSchemeDesignator());
+		object.setColonNonLesionObjectType(EnumCM_ColonNonLesionObjectType.BULLET);
+		assertEquals("SRT", object.getCodingSchemeDesignator());
 	}
 
 	private static void assertBreed(Enum<?> breed, String codeValue, String snomedId) {
