@@ -122,6 +122,12 @@ public class ECGFindings_CID3230 {
                 case EARLY_REPOLARIZATION:
                 	strCodeValue = EnumCV_ECGFindings.EARLY_REPOLARIZATION_F_380B3.getValue();
                     break;
+                case NONSPECIFIC_ST_T_ABNORMALITY:
+                	strCodeValue = EnumCV_ECGFindings.NONSPECIFIC_ST_T_ABNORMALITY_F_38794.getValue();
+                    break;
+                case SECONDARY_ST_T_ABNORMALITY:
+                	strCodeValue = EnumCV_ECGFindings.SECONDARY_ST_T_ABNORMALITY_F_38793.getValue();
+                    break;
                     
                 default:
             }                 	
