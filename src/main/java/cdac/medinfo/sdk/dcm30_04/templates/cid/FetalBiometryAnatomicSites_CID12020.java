@@ -63,17 +63,21 @@ public class FetalBiometryAnatomicSites_CID12020 {
 		}
 	}
 	
-	/**
-	 * CEREBELLUM, CISTERNA_MAGNA and FEMUR have no case here, so strSNOMEDCTID is not written for
-	 * them. It stays null on a fresh object, or keeps the ID from an earlier call on the same
-	 * object.
-	 */
 	private void setSNOMEDCTID(EnumCM_FetalBiometryAnatomicSites enumFetalBiometryAnatomicSites)
 	{
 		switch(enumFetalBiometryAnatomicSites)
 		{
 		case ABDOMEN:
 			strSNOMEDCTID = EnumAnatomicSNOMEDMap.ABDOMEN.getSNOMEDCTID();
+			break;
+		case CEREBELLUM:
+			strSNOMEDCTID = EnumAnatomicSNOMEDMap.CEREBELLUM.getSNOMEDCTID();
+			break;
+		case CISTERNA_MAGNA:
+			strSNOMEDCTID = EnumAnatomicSNOMEDMap.CISTERNA_MAGNA.getSNOMEDCTID();
+			break;
+		case FEMUR:
+			strSNOMEDCTID = EnumAnatomicSNOMEDMap.FEMUR.getSNOMEDCTID();
 			break;
 		case FOOT:
 			strSNOMEDCTID = EnumAnatomicSNOMEDMap.FOOT.getSNOMEDCTID();
