@@ -804,7 +804,7 @@ public enum EnumAnatomicSNOMEDMap {
 	CLAVICLE                             ("51299004"),
 	FEMUR                                ("71341001"),
 	FIBULA                               ("87342007"),
-	RADIUS                               ("87342007"),
+	RADIUS                               ("62413002"),
 	TIBIA                                ("12611008"),
 	ULNA                                 ("23416004"),
 	ABDOMEN			                     ("113345001"),
