@@ -59,6 +59,18 @@ public class HemodynamicAssessments_CID3641 {
 		case PULMONARY_VASCULAR_RESISTANCE:
 			this.strCodeValue = EnumCV_HemodynamicAssessments.PULMONARY_VASCULAR_RESISTANCE_F_03E86.getValue();
 			break;
+		case RIGHT_VENTRICULAR_SYSTOLIC_PRESSURE:
+			this.strCodeValue = EnumCV_HemodynamicAssessments.RIGHT_VENTRICULAR_SYSTOLIC_PRESSURE_F_03DFE.getValue();
+			break;
+		case RIGHT_VENTRICULAR_END_DIASTOLIC_PRESSURE:
+			this.strCodeValue = EnumCV_HemodynamicAssessments.RIGHT_VENTRICULAR_END_DIASTOLIC_PRESSURE_F_03E02.getValue();
+			break;
+		case RIGHT_ATRIAL_PRESSURE:
+			this.strCodeValue = EnumCV_HemodynamicAssessments.RIGHT_ATRIAL_PRESSURE_F_03DE9.getValue();
+			break;
+		case VASCULAR_RESISTANCE:
+			this.strCodeValue = EnumCV_HemodynamicAssessments.VASCULAR_RESISTANCE_F_39790.getValue();
+			break;
 		
 		}
 	}
