@@ -140,11 +140,10 @@ public class IVUSLesionMorphologies_CID3491
 		{
 			EnumCM_IVUSLesionMorphologies enumIVUSLesionMorphologies=(EnumCM_IVUSLesionMorphologies)enumValue;
 			this.strCodeMeaning=enumIVUSLesionMorphologies.getValue();
-			// Every lesion morphology is coded under DCM here, including those that also get a
-			// SNOMED CT ID.
-			this.strCodingSchemeDesignator=EnumCodingSchemeDesignator.DCM.getValue();
 			this.setCodeValue(enumIVUSLesionMorphologies);
 			this.setSNOMEDCTID(enumIVUSLesionMorphologies);
+			// The morphologies that get a SNOMED CT ID are SRT codes; the others are DCM codes.
+			this.strCodingSchemeDesignator=(null==strSNOMEDCTID ? EnumCodingSchemeDesignator.DCM : EnumCodingSchemeDesignator.SRT).getValue();
 		}
 		else if(enumValue instanceof EnumCM_IVUSPlaqueComposition)
 		{
@@ -156,8 +155,7 @@ public class IVUSLesionMorphologies_CID3491
 			}
 			objIVUSPlaqueComposition_CID3495.setIVUSPlaqueComposition(enumIVUSPlaqueComposition);
 			// All four fields are overwritten from the helper, so nothing is left over from an
-			// earlier lesion-morphology entry. The designator comes from the helper rather than
-			// being fixed to DCM.
+			// earlier lesion-morphology entry. The designator comes from the helper.
 			this.strCodeMeaning=objIVUSPlaqueComposition_CID3495.getCodeMeaning();
 			this.strCodeValue=objIVUSPlaqueComposition_CID3495.getCodeValue();
 			this.strCodingSchemeDesignator=objIVUSPlaqueComposition_CID3495.getCodingSchemeDesignator();
