@@ -19,7 +19,7 @@ public class ImagingProcedures_CID3428 {
 	private String strCodeMeaning = null;
 	
 	/**
-	 * Always set to the SRT designator for this group, whichever procedure is chosen.
+	 * SRT for every procedure but arterial conduit angiography, which is a DCM code.
 	 */
 	private String strCodingSchemeDesignator;
 	
@@ -236,7 +236,11 @@ public class ImagingProcedures_CID3428 {
 		//codemeaning
 		strCodeMeaning = enumImagingProcedures.getValue();
 		//coding scheme designator
-		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
+		if (enumImagingProcedures == EnumCM_ImagingProcedures.ARTERIAL_CONDUIT_ANGIOGRAPHY) {
+			strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
+		} else {
+			strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
+		}
 		
 		//code value
 		setCodeValue(enumImagingProcedures);
