@@ -136,9 +136,9 @@ public class LevelOfRisk_CID3118 {
 	 */
 	public void setLevelofRisk(EnumCM_LevelOfRisk enumLevelofRisk) {
 		// A null argument throws NullPointerException before any field changes. The designator
-		// written here is DCM, while the SNOMED CT ID is filled in alongside it.
+		// written here is SRT, and the SNOMED CT ID is filled in alongside it.
 		this.strCodeMeaning = enumLevelofRisk.getValue();
-		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.DCM.getValue();
+		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
 		setCodeValue(enumLevelofRisk);
 		setSNOMEDCTID(enumLevelofRisk);
 	}
