@@ -16,10 +16,17 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CathProcedureType;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CattleAndCowBreed;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ColonNonLesionObjectType;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CoronaryVeins;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ECGFindings;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_EchocardiographyMitralValve;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_FetalBiometryAnatomicSites;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_FetalLongBoneAnatomicSites;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_HemodynamicAssessments;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_HorseBreed;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_IVUSLesionMorphologies;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ImagingProcedures;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_IndexMethods;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_IntracranialCerebralVessels;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LevelOfRisk;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_OrificeFlowProperties;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PigBreed;
 
@@ -121,5 +128,52 @@ public class CodedEntryTest {
 		assertEquals("G-D705", tract.getCodeValue());
 		assertEquals("SRT", tract.getCodingSchemeDesignator());
 		assertEquals("118565006", tract.getSNOMEDCTID());
+	}
+
+	@Test
+	public void everySiteAndFindingGetsItsOwnCodeAndSnomedId() {
+		ECGFindings_CID3230 ecg = new ECGFindings_CID3230();
+		ecg.setECGFindings(EnumCM_ECGFindings.NONSPECIFIC_ST_T_ABNORMALITY);
+		assertEquals("F-38794", ecg.getCodeValue());
+		ecg.setECGFindings(EnumCM_ECGFindings.SECONDARY_ST_T_ABNORMALITY);
+		assertEquals("F-38793", ecg.getCodeValue());
+
+		FetalBiometryAnatomicSites_CID12020 site = new FetalBiometryAnatomicSites_CID12020();
+		site.setFetalBiometryAnatomicSites(EnumCM_FetalBiometryAnatomicSites.ABDOMEN);
+		site.setFetalBiometryAnatomicSites(EnumCM_FetalBiometryAnatomicSites.CEREBELLUM);
+		assertEquals("113305005", site.getSNOMEDCTID());
+		site.setFetalBiometryAnatomicSites(EnumCM_FetalBiometryAnatomicSites.FEMUR);
+		assertEquals("71341001", site.getSNOMEDCTID());
+
+		FetalLongBoneAnatomicSites_CID12021 bone = new FetalLongBoneAnatomicSites_CID12021();
+		bone.setFetalLongBoneAnatomicSites(EnumCM_FetalLongBoneAnatomicSites.RADIUS);
+		assertEquals("T-12420", bone.getCodeValue());
+		assertEquals("62413002", bone.getSNOMEDCTID());
+
+		HemodynamicAssessments_CID3641 assessment = new HemodynamicAssessments_CID3641();
+		assessment.setHemodynamicAssessments(EnumCM_HemodynamicAssessments.DIASTOLIC_PRESSURE);
+		assessment.setHemodynamicAssessments(EnumCM_HemodynamicAssessments.RIGHT_ATRIAL_PRESSURE);
+		assertEquals("F-03DE9", assessment.getCodeValue());
+		assessment.setHemodynamicAssessments(EnumCM_HemodynamicAssessments.VASCULAR_RESISTANCE);
+		assertEquals("F-39790", assessment.getCodeValue());
+	}
+
+	@Test
+	public void mixedGroupsNameTheSchemeOfEachCode() {
+		IVUSLesionMorphologies_CID3491 morphology = new IVUSLesionMorphologies_CID3491();
+		morphology.setIVUSLesionMorphologies(EnumCM_IVUSLesionMorphologies.ECCENTRIC);
+		assertEquals("SRT", morphology.getCodingSchemeDesignator());
+		morphology.setIVUSLesionMorphologies(EnumCM_IVUSLesionMorphologies.SOFT_PLAQUE);
+		assertEquals("DCM", morphology.getCodingSchemeDesignator());
+
+		ImagingProcedures_CID3428 procedure = new ImagingProcedures_CID3428();
+		procedure.setImagingProcedures(EnumCM_ImagingProcedures.ARTERIAL_CONDUIT_ANGIOGRAPHY);
+		assertEquals("DCM", procedure.getCodingSchemeDesignator());
+		procedure.setImagingProcedures(EnumCM_ImagingProcedures.ANGIOGRAPHY);
+		assertEquals("SRT", procedure.getCodingSchemeDesignator());
+
+		LevelOfRisk_CID3118 risk = new LevelOfRisk_CID3118();
+		risk.setLevelofRisk(EnumCM_LevelOfRisk.HIGH_RISK);
+		assertEquals("SRT", risk.getCodingSchemeDesignator());
 	}
 }
