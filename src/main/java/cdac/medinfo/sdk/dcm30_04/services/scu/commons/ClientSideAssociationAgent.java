@@ -307,8 +307,8 @@ public class ClientSideAssociationAgent implements IAssociatePDUReceiver{
 				// False from sendData means the request was not written, so nothing is waited for.
 				if (pduWriter.sendData(objPDU)) {
 					synchronized (this) {
-						// The flag covers the case where the reader thread handles the AC, a reject
-						// or an abort before this thread reaches wait(). Without it that notify would be lost and
+						// The flag covers the case where the reader thread handles the AC, a reject,
+						// an abort or a closed connection before this thread reaches wait(). Without it that notify would be lost and
 						// this thread would block for good.
 						if (!isACReceived) {
 							wait();
@@ -407,10 +407,12 @@ public class ClientSideAssociationAgent implements IAssociatePDUReceiver{
 		isAlive = status;
 		
 		// Only a false status wakes a waiter, releasing a sender blocked on an AC or on a release
-		// reply. A true status wakes nobody.
+		// reply. A true status wakes nobody. The flag stops a sender that has not yet reached
+		// wait() from waiting for an AC on a connection that is already closed.
 		if(!isAlive){
 		
 			synchronized (this) {
+				isACReceived = true;
 				notify();	}
 		
 		}
