@@ -41,8 +41,8 @@ public class LinearMeasurements_CID7470 {
 
 
     /**
-     * PATH_LENGTH and DISTANCE are the constants that setLinearMeasurements codes in DCM, and the
-     * rest are coded in SRT. A constant added here must get a matching designator rule there.
+     * PATH_LENGTH, DISTANCE and HEIGHT are the constants that setLinearMeasurements codes in DCM,
+     * and the rest are coded in SRT. A constant added here must get a matching designator rule there.
      */
     private void setCodeValue(EnumCM_LinearMeasurements enumLinearMeasurements){
         switch (enumLinearMeasurements){
@@ -80,6 +80,8 @@ public class LinearMeasurements_CID7470 {
                                         break;
             case DIAMETER_OF_CIRCUMSCRIBED_CIRCLE :   strCodeValue = EnumCV_LinearMeasurements.DIAMETER_OF_CIRCUMSCRIBED_CIRCLE_G_A198.getValue();
                                         break;
+            case HEIGHT      :         strCodeValue = EnumCV_LinearMeasurements.HEIGHT_121207.getValue();
+                                        break;
         }     
 
     }
@@ -87,8 +89,8 @@ public class LinearMeasurements_CID7470 {
 
 
         /**
-         * Only the SRT-coded constants have a case here. PATH_LENGTH and DISTANCE, which get the
-         * DCM designator, leave the SNOMED CT ID unassigned.
+         * Only the SRT-coded constants have a case here. PATH_LENGTH, DISTANCE and HEIGHT, which get
+         * the DCM designator, clear the SNOMED CT ID.
          */
         private void setSNOMEDCTID(EnumCM_LinearMeasurements enumLinearMeasurements){
 
@@ -129,6 +131,8 @@ public class LinearMeasurements_CID7470 {
                                         break;
 
                 case DIAMETER_OF_CIRCUMSCRIBED_CIRCLE : strSNOMEDCTID = EnumDICOMSNOMEDMap.DIAMETER_OF_CIRCUMSCRIBED_CIRCLE.getSNOMEDCTID();
+                                        break;
+                default             :   strSNOMEDCTID = null;
                                         break;
             }                                               
     }
