@@ -35,8 +35,7 @@ public class LowerExtremityArteries_CID12109 {
 	}
 
 	/**
-	 * Twelve constants have a case here. With no default, any other constant leaves strCodeValue
-	 * as the previous call set it, or null on a new object.
+	 * Every constant has a case here.
 	 */
 	private void setCodeValue(
 			EnumCM_LowerExtremityArteries enumLowerExtremityArteries) {
@@ -44,6 +43,11 @@ public class LowerExtremityArteries_CID12109 {
 
 		case COMMON_ILIAC_ARTERY:
 			strCodeValue = EnumCV_LowerExtremityArteries.COMMON_ILIAC_ARTERY_T_46710
+					.getValue();
+			break;
+
+		case COMMON_ILIAC_ARTERY_BIFURCATION:
+			strCodeValue = EnumCV_LowerExtremityArteries.COMMON_ILIAC_ARTERY_BIFURCATION_R_10258
 					.getValue();
 			break;
 
