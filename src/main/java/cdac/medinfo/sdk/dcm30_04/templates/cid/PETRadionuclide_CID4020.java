@@ -325,10 +325,9 @@ public class PETRadionuclide_CID4020 {
 		// A null argument throws NullPointerException here, before any field is written, so the
 		// object keeps its previous state.
 		this.strCodeMeaning = enumPETRadionuclide.getValue();
-		// The designator is SNM3 for every member. It does not depend on which code value the
-		// switch picks.
-		strCodingSchemeDesignator = EnumCodingSchemeDesignator.SNM3.getValue();
 		setCodeValue(enumPETRadionuclide);
+		// The six-digit code values are DCM codes; the C- code values are SRT codes.
+		strCodingSchemeDesignator = (strCodeValue.startsWith("C-") ? EnumCodingSchemeDesignator.SRT : EnumCodingSchemeDesignator.DCM).getValue();
 		setSNOMEDCTID(enumPETRadionuclide);
 	}
 }
