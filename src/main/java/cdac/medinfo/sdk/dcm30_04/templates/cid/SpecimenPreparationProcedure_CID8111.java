@@ -78,8 +78,8 @@ public class SpecimenPreparationProcedure_CID8111
 	}
 	
 	/**
-	 * Only four procedures have a SNOMED CT ID here. For STAINING and SPECIMEN_STORAGE
-	 * strSNOMEDCTID is left unchanged, so it is null on a fresh object.
+	 * Every SRT procedure has a SNOMED CT ID here. SPECIMEN_STORAGE, a DCM code, clears
+	 * strSNOMEDCTID.
 	 */
 	private void setSNOMEDCTID(EnumCM_SpecimenPreparationProcedure enumSpecimenPreparationProcedure) 
 	{	
@@ -94,8 +94,14 @@ public class SpecimenPreparationProcedure_CID8111
 			case SAMPLING_OF_TISSUE_SPECIMEN:
 				strSNOMEDCTID = EnumDICOMSNOMEDMap.SAMPLING_OF_TISSUE_SPECIMEN.getSNOMEDCTID();
 				break;
+			case STAINING:
+				strSNOMEDCTID = EnumDICOMSNOMEDMap.STAINING.getSNOMEDCTID();
+				break;
 			case SPECIMEN_PROCESSING :
 				strSNOMEDCTID = EnumDICOMSNOMEDMap.SPECIMEN_PROCESSING.getSNOMEDCTID();
+				break;
+			default:
+				strSNOMEDCTID = null;
 				break;
 		}
 	}
