@@ -1,5 +1,6 @@
 package cdac.medinfo.sdk.dcm30_04.templates.cid;
 
+import cdac.medinfo.sdk.dcm30_04.templates.dicomsnomedmap.EnumDICOMSNOMEDMap;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Stages;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_Stages;
@@ -71,27 +72,27 @@ public class Stages_CID3778 {
 		switch (enumStages) {
 
 		case STAGE_0:
-			strCodeValue = EnumCV_Stages.STAGE_0_R_41177.getValue();
+			strSNOMEDCTID = EnumDICOMSNOMEDMap.STAGE_0.getSNOMEDCTID();
 			break;
 
 		case STAGE_1:
-			strCodeValue = EnumCV_Stages.STAGE_1_R_41DA8.getValue();
+			strSNOMEDCTID = EnumDICOMSNOMEDMap.STAGE_1.getSNOMEDCTID();
 			break;
 
 		case STAGE_2:
-			strCodeValue = EnumCV_Stages.STAGE_2_R_41DAC.getValue();
+			strSNOMEDCTID = EnumDICOMSNOMEDMap.STAGE_2.getSNOMEDCTID();
 			break;
 
 		case STAGE_3:
-			strCodeValue = EnumCV_Stages.STAGE_3_R_41DB0.getValue();
+			strSNOMEDCTID = EnumDICOMSNOMEDMap.STAGE_3.getSNOMEDCTID();
 			break;
 
 		case STAGE_4:
-			strCodeValue = EnumCV_Stages.STAGE_4_R_41DB4.getValue();
+			strSNOMEDCTID = EnumDICOMSNOMEDMap.STAGE_4.getSNOMEDCTID();
 			break;
 
 		case STAGE_5:
-			strCodeValue = EnumCV_Stages.STAGE_5_R_4117B.getValue();
+			strSNOMEDCTID = EnumDICOMSNOMEDMap.STAGE_5.getSNOMEDCTID();
 			break;
 
 		}
@@ -100,7 +101,7 @@ public class Stages_CID3778 {
 	public void setStages(EnumCM_Stages enumStages) {
 
 		// Null input throws here first, so no field changes. Repeating the call overwrites
-		// meaning, designator and code value.
+		// meaning, designator, code value and SNOMED CT ID.
 		this.strCodeMeaning = enumStages.getValue();
 		this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT
 				.getValue();
