@@ -34,8 +34,8 @@ public class SummaryCodesECG_CID3677 {
 	 */
 	
 	public String getCodeMeaning() {
-		// All getters return null until setSummaryCodesECG has been called. getSNOMEDCTID can stay
-		// null even after that call; see setSNOMEDCTID.
+		// All getters return null until setSummaryCodesECG has been called. getSNOMEDCTID stays
+		// null for the DCM code; see setSNOMEDCTID.
 		return strCodeMeaning;
 	}
 	
@@ -117,18 +117,23 @@ public class SummaryCodesECG_CID3677 {
 	 *            generated from
 	 */
 	private void setSNOMEDCTID(EnumCM_SummaryCodesECG enumSummaryCodesECG) {
-		// Only NORMAL_ECG, BORDERLINE_NORMAL_ECG and ECG_EQUIVOCAL have a case here, and the
-		// lookup uses EnumChestCardiacSNOMEDMap. For ABNORMAL_ECG and NON_DIAGNOSTIC_ECG nothing
-		// is assigned, so on a fresh object getSNOMEDCTID returns null.
+		// Each SRT code has a case here, and the lookup uses EnumChestCardiacSNOMEDMap.
+		// NON_DIAGNOSTIC_ECG, a DCM code, clears the SNOMED CT ID.
 		switch (enumSummaryCodesECG) {
 		case NORMAL_ECG:
 			this.strSNOMEDCTID = EnumChestCardiacSNOMEDMap.NORMAL_ECG.getSNOMEDCTID();
+			break;
+		case ABNORMAL_ECG:
+			this.strSNOMEDCTID = EnumChestCardiacSNOMEDMap.ABNORMAL_ECG.getSNOMEDCTID();
 			break;
 		case BORDERLINE_NORMAL_ECG:
 			this.strSNOMEDCTID = EnumChestCardiacSNOMEDMap.BORDERLINE_NORMAL_ECG.getSNOMEDCTID();
 			break;
 		case ECG_EQUIVOCAL:
 			this.strSNOMEDCTID = EnumChestCardiacSNOMEDMap.ECG_EQUIVOCAL.getSNOMEDCTID();
+			break;
+		default:
+			this.strSNOMEDCTID = null;
 			break;
 		}
 	}
