@@ -155,9 +155,9 @@ public class UltrasoundProtocolStageTypes_CID12002 {
 		if (enumValue instanceof EnumCM_UltrasoundProtocolStageTypes) {
 			EnumCM_UltrasoundProtocolStageTypes enumUltrasoundProtocolStageTypes = (EnumCM_UltrasoundProtocolStageTypes) enumValue;
 			strCodeMeaning = enumUltrasoundProtocolStageTypes.getValue();
-			// Only this CID's own constants get LN. The two delegated branches take the designator
+			// This CID's own constants are SRT codes. The two delegated branches take the designator
 			// that the delegate reports.
-			strCodingSchemeDesignator = EnumCodingSchemeDesignator.LN
+			strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT
 					.getValue();
 			setCodeValue(enumUltrasoundProtocolStageTypes);
 			setSNOMEDCTID(enumUltrasoundProtocolStageTypes);
