@@ -27,8 +27,15 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ImagingProcedures;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_IndexMethods;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_IntracranialCerebralVessels;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LevelOfRisk;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LinearMeasurements;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LowerExtremityArteries;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_OrificeFlowProperties;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PETRadionuclide;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PigBreed;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_SpecimenPreparationProcedure;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Stages;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_SummaryCodesECG;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_UltrasoundProtocolStageTypes;
 
 /** Context groups map a meaning constant to its code value, designator and SNOMED CT id. */
 public class CodedEntryTest {
@@ -175,5 +182,48 @@ public class CodedEntryTest {
 		LevelOfRisk_CID3118 risk = new LevelOfRisk_CID3118();
 		risk.setLevelofRisk(EnumCM_LevelOfRisk.HIGH_RISK);
 		assertEquals("SRT", risk.getCodingSchemeDesignator());
+
+		PETRadionuclide_CID4020 radionuclide = new PETRadionuclide_CID4020();
+		radionuclide.setPETRadionuclide(EnumCM_PETRadionuclide.FOURTY_THREE_SCANDIUM);
+		assertEquals("DCM", radionuclide.getCodingSchemeDesignator());
+		radionuclide.setPETRadionuclide(EnumCM_PETRadionuclide.ELEVEN_CARBON);
+		assertEquals("SRT", radionuclide.getCodingSchemeDesignator());
+
+		UltrasoundProtocolStageTypes_CID12002 stage = new UltrasoundProtocolStageTypes_CID12002();
+		stage.setUltrasoundProtocolStageTypes(EnumCM_UltrasoundProtocolStageTypes.CARDIAC_PACING);
+		assertEquals("SRT", stage.getCodingSchemeDesignator());
+	}
+
+	@Test
+	public void eachConstantGetsItsOwnCodeValueAndSnomedId() {
+		LinearMeasurements_CID7470 measurement = new LinearMeasurements_CID7470();
+		measurement.setLinearMeasurements(EnumCM_LinearMeasurements.LENGTH);
+		measurement.setLinearMeasurements(EnumCM_LinearMeasurements.HEIGHT);
+		assertEquals("121207", measurement.getCodeValue());
+		assertNull(measurement.getSNOMEDCTID());
+
+		LowerExtremityArteries_CID12109 artery = new LowerExtremityArteries_CID12109();
+		artery.setLowerExtremityArteries(EnumCM_LowerExtremityArteries.COMMON_ILIAC_ARTERY);
+		artery.setLowerExtremityArteries(EnumCM_LowerExtremityArteries.COMMON_ILIAC_ARTERY_BIFURCATION);
+		assertEquals("R-10258", artery.getCodeValue());
+
+		SpecimenPreparationProcedure_CID8111 procedure = new SpecimenPreparationProcedure_CID8111();
+		procedure.setSpecimenPreparationProcedure(EnumCM_SpecimenPreparationProcedure.SPECIMEN_COLLECTION);
+		procedure.setSpecimenPreparationProcedure(EnumCM_SpecimenPreparationProcedure.STAINING);
+		assertEquals("127790008", procedure.getSNOMEDCTID());
+		procedure.setSpecimenPreparationProcedure(EnumCM_SpecimenPreparationProcedure.SPECIMEN_STORAGE);
+		assertNull(procedure.getSNOMEDCTID());
+
+		Stages_CID3778 stage = new Stages_CID3778();
+		stage.setStages(EnumCM_Stages.STAGE_2);
+		assertEquals("R-41DAC", stage.getCodeValue());
+		assertEquals("258219007", stage.getSNOMEDCTID());
+
+		SummaryCodesECG_CID3677 summary = new SummaryCodesECG_CID3677();
+		summary.setSummaryCodesECG(EnumCM_SummaryCodesECG.NORMAL_ECG);
+		summary.setSummaryCodesECG(EnumCM_SummaryCodesECG.ABNORMAL_ECG);
+		assertEquals("102594003", summary.getSNOMEDCTID());
+		summary.setSummaryCodesECG(EnumCM_SummaryCodesECG.NON_DIAGNOSTIC_ECG);
+		assertNull(summary.getSNOMEDCTID());
 	}
 }
