@@ -43,52 +43,52 @@ public class CardiacUltrasoundHemodynamicMeasurements_CID12254 {
 			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.R_R_INTERVAL_122182.getValue();
 			break;
 		case TAU:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.TAU_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.TAU_109072.getValue();
 			break;
 		case INDICATOR_MEAN_TRANSIT_TIME:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.INDICATOR_MEAN_TRANSIT_TIME_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.INDICATOR_MEAN_TRANSIT_TIME_109071.getValue();
 			break;
 		case CLOSURE_TO_OPENING_TIME:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.CLOSURE_TO_OPENING_TIME_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.CLOSURE_TO_OPENING_TIME_59082_8.getValue();
 			break;
 		case ISOVOLUMIC_RELAXATION_TIME:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.ISOVOLUMIC_RELAXATION_TIME_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.ISOVOLUMIC_RELAXATION_TIME_59083_6.getValue();
 			break;
 		case ISOVOLUMIC_CONTRACTION_TIME:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.ISOVOLUMIC_CONTRACTION_TIME_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.ISOVOLUMIC_CONTRACTION_TIME_59084_4.getValue();
 			break;
 		case EJECTION_TIME:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.EJECTION_TIME_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.EJECTION_TIME_20222_6.getValue();
 			break;
 		case PRE_EJECTION_PERIOD:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.PRE_EJECTION_PERIOD_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.PRE_EJECTION_PERIOD_59085_1.getValue();
 			break;
 		case FILLING_TIME:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.FILLING_TIME_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.FILLING_TIME_59119_8.getValue();
 			break;
 		case BLOOD_PRESSURE:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.BLOOD_PRESSURE_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.BLOOD_PRESSURE_F_31000.getValue();
 			break;
 		case HEART_RATE_CORRECTED_EJECTION_TIME:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.HEART_RATE_CORRECTED_EJECTION_TIME_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.HEART_RATE_CORRECTED_EJECTION_TIME_59086_9.getValue();
 			break;
 		case HEART_RATE_CORRECTED_PRE_EJECTION_PERIOD:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.HEART_RATE_CORRECTED_PRE_EJECTION_PERIOD_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.HEART_RATE_CORRECTED_PRE_EJECTION_PERIOD_59087_7.getValue();
 			break;
 		case A_WAVE_DURATION:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.A_WAVE_DURATION_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.A_WAVE_DURATION_59105_7.getValue();
 			break;
 		case PRE_EJECTION_PERIOD_EJECTION_TIME_RATIO:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.PRE_EJECTION_PERIOD_EJECTION_TIME_RATIO_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.PRE_EJECTION_PERIOD_EJECTION_TIME_RATIO_59088_5.getValue();
 			break;
 		case ENVELOPE_DURATION:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.ENVELOPE_DURATION_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.ENVELOPE_DURATION_59108_1.getValue();
 			break;
 		case TIME_TO_PEAK_BY_US:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.TIME_TO_PEAK_BY_US_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.TIME_TO_PEAK_BY_US_59121_4.getValue();
 			break;
 		case DP_DT_BY_US:
-			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.DP_DT_BY_US_122182.getValue();
+			strCodeValue = EnumCV_CardiacUltrasoundHemodynamicMeasurements.DP_DT_BY_US_59120_6.getValue();
 			break;
 		}
 		
