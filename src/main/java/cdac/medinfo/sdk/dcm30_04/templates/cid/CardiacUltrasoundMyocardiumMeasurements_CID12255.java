@@ -56,15 +56,15 @@ public class CardiacUltrasoundMyocardiumMeasurements_CID12255
 				break;
 				
 			case MYOCARDIAL_PERFORMANCE_INDEX_TEI:
-				strCodeValue = EnumCV_CardiacUltrasoundMyocardiumMeasurements.MYOCARDIAL_PERFORMANCE_INDEX_TEI_122447.getValue();
+				strCodeValue = EnumCV_CardiacUltrasoundMyocardiumMeasurements.MYOCARDIAL_PERFORMANCE_INDEX_TEI_59099_2.getValue();
 				break;
 	
 			case ENDOCARDIAL_AREA:
-				strCodeValue = EnumCV_CardiacUltrasoundMyocardiumMeasurements.ENDOCARDIAL_AREA_122447.getValue();
+				strCodeValue = EnumCV_CardiacUltrasoundMyocardiumMeasurements.ENDOCARDIAL_AREA_59094_3.getValue();
 				break;
 	
 			case EPICARDIAL_AREA:
-				strCodeValue = EnumCV_CardiacUltrasoundMyocardiumMeasurements.EPICARDIAL_AREA_122447.getValue();
+				strCodeValue = EnumCV_CardiacUltrasoundMyocardiumMeasurements.EPICARDIAL_AREA_59093_5.getValue();
 				break;		
 		}
 	}
