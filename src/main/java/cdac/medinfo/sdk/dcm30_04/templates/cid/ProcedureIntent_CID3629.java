@@ -94,7 +94,7 @@ public class ProcedureIntent_CID3629 {
             }
             break;
             case PALLIATIVE_INTENT : {
-                this.strCodeValue = EnumCV_ProcedureIntent.PALLIATIVE_INTENT_R_40644.getValue();
+                this.strCodeValue = EnumCV_ProcedureIntent.PALLIATIVE_INTENT_R_40642.getValue();
             }
             break;
             case ADJUNCT_INTENT : {
