@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacPatientRiskFactors;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundHemodynamicMeasurements;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundAortopulmonaryConnectionsFindingSites;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundLinearValveMeasurements;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundMyocardiumMeasurements;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundRightVentricle;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundTricuspidValve;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiovascularAnatomicLocations;
@@ -32,6 +34,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LowerExtremityArterie
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_OrificeFlowProperties;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PETRadionuclide;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PigBreed;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ProcedureIntent;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_SpecimenPreparationProcedure;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Stages;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_SummaryCodesECG;
@@ -39,6 +42,26 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_UltrasoundProtocolSta
 
 /** Context groups map a meaning constant to its code value, designator and SNOMED CT id. */
 public class CodedEntryTest {
+
+	@Test
+	public void measurementsAndIntentsKeepCodesOfTheirOwn() {
+		CardiacUltrasoundHemodynamicMeasurements_CID12254 hemodynamic = new CardiacUltrasoundHemodynamicMeasurements_CID12254();
+		hemodynamic.setCardiacUltrasoundHemodynamicMeasurements(EnumCM_CardiacUltrasoundHemodynamicMeasurements.TAU);
+		assertEquals("109072", hemodynamic.getCodeValue());
+		hemodynamic.setCardiacUltrasoundHemodynamicMeasurements(EnumCM_CardiacUltrasoundHemodynamicMeasurements.EJECTION_TIME);
+		assertEquals("20222-6", hemodynamic.getCodeValue());
+		hemodynamic.setCardiacUltrasoundHemodynamicMeasurements(EnumCM_CardiacUltrasoundHemodynamicMeasurements.BLOOD_PRESSURE);
+		assertEquals("F-31000", hemodynamic.getCodeValue());
+
+		CardiacUltrasoundMyocardiumMeasurements_CID12255 myocardium = new CardiacUltrasoundMyocardiumMeasurements_CID12255();
+		myocardium.setCardiacUltrasoundMyocardiumMeasurements(EnumCM_CardiacUltrasoundMyocardiumMeasurements.ENDOCARDIAL_AREA);
+		assertEquals("59094-3", myocardium.getCodeValue());
+
+		ProcedureIntent_CID3629 intent = new ProcedureIntent_CID3629();
+		intent.setProcedureIntent(EnumCM_ProcedureIntent.PALLIATIVE_INTENT);
+		assertEquals("R-40642", intent.getCodeValue());
+		assertEquals("363676003", intent.getSNOMEDCTID());
+	}
 
 	@Test
 	public void vesselSegmentsTakeCoronaryVeinCodes() {
