@@ -201,13 +201,14 @@ public class ProcedureIntent_CID3629 {
     }
 
     /**
-     * Sets all four fields from one enum value, and the designator is always SRT whatever the
-     * constant. The argument must not be null. The designator is assigned first, so a null throws
-     * NullPointerException on getValue only after the designator has changed, and the other fields
-     * keep values from any earlier call.
+     * Sets all four fields from one enum value; the designator is DCM for quality control intent
+     * and SRT for the rest. The argument must not be null. The designator is assigned first, so a
+     * null throws NullPointerException on getValue only after the designator has changed, and the
+     * other fields keep values from any earlier call.
      */
     public void setProcedureIntent(EnumCM_ProcedureIntent enumProcedureIntent) {
-        this.strCodingSchemeDesignator = EnumCodingSchemeDesignator.SRT.getValue();
+        this.strCodingSchemeDesignator = enumProcedureIntent == EnumCM_ProcedureIntent.QUALITY_CONTROL_INTENT
+                ? EnumCodingSchemeDesignator.DCM.getValue() : EnumCodingSchemeDesignator.SRT.getValue();
         this.strCodeMeaning = enumProcedureIntent.getValue();
         setCodeValue(enumProcedureIntent);
         setSNOMEDCTID(enumProcedureIntent);

@@ -61,6 +61,8 @@ public class CodedEntryTest {
 		intent.setProcedureIntent(EnumCM_ProcedureIntent.PALLIATIVE_INTENT);
 		assertEquals("R-40642", intent.getCodeValue());
 		assertEquals("363676003", intent.getSNOMEDCTID());
+		intent.setProcedureIntent(EnumCM_ProcedureIntent.QUALITY_CONTROL_INTENT);
+		assertEquals("DCM", intent.getCodingSchemeDesignator());
 	}
 
 	@Test
