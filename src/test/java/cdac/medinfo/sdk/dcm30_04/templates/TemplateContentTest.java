@@ -18,12 +18,16 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.ContentSequenceItem;
 import cdac.medinfo.sdk.dcm30_04.baselibs.DocumentContentMacro;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.sr.ComprehensiveSRIOD;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumContinuityOfContent;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumGraphicType;
 import cdac.medinfo.sdk.dcm30_04.srtree.SRDocument;
 import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
 import cdac.medinfo.sdk.dcm30_04.templates.breastimagingreporttemplates.BreastImagingReportFindingSection_TID4206;
 import cdac.medinfo.sdk.dcm30_04.templates.cathlabclinicalreporttemplate.AdverseOutcomesCath_TID3820;
 import cdac.medinfo.sdk.dcm30_04.templates.cathlabclinicalreporttemplate.VentricularAssessment_TID3816;
+import cdac.medinfo.sdk.dcm30_04.templates.coloncadsriodtemplates.CADCommonImagePropertiesEntry_TID4122;
+import cdac.medinfo.sdk.dcm30_04.templates.coloncadsriodtemplates.ColonCADGeometry_TID4129;
 import cdac.medinfo.sdk.dcm30_04.templates.dicomsnomedmap.EnumNormalitySNOMEDMap;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CADGeometrySecondaryGraphicalRepresentation;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CorrelationtoOtherFindings;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DegreeFindings;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_HemodynamicAssessments;
@@ -138,4 +142,20 @@ public class TemplateContentTest {
 				"<CodeValue>121071<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Finding<", "<CodeMacro>",
 				"<CodeMeaning>Stenosis<");
 	}
+
+	@Test
+	public void colonCadItemsKeepTheCallersModalityAndAGraphicType() throws Exception {
+		new CADCommonImagePropertiesEntry_TID4122(tree).setModality(new int[] {1, 1}, "CT");
+		ColonCADGeometry_TID4129 geometry = new ColonCADGeometry_TID4129(tree);
+		geometry.setCenter(new int[] {1, 2}, EnumContinuityOfContent.SEPARATE, new float[] {1, 2});
+		geometry.setOutline(new int[] {1, 3}, EnumContinuityOfContent.SEPARATE, new float[] {1, 2, 3, 4});
+		geometry.setOutline(new int[] {1, 4}, EnumCM_CADGeometrySecondaryGraphicalRepresentation.LONG_AXIS,
+				new float[] {1, 2, 3, 4});
+		assertInOrder(writtenXml(), "<CodeValue>121139<", "<CodeMeaning>Modality<", "<CodeMacro>",
+				"<CodeValue>CT<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Computed Tomography<",
+				"<CodeMeaning>Center<", "<GraphicType>" + EnumGraphicType.POINT.getValue() + "<",
+				"<CodeMeaning>Outline<", "<GraphicType>" + EnumGraphicType.POLYLINE.getValue() + "<",
+				"<CodeMeaning>Long axis<", "<GraphicType>" + EnumGraphicType.POLYLINE.getValue() + "<");
+	}
+
 }

@@ -3,7 +3,9 @@ package cdac.medinfo.sdk.dcm30_04.templates.coloncadsriodtemplates;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ContentSequenceItem;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumContinuityOfContent;
 import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
+import cdac.medinfo.sdk.dcm30_04.templates.cid.AcquisitionModality_CID29;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_AcquisitionModality;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CADCommonImagePropertiesEntry;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_CADCommonImagePropertiesEntry;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.Template;
@@ -87,13 +89,29 @@ public class CADCommonImagePropertiesEntry_TID4122 extends Template
         getSRTree().addChild(objContentSequenceItem);
     }
 
+    /**
+     * strValue is the modality code, e.g. "CT"; its meaning comes from CID 29, and stays empty for
+     * a code that CID 29 does not hold.
+     */
     public void setModality(int[] arrPosition, String strValue)
     {
         String strCodeMeaning = EnumCM_CADCommonImagePropertiesEntry.MODALITY.getValue();
         String strCodeValue = EnumCV_CADCommonImagePropertiesEntry.MODALITY_121139.getValue();
         String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 
-        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, "", "", "", "");
+        String strCM = "";
+        AcquisitionModality_CID29 objAcquisitionModalityCID29 = new AcquisitionModality_CID29();
+        for (EnumCM_AcquisitionModality enumAcquisitionModality : EnumCM_AcquisitionModality.values())
+        {
+            objAcquisitionModalityCID29.setAcquisitionModality(enumAcquisitionModality);
+            if (objAcquisitionModalityCID29.getCodeValue().equals(strValue))
+            {
+                strCM = objAcquisitionModalityCID29.getCodeMeaning();
+                break;
+            }
+        }
+
+        ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strValue, strCSD, "", strCM);
         getSRTree().addChild(objContentSequenceItem);
     }
 

@@ -19,7 +19,8 @@ public class ColonCADGeometry_TID4129 extends Template
 {
 	private CADGeometrySecondaryGraphicalRepresentation_CID6166 objCADGeometrySecondaryGraphicalRepresentationCID6166;
 	/**
-	 * Passed as the graphic type to every SCOORD node this class creates.
+	 * Passed as the graphic type to every SCOORD node this class creates: POINT for a center,
+	 * POLYLINE for an outline.
 	 */
 	private EnumGraphicType enumGraphicType;
 	
@@ -37,6 +38,7 @@ public class ColonCADGeometry_TID4129 extends Template
 		String strCodeValue = EnumCV_ColonCADGeometry.CENTER_111010.getValue();
 		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 
+		enumGraphicType = EnumGraphicType.POINT;
 		// arrFlGraphicData is passed through unchanged. Its length and layout are not checked
 		// here.
 		ContentSequenceItem objContSeqItem = getSRTree().createSCOORDNode(arrPosition, strCodeMeaning, 
@@ -53,6 +55,7 @@ public class ColonCADGeometry_TID4129 extends Template
 		String strCodeValue = EnumCV_ColonCADGeometry.OUTLINE_111041.getValue();
 		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 
+		enumGraphicType = EnumGraphicType.POLYLINE;
 		ContentSequenceItem objContSeqItem = getSRTree().createSCOORDNode(arrPosition, strCodeMeaning, 
 				strCodeValue, strCSD, arrFlGraphicData, enumGraphicType);
 		getSRTree().addChild(objContSeqItem);			
@@ -78,6 +81,7 @@ public class ColonCADGeometry_TID4129 extends Template
 		String strCV = objCADGeometrySecondaryGraphicalRepresentationCID6166.getCodeValue();
 		String strCSD = objCADGeometrySecondaryGraphicalRepresentationCID6166.getCodingSchemeDesignator();
 
+		enumGraphicType = EnumGraphicType.POLYLINE;
 		ContentSequenceItem objContSeqItem = getSRTree().createSCOORDNode(arrPosition, strCM, strCV, strCSD, arrFlGraphicData, enumGraphicType);
 		getSRTree().addChild(objContSeqItem);
 	}
