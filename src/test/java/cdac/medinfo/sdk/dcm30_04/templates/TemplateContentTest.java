@@ -26,8 +26,15 @@ import cdac.medinfo.sdk.dcm30_04.templates.cathlabclinicalreporttemplate.Adverse
 import cdac.medinfo.sdk.dcm30_04.templates.cathlabclinicalreporttemplate.VentricularAssessment_TID3816;
 import cdac.medinfo.sdk.dcm30_04.templates.coloncadsriodtemplates.CADCommonImagePropertiesEntry_TID4122;
 import cdac.medinfo.sdk.dcm30_04.templates.coloncadsriodtemplates.ColonCADGeometry_TID4129;
+import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.AneurysmProperties_TID3913;
+import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.BSANormalizedVentricularMeasurements_TID3923;
+import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.ProcedureSummary_TID3901;
+import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.VascularLesion_TID3908;
 import cdac.medinfo.sdk.dcm30_04.templates.dicomsnomedmap.EnumNormalitySNOMEDMap;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_AneurysmTypes;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_BodySurfaceAreaEquations;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CADGeometrySecondaryGraphicalRepresentation;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacSynchronizationTechnique;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CorrelationtoOtherFindings;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DegreeFindings;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_HemodynamicAssessments;
@@ -36,6 +43,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ScopeOfAccumulation;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Severity;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_StressSymptoms;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_UIDTypes;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_VascularMorphology;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ValvularAbnormalities;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.BasicDiagnosticImagingReport_TID2000;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.MeasurementProperties_TID310;
@@ -158,4 +166,25 @@ public class TemplateContentTest {
 				"<CodeMeaning>Long axis<", "<GraphicType>" + EnumGraphicType.POLYLINE.getValue() + "<");
 	}
 
+	@Test
+	public void vascularAnalysisCodeItemsHoldConceptThenChosenValue() throws Exception {
+		new AneurysmProperties_TID3913(tree).setAssociatedMorphology(new int[] {1, 1}, EnumCM_AneurysmTypes.BERRY_ANEURYSM);
+		BSANormalizedVentricularMeasurements_TID3923 bsa = new BSANormalizedVentricularMeasurements_TID3923(tree);
+		bsa.setBodySurfaceArea(new String[] {"1.9"}, new int[] {1, 2});
+		bsa.setBodySurfaceAreaFormula(new int[] {1, 3},
+				EnumCM_BodySurfaceAreaEquations.BSA_0_007184_WT_0_425_HT_0_725);
+		new ProcedureSummary_TID3901(tree).setCardiacGating(new int[] {1, 4},
+				EnumCM_CardiacSynchronizationTechnique.PROSPECTIVE_GATING);
+		new VascularLesion_TID3908(tree).setAssociatedMorphology(new int[] {1, 5}, EnumCM_VascularMorphology.STENOSIS);
+		assertInOrder(writtenXml(),
+				"<CodeValue>G-C504<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>Associated Morphology<",
+				"<CodeMacro>", "<CodeValue>M-24614<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>berry aneurysm<",
+				"<CodeValue>8277-6<", "<CodingSchemeDesignator>LN<", "<NumericValue>1.9<",
+				"<CodeValue>8278-4<", "<CodingSchemeDesignator>LN<", "<CodeMacro>",
+				"<CodeValue>122241<", "<CodingSchemeDesignator>DCM<",
+				"<CodeValue>RID11248<", "<CodingSchemeDesignator>RADLEX<", "<CodeMacro>",
+				"<CodeValue>109081<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Prospective gating<",
+				"<CodeValue>G-C504<", "<CodingSchemeDesignator>SRT<", "<CodeMacro>",
+				"<CodeValue>M-34200<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>stenosis<");
+	}
 }

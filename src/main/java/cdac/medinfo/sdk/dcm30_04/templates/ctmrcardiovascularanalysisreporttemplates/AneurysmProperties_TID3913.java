@@ -8,9 +8,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_AneurysmProperties;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_AneurysmTypes;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_SourceOfVascularFinding;
-import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_StenosisProperties;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_AneurysmProperties;
-import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_StenosisProperties;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.Template;
 
 /**
@@ -91,7 +89,7 @@ public class AneurysmProperties_TID3913 extends Template {
 		String strSNOMEDCTID = objSourceOfVascularFindingCID3815
 				.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree()
-				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		// Each call appends a new item. Nothing here looks up or replaces an item added by an
 		// earlier call.
 		getSRTree().addChild(objContentSequenceItem);
@@ -108,9 +106,9 @@ public class AneurysmProperties_TID3913 extends Template {
 	public void setAssociatedMorphology(int arrPosition[],
 			EnumCM_AneurysmTypes enumAneurysmTypes) {
 
-		String strCodeMeaning = EnumCM_StenosisProperties.DERIVATION
+		String strCodeMeaning = EnumCM_AneurysmProperties.ASSOCIATED_MORPHOLOGY
 				.getValue();
-		String strCodeValue = EnumCV_StenosisProperties.DERIVATION_121401
+		String strCodeValue = EnumCV_AneurysmProperties.ASSOCIATED_MORPHOLOGY_G_C504
 				.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
@@ -126,7 +124,7 @@ public class AneurysmProperties_TID3913 extends Template {
 		String strCSD = objAneurysmTypesCID3808.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objAneurysmTypesCID3808.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree()
-				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD,  strCSDesg, strCM, strCV, strSNOMEDCTID);
+				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}	
 }

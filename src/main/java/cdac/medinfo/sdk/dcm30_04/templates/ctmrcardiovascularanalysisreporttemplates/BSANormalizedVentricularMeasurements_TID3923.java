@@ -114,7 +114,7 @@ public class BSANormalizedVentricularMeasurements_TID3923 extends Template {
 		String strCSD = EnumCodingSchemeDesignator.LN.getValue();
 
 		ContentSequenceItem objContentSequenceItem = getSRTree()
-				.createCodeNode(arrPosition,strCodeMeaning,strCodeValue,strCSD, "","","","");
+				.createNumNode(arrPosition,strCodeMeaning,strCodeValue,strCSD, arrNumericValue,"","","","","","","","");
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -149,7 +149,7 @@ public class BSANormalizedVentricularMeasurements_TID3923 extends Template {
 		String strCSD = objBodySurfaceAreaEquationsCID3663.getCodingSchemeDesignator();
 
 		ContentSequenceItem objContentSequenceItem = getSRTree()
-				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCV, strCSDesg, "", strCM);
+				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM);
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}

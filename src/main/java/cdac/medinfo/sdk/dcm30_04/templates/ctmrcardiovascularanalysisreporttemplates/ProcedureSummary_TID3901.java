@@ -77,11 +77,10 @@ public class ProcedureSummary_TID3901 extends Template
 		String strCV = this.objCardiacSynchronizationTechniqueCID3104.getCodeValue();
 		String strCSD = this.objCardiacSynchronizationTechniqueCID3104.getCodingSchemeDesignator();
 		
-		// No SNOMED CT id is passed here. The arguments run value scheme, value code, concept
-		// scheme (RadLex), empty slot, value meaning, which is a different order from the plaque
-		// property calls.
+		// No SNOMED CT id is passed here. The concept name keeps its RadLex scheme and the value
+		// its own scheme from the context group.
 		ContentSequenceItem objContentSequenceItem = getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue,
-				strCSD, strCV, strCSDesg, "", strCM);
+				strCSDesg, strCV, strCSD, "", strCM);
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}

@@ -123,7 +123,7 @@ public class VascularLesion_TID3908 extends Template{
 		// Two codes go in. The concept name uses the DCM designator held in strCSDesg. The chosen
 		// value brings its own designator and SNOMED CT id from the context group object.
 		ContentSequenceItem objContentSequenceItem =  getSRTree().createCodeNode(arrPosition, 
-				strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID );
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID );
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -132,7 +132,7 @@ public class VascularLesion_TID3908 extends Template{
 		
 		String strCodeMeaning = EnumCM_VascularLesion.ASSOCIATED_MORPHOLOGY.getValue();
 		String strCodeValue   = EnumCV_VascularLesion.ASSOCIATED_MORPHOLOGY_G_C504.getValue();
-		String strCSDesg	  = EnumCodingSchemeDesignator.DCM.getValue();
+		String strCSDesg	  = EnumCodingSchemeDesignator.SRT.getValue();
 
 		if( null ==  objVascularMorphologyCID3810 ){
 			objVascularMorphologyCID3810 = new VascularMorphology_CID3810();
@@ -145,7 +145,7 @@ public class VascularLesion_TID3908 extends Template{
 		String strSNOMEDCTID = objVascularMorphologyCID3810.getSNOMEDCTID();
 		
 		ContentSequenceItem objContentSequenceItem =  getSRTree().createCodeNode(arrPosition, 
-				strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID );
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID );
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -159,7 +159,7 @@ public class VascularLesion_TID3908 extends Template{
 		
 		String strCodeMeaning = EnumCM_VascularLesion.ASSOCIATED_MORPHOLOGY.getValue();
 		String strCodeValue   = EnumCV_VascularLesion.ASSOCIATED_MORPHOLOGY_G_C504.getValue();
-		String strCSDesg	  = EnumCodingSchemeDesignator.DCM.getValue();
+		String strCSDesg	  = EnumCodingSchemeDesignator.SRT.getValue();
 
 		// Kept apart from the morphology object, so a selection made through one overload never
 		// leaks into the other.
@@ -174,7 +174,7 @@ public class VascularLesion_TID3908 extends Template{
 		String strSNOMEDCTID = objVascularSclerosisTypesCID3817.getSNOMEDCTID();
 		
 		ContentSequenceItem objContentSequenceItem =  getSRTree().createCodeNode(arrPosition, 
-				strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID );
+				strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID );
 		
 		getSRTree().addChild(objContentSequenceItem);
 	}
@@ -182,8 +182,8 @@ public class VascularLesion_TID3908 extends Template{
 	public void setLesionFinding( int arrPosition[], EnumContinuityOfContent enumContinuityOfContent){
 		String strCodeMeaning = EnumCM_VascularLesion.LESION_FINDINGS.getValue();
 		String strCodeValue   = EnumCV_VascularLesion.LESION_FINDINGS_F_00585.getValue();
-		// Unlike the other concepts in this class, lesion findings use the SRT designator. The
-		// code value and the designator must change together.
+		// Like associated morphology, lesion findings use the SRT designator. The code value and
+		// the designator must change together.
 		String strCSD	      = EnumCodingSchemeDesignator.SRT.getValue();
 		
 		ContentSequenceItem objContentSequenceItem =  getSRTree().createContainer(arrPosition, strCodeMeaning, strCodeValue, 

@@ -1,11 +1,12 @@
 package cdac.medinfo.sdk.dcm30_04.templates.enums.cm;
 
 /**
- * A single constant, so values() returns one element, ASSOCIATED_WITH.
+ * The concept names of the Aneurysm Properties items.
  */
 public enum EnumCM_AneurysmProperties {
 	//Aneurysm Properties - Aneurysm Properties
-	ASSOCIATED_WITH("Associated with");
+	ASSOCIATED_WITH("Associated with"),
+	ASSOCIATED_MORPHOLOGY("Associated Morphology");
 
 	private String value;
 
