@@ -20,11 +20,9 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ContrastImagingTechni
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_EffectiveDoseEvaluationMethod;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LabelTypes;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PhantomDevices;
-import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_RadiopharmaceuticalAdministrationEventDataTemplates;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_SizeSpecificDoseEstimationMethodForCT;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Unit;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_CTIrradiationEventData;
-import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_RadiopharmaceuticalAdministrationEventDataTemplates;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_Unit;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.DeviceParticipant_TID1021;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.PersonParticipant_TID1020;
@@ -693,10 +691,10 @@ getSRTree().addChild(objContentSequenceItem);
  */
 public void setMeasurementMethod(int[] arrPosition,EnumCM_EffectiveDoseEvaluationMethod enumEffectiveDoseEvaluationMethod){
 		
-		String strCodeMeaning = EnumCM_RadiopharmaceuticalAdministrationEventDataTemplates.INTRAVENOUS_EXTRAVASATIONSYMPTOMS.getValue();
-		String strCodeValue =EnumCV_RadiopharmaceuticalAdministrationEventDataTemplates.INTRAVENOUS_EXTRAVASATIONSYMPTOMS_113505.getValue();
+		String strCodeMeaning = EnumCM_CTIrradiationEventData.MEASUREMENT_METHOD.getValue();
+		String strCodeValue =EnumCV_CTIrradiationEventData.MEASUREMENT_METHOD_G_C036.getValue();
 
-		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
+		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 //If objEffectiveDoseEvaluationMethod_CID10011 is null	
 			if(null== objEffectiveDoseEvaluationMethod_CID10011){
 				objEffectiveDoseEvaluationMethod_CID10011 = new EffectiveDoseEvaluationMethod_CID10011();
@@ -718,10 +716,10 @@ getSRTree().addChild(objContentSequenceItem);
  */
 public void setMeasurementMethod(int[] arrPosition,EnumCM_SizeSpecificDoseEstimationMethodForCT enumSizeSpecificDoseEstimationMethodForCT){
 		
-		String strCodeMeaning = EnumCM_RadiopharmaceuticalAdministrationEventDataTemplates.INTRAVENOUS_EXTRAVASATIONSYMPTOMS.getValue();
-		String strCodeValue =EnumCV_RadiopharmaceuticalAdministrationEventDataTemplates.INTRAVENOUS_EXTRAVASATIONSYMPTOMS_113505.getValue();
+		String strCodeMeaning = EnumCM_CTIrradiationEventData.MEASUREMENT_METHOD.getValue();
+		String strCodeValue =EnumCV_CTIrradiationEventData.MEASUREMENT_METHOD_G_C036.getValue();
 
-		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
+		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 //If objSizeSpecificDoseEstimationMethodForCT_CID10023 is null	
 			if(null== objSizeSpecificDoseEstimationMethodForCT_CID10023){
 				objSizeSpecificDoseEstimationMethodForCT_CID10023 = new SizeSpecificDoseEstimationMethodForCT_CID10023();
