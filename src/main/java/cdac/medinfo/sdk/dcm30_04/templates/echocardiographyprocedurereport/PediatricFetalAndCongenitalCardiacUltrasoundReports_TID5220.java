@@ -7,6 +7,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.cid.CardiacUltrasoundIndicationForStu
 import cdac.medinfo.sdk.dcm30_04.templates.cid.CardiacUltrasoundReportTitles_CID12245;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundIndicationForStudy;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundReportTitles;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_OrganDoseTemplates;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PediatricFetalAndCongenitalCardiacUltrasoundReports;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_OrganDoseTemplates;
@@ -134,9 +135,13 @@ public class PediatricFetalAndCongenitalCardiacUltrasoundReports_TID5220  extend
 	}
 	
 	
-	public void setCardiacUltrasoundReportTitles(int[] intArr,
+	public void setCardiacUltrasoundReportTitles(int[] intArr, EnumCM_CardiacUltrasoundReportTitles enumCardiacUltrasoundReportTitles,
 			EnumContinuityOfContent enumContinuityOfContent) {
 	
+		if (null == objCardiacUltrasoundReportTitles_CID12245) {
+			objCardiacUltrasoundReportTitles_CID12245 = new CardiacUltrasoundReportTitles_CID12245();
+		}
+		objCardiacUltrasoundReportTitles_CID12245.setCardiacUltrasoundReportTitles(enumCardiacUltrasoundReportTitles);
 		String strCM = objCardiacUltrasoundReportTitles_CID12245.getCodeMeaning();
 		String strCV = objCardiacUltrasoundReportTitles_CID12245.getCodeValue();
 		String strCSD = objCardiacUltrasoundReportTitles_CID12245.getCodingSchemeDesignator();
