@@ -3,6 +3,7 @@ package cdac.medinfo.sdk.dcm30_04.templates.generaltemplates;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ContentSequenceItem;
 import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
 import cdac.medinfo.sdk.dcm30_04.templates.cid.DiagnosticImagingReportPurposesOfReference_CID7003;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DiagnosticImagingReportPurposesOfReference;
 
 /**
  * The Class BasicDiagnosticImagingReportObservations_TID2001.
@@ -94,15 +95,20 @@ public class BasicDiagnosticImagingReportObservations_TID2001 extends Template {
      * This method sets the diagnostic imaging report purposes of reference.
      * 
      * @param arrPosition the arr position
+     * @param enumDiagnosticImagingReportPurposesOfReference the purpose of reference
      * @param strRefSOPClassUIDForCORefMacro the str ref sop class uid for co ref macro
      * @param strRefSOPInstanceUIDForCORefMacro the str ref sop instance uid for co ref macro
      * @param arrStrReferencedFrameNumber the arr str referenced frame number
      * @param strRefSOPClassUID the str ref sop class uid
      * @param strRefSOPInstanceUID the str ref sop instance uid
      */
-    public void setDiagnosticImagingReportPurposesOfReference(int[] arrPosition,String strRefSOPClassUIDForCORefMacro,String strRefSOPInstanceUIDForCORefMacro,String[] arrStrReferencedFrameNumber,String strRefSOPClassUID,String strRefSOPInstanceUID)
+    public void setDiagnosticImagingReportPurposesOfReference(int[] arrPosition,EnumCM_DiagnosticImagingReportPurposesOfReference enumDiagnosticImagingReportPurposesOfReference,String strRefSOPClassUIDForCORefMacro,String strRefSOPInstanceUIDForCORefMacro,String[] arrStrReferencedFrameNumber,String strRefSOPClassUID,String strRefSOPInstanceUID)
     {
-        // The concept name comes from the CID 7003 field; this method takes no enum to select one.
+        // The concept name comes from the CID 7003 field, set to this call's purpose first.
+        if (this.objDiagnosticImagingReportPurposesOfReference_CID7003 == null) {
+            this.objDiagnosticImagingReportPurposesOfReference_CID7003 = new DiagnosticImagingReportPurposesOfReference_CID7003();
+        }
+        this.objDiagnosticImagingReportPurposesOfReference_CID7003.setDiagnosticImagingReportPurposesOfReference(enumDiagnosticImagingReportPurposesOfReference);
         String strCM = this.objDiagnosticImagingReportPurposesOfReference_CID7003.getCodeMeaning();
         String strCV = this.objDiagnosticImagingReportPurposesOfReference_CID7003.getCodeValue();
         String strCSD = this.objDiagnosticImagingReportPurposesOfReference_CID7003.getCodingSchemeDesignator();
