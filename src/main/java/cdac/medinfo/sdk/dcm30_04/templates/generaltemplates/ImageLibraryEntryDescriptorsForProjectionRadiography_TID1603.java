@@ -2,8 +2,11 @@ package cdac.medinfo.sdk.dcm30_04.templates.generaltemplates;
 
 import cdac.medinfo.sdk.dcm30_04.baselibs.ContentSequenceItem;
 import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
+import cdac.medinfo.sdk.dcm30_04.templates.cid.DXViewModifier_CID4011;
+import cdac.medinfo.sdk.dcm30_04.templates.cid.DXView_CID4010;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
-import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_BaselineCategory;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DXView;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DXViewModifier;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ImageLibraryEntryDescriptorsForProjectionRadiography;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Unit;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_ImageLibraryEntryDescriptorsForProjectionRadiography;
@@ -15,27 +18,43 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_Unit;
  */
 public class ImageLibraryEntryDescriptorsForProjectionRadiography_TID1603 extends Template
 {
+	private DXView_CID4010 objDXView_CID4010;
+	private DXViewModifier_CID4011 objDXViewModifier_CID4011;
+
 	public ImageLibraryEntryDescriptorsForProjectionRadiography_TID1603(SRTree objTree)
 	{super(objTree);}
 	
-	public void setImageView(int[] arrPosition, EnumCM_BaselineCategory enumBaselineCategory)
+	public void setImageView(int[] arrPosition, EnumCM_DXView enumDXView)
 	{
 		String strCodeMeaning = EnumCM_ImageLibraryEntryDescriptorsForProjectionRadiography.IMAGE_VIEW.getValue();
 		String strCodeValue = EnumCV_ImageLibraryEntryDescriptorsForProjectionRadiography.IMAGE_VIEW_111031.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
-		// The four empty strings leave the coded value empty, so the node names only the DCM
-		// concept for image view.
-		ContentSequenceItem objContentSequenceItem = this.getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
+		// The coded value is the caller's view from CID 4010, with its SNOMED CT ID.
+		if(null == objDXView_CID4010)
+			objDXView_CID4010 = new DXView_CID4010();
+		objDXView_CID4010.setDXView(enumDXView);
+		String strCM = objDXView_CID4010.getCodeMeaning();
+		String strCV = objDXView_CID4010.getCodeValue();
+		String strCSD = objDXView_CID4010.getCodingSchemeDesignator();
+		String strSNMDCTID = objDXView_CID4010.getSNOMEDCTID();
+		ContentSequenceItem objContentSequenceItem = this.getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNMDCTID);
 		this.getSRTree().addChild(objContentSequenceItem);
 	}
 	
-	public void setImageViewModifier(int[] arrPosition, EnumCM_BaselineCategory enumBaselineCategory)
+	public void setImageViewModifier(int[] arrPosition, EnumCM_DXViewModifier enumDXViewModifier)
 	{
 		String strCodeMeaning = EnumCM_ImageLibraryEntryDescriptorsForProjectionRadiography.IMAGE_VIEW_MODIFIER.getValue();
 		String strCodeValue = EnumCV_ImageLibraryEntryDescriptorsForProjectionRadiography.IMAGE_VIEW_MODIFIER_111032.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
-		// As with image view, only the concept name is set and the value fields are empty.
-		ContentSequenceItem objContentSequenceItem = this.getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
+		// As with image view, the coded value is the caller's modifier, here from CID 4011.
+		if(null == objDXViewModifier_CID4011)
+			objDXViewModifier_CID4011 = new DXViewModifier_CID4011();
+		objDXViewModifier_CID4011.setDXViewModifier(enumDXViewModifier);
+		String strCM = objDXViewModifier_CID4011.getCodeMeaning();
+		String strCV = objDXViewModifier_CID4011.getCodeValue();
+		String strCSD = objDXViewModifier_CID4011.getCodingSchemeDesignator();
+		String strSNMDCTID = objDXViewModifier_CID4011.getSNOMEDCTID();
+		ContentSequenceItem objContentSequenceItem = this.getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNMDCTID);
 		this.getSRTree().addChild(objContentSequenceItem);
 	}
 	
