@@ -278,8 +278,8 @@ public class ImageLibraryEntryDescriptorsforPET_TID1607 extends Template
 	 */
 	public void setGlucose(int[] arrPosition, String[] arrNumericValue)
 	{
-		String strCMForUnit = EnumCM_Unit.MIN.getValue();
-		String strCVForUnit = EnumCV_Unit.MIN.getValue();
+		String strCMForUnit = EnumCM_Unit.GLUCOSE.getValue();
+		String strCVForUnit = EnumCV_Unit.GLUCOSE.getValue();
 		String strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue();
 		
 		String strCodeMeaning = EnumCM_ImageLibraryEntryDescriptorsforPET.GLUCOSE.getValue();
