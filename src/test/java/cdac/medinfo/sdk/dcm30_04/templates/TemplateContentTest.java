@@ -30,13 +30,19 @@ import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttempl
 import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.BSANormalizedVentricularMeasurements_TID3923;
 import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.ProcedureSummary_TID3901;
 import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.VascularLesion_TID3908;
+import cdac.medinfo.sdk.dcm30_04.templates.ctradiationdosesriodtemplates.CTIrradiationEventData_TID10013;
 import cdac.medinfo.sdk.dcm30_04.templates.dicomsnomedmap.EnumNormalitySNOMEDMap;
+import cdac.medinfo.sdk.dcm30_04.templates.echocardiographyprocedurereport.PediatricFetalAndCongenitalCardiacUltrasoundReports_TID5220;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_AneurysmTypes;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_BodySurfaceAreaEquations;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CADGeometrySecondaryGraphicalRepresentation;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacSynchronizationTechnique;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CardiacUltrasoundReportTitles;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CorrelationtoOtherFindings;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DXView;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DegreeFindings;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DiagnosticImagingReportPurposesOfReference;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_EffectiveDoseEvaluationMethod;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_HemodynamicAssessments;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_MeasurementUncertaintyConcepts;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ScopeOfAccumulation;
@@ -45,7 +51,10 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_StressSymptoms;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_UIDTypes;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_VascularMorphology;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ValvularAbnormalities;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.BasicDiagnosticImagingReportObservations_TID2001;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.BasicDiagnosticImagingReport_TID2000;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.ImageLibraryEntryDescriptorsForProjectionRadiography_TID1603;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.ImageLibraryEntryDescriptorsforPET_TID1607;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.MeasurementProperties_TID310;
 import cdac.medinfo.sdk.dcm30_04.templates.hemodynamicsreporttemplates.SummaryHemodynamics_TID3570;
 import cdac.medinfo.sdk.dcm30_04.templates.stresstestingreporttemplates.NMPETPerfusionMeasurementGroup_TID3307;
@@ -87,6 +96,27 @@ public class TemplateContentTest {
 	private String writtenXml() throws Exception {
 		assertTrue(new SRDocument().serializeXMLSRDoc(iod.getDataSet(), tmp.getRoot().getPath()));
 		return new String(Files.readAllBytes(new File(tmp.getRoot(), STUDY_UID + ".xml").toPath()), StandardCharsets.UTF_8);
+	}
+
+	@Test
+	public void doseEchoAndImageLibraryItemsCodeTheCallersChoice() throws Exception {
+		new CTIrradiationEventData_TID10013(tree).setMeasurementMethod(new int[] {1, 1},
+				EnumCM_EffectiveDoseEvaluationMethod.DLP_TO_E_CONVERSION_VIA_MEASUREMENT);
+		new PediatricFetalAndCongenitalCardiacUltrasoundReports_TID5220(tree).setCardiacUltrasoundReportTitles(
+				new int[] {1, 2}, EnumCM_CardiacUltrasoundReportTitles.FETAL_CARDIAC_ULTRASOUND_REPORT,
+				EnumContinuityOfContent.SEPARATE);
+		new BasicDiagnosticImagingReportObservations_TID2001(tree).setDiagnosticImagingReportPurposesOfReference(
+				new int[] {1, 3}, EnumCM_DiagnosticImagingReportPurposesOfReference.SOURCE_OF_MEASUREMENT,
+				"1.2.840.10008.5.1.4.1.1.1", STUDY_UID + ".7", new String[] {"1"}, "1.2.840.10008.5.1.4.1.1.1", STUDY_UID + ".7");
+		new ImageLibraryEntryDescriptorsForProjectionRadiography_TID1603(tree).setImageView(new int[] {1, 4}, EnumCM_DXView.FRONTAL);
+		new ImageLibraryEntryDescriptorsforPET_TID1607(tree).setGlucose(new int[] {1, 5}, new String[] {"5.4"});
+		assertInOrder(writtenXml(),
+				"<CodeValue>G-C036<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>Measurement Method<", "<CodeMacro>",
+				"<CodeValue>113802<",
+				"<CodeValue>125196<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Fetal Cardiac Ultrasound Report<",
+				"<CodeValue>121112<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Source of Measurement<",
+				"<CodeValue>111031<", "<CodeMacro>", "<CodeValue>R-10202<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>frontal<",
+				"<CodeValue>14749-6<", "<CodeValue>mmol/l<");
 	}
 
 	@Test
