@@ -26,9 +26,11 @@ import cdac.medinfo.sdk.dcm30_04.templates.cathlabclinicalreporttemplate.Adverse
 import cdac.medinfo.sdk.dcm30_04.templates.cathlabclinicalreporttemplate.VentricularAssessment_TID3816;
 import cdac.medinfo.sdk.dcm30_04.templates.coloncadsriodtemplates.CADCommonImagePropertiesEntry_TID4122;
 import cdac.medinfo.sdk.dcm30_04.templates.coloncadsriodtemplates.ColonCADGeometry_TID4129;
+import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.ArterialDissectionProperties_TID3914;
 import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.AneurysmProperties_TID3913;
 import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.BSANormalizedVentricularMeasurements_TID3923;
 import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.ProcedureSummary_TID3901;
+import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.StenosisProperties_TID3912;
 import cdac.medinfo.sdk.dcm30_04.templates.ctmrcardiovascularanalysisreporttemplates.VascularLesion_TID3908;
 import cdac.medinfo.sdk.dcm30_04.templates.ctradiationdosesriodtemplates.CTIrradiationEventData_TID10013;
 import cdac.medinfo.sdk.dcm30_04.templates.dicomsnomedmap.EnumNormalitySNOMEDMap;
@@ -47,8 +49,10 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_HemodynamicAssessment
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_MeasurementUncertaintyConcepts;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ScopeOfAccumulation;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Severity;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_StenosisTypes;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_StressSymptoms;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_UIDTypes;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_VascularDissectionClassifications;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_VascularMorphology;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ValvularAbnormalities;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.BasicDiagnosticImagingReportObservations_TID2001;
@@ -206,6 +210,9 @@ public class TemplateContentTest {
 		new ProcedureSummary_TID3901(tree).setCardiacGating(new int[] {1, 4},
 				EnumCM_CardiacSynchronizationTechnique.PROSPECTIVE_GATING);
 		new VascularLesion_TID3908(tree).setAssociatedMorphology(new int[] {1, 5}, EnumCM_VascularMorphology.STENOSIS);
+		new StenosisProperties_TID3912(tree).setTypeOfStenosis(new int[] {1, 6}, EnumCM_StenosisTypes.COMPRESSION);
+		new ArterialDissectionProperties_TID3914(tree).setDissectionClassification(new int[] {1, 7},
+				EnumCM_VascularDissectionClassifications.MEDIAL_DISSECTION);
 		assertInOrder(writtenXml(),
 				"<CodeValue>G-C504<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>Associated Morphology<",
 				"<CodeMacro>", "<CodeValue>M-24614<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>berry aneurysm<",
@@ -215,6 +222,8 @@ public class TemplateContentTest {
 				"<CodeValue>RID11248<", "<CodingSchemeDesignator>RADLEX<", "<CodeMacro>",
 				"<CodeValue>109081<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Prospective gating<",
 				"<CodeValue>G-C504<", "<CodingSchemeDesignator>SRT<", "<CodeMacro>",
-				"<CodeValue>M-34200<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>stenosis<");
+				"<CodeValue>M-34200<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>stenosis<",
+				"<CodeValue>G-D775<", "<CodingSchemeDesignator>SRT<", "<CodeMacro>", "<CodeValue>M-01460<",
+				"<CodeValue>122387<", "<CodingSchemeDesignator>DCM<", "<CodeMacro>", "<CodeValue>R-101B7<");
 	}
 }

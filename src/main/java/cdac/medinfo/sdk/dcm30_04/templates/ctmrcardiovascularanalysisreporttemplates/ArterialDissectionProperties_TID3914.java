@@ -72,7 +72,7 @@ public class ArterialDissectionProperties_TID3914 extends Template {
 		String strSNOMEDCTID = objVascularDissectionClassificationsCID3492
 				.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree()
-				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		// Every call adds another item to the tree. Calling it twice with the same position
 		// produces two entries, not an update.
 		getSRTree().addChild(objContentSequenceItem);
@@ -107,7 +107,7 @@ public class ArterialDissectionProperties_TID3914 extends Template {
 				.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objAssociatedConditionsCID3809.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree()
-				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
 	
@@ -143,7 +143,7 @@ public class ArterialDissectionProperties_TID3914 extends Template {
 				.getCodingSchemeDesignator();
 		String strSNOMEDCTID = objVesselSegmentsCID3827.getSNOMEDCTID();
 		ContentSequenceItem objContentSequenceItem = getSRTree()
-				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue,  strCSD, strCSDesg,strCM, strCV, strSNOMEDCTID);
+				.createCodeNode(arrPosition, strCodeMeaning, strCodeValue,  strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
 		getSRTree().addChild(objContentSequenceItem);
 	}
 	

@@ -93,7 +93,7 @@ public class StenosisProperties_TID3912 extends Template {
         // The concept name's designator is always SRT here. The value's designator (strCSD) comes
         // from the helper, so the two can differ.
         ContentSequenceItem objContentSequenceItem = super.getSRTree().createCodeNode(arrPosition, strCodeMeaning, 
-                strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+                strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         super.getSRTree().addChild(objContentSequenceItem);
     }
     
@@ -113,7 +113,7 @@ public class StenosisProperties_TID3912 extends Template {
         
         // This setter reads no SNOMED CT ID from its helper, so an empty string goes in that slot.
         ContentSequenceItem objContentSequenceItem = super.getSRTree().createCodeNode(arrPosition, strCodeMeaning, 
-                strCodeValue, strCSD, strCSDesg, strCM, strCV, "");
+                strCodeValue, strCSDesg, strCV, strCSD, "", strCM, "");
         super.getSRTree().addChild(objContentSequenceItem);
     }
 
@@ -132,7 +132,7 @@ public class StenosisProperties_TID3912 extends Template {
         String strCSD = objSourceOfVascularFindingCID3815.getCodingSchemeDesignator();
         String strSNOMEDCTID = objSourceOfVascularFindingCID3815.getSNOMEDCTID();
         ContentSequenceItem objContentSequenceItem = super.getSRTree().createCodeNode(arrPosition, strCodeMeaning, 
-                strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+                strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         super.getSRTree().addChild(objContentSequenceItem);
     }
 
@@ -151,7 +151,7 @@ public class StenosisProperties_TID3912 extends Template {
         String strCSD = objStenosisShapeCID3806.getCodingSchemeDesignator();
         String strSNOMEDCTID = objStenosisShapeCID3806.getSNOMEDCTID();
         ContentSequenceItem objContentSequenceItem = super.getSRTree().createCodeNode(arrPosition, strCodeMeaning, 
-                strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+                strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         super.getSRTree().addChild(objContentSequenceItem);
     }
 
@@ -175,7 +175,7 @@ public class StenosisProperties_TID3912 extends Template {
         String strCSD = objStenosisLengthCID3831.getCodingSchemeDesignator();
         String strSNOMEDCTID = objStenosisLengthCID3831.getSNOMEDCTID();
         ContentSequenceItem objContentSequenceItem = super.getSRTree().createCodeNode(arrPosition, strCodeMeaning, 
-                strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+                strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         super.getSRTree().addChild(objContentSequenceItem);
         
         // The numeric item reuses the concept meaning and code value of the code item above. All
@@ -204,7 +204,7 @@ public class StenosisProperties_TID3912 extends Template {
         String strCSD = objStenosisGradeCID3832.getCodingSchemeDesignator();
         String strSNOMEDCTID = objStenosisGradeCID3832.getSNOMEDCTID();
         ContentSequenceItem objContentSequenceItem = super.getSRTree().createCodeNode(arrPosition, strCodeMeaning, 
-                strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+                strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         super.getSRTree().addChild(objContentSequenceItem);  
     }
     
@@ -226,7 +226,7 @@ public class StenosisProperties_TID3912 extends Template {
         String strCSD = objStenosisGradeCID3832.getCodingSchemeDesignator();
         String strSNOMEDCTID = objStenosisGradeCID3832.getSNOMEDCTID();
         ContentSequenceItem objContentSequenceItem = super.getSRTree().createCodeNode(arrPosition, strCodeMeaning, 
-                strCodeValue, strCSD, strCSDesg, strCM, strCV, strSNOMEDCTID);
+                strCodeValue, strCSDesg, strCV, strCSD, "", strCM, strSNOMEDCTID);
         super.getSRTree().addChild(objContentSequenceItem);
     }
 
