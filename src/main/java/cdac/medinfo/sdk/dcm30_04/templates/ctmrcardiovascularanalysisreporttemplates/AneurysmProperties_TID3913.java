@@ -8,7 +8,9 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_AneurysmProperties;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_AneurysmTypes;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_SourceOfVascularFinding;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_VascularLesion;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_AneurysmProperties;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_VascularLesion;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.Template;
 
 /**
@@ -106,9 +108,9 @@ public class AneurysmProperties_TID3913 extends Template {
 	public void setAssociatedMorphology(int arrPosition[],
 			EnumCM_AneurysmTypes enumAneurysmTypes) {
 
-		String strCodeMeaning = EnumCM_AneurysmProperties.ASSOCIATED_MORPHOLOGY
+		String strCodeMeaning = EnumCM_VascularLesion.ASSOCIATED_MORPHOLOGY
 				.getValue();
-		String strCodeValue = EnumCV_AneurysmProperties.ASSOCIATED_MORPHOLOGY_G_C504
+		String strCodeValue = EnumCV_VascularLesion.ASSOCIATED_MORPHOLOGY_G_C504
 				.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 

@@ -1,12 +1,11 @@
 package cdac.medinfo.sdk.dcm30_04.templates.enums.cm;
 
 /**
- * The concept names of the Aneurysm Properties items.
+ * A single constant, so values() returns one element, ASSOCIATED_WITH.
  */
 public enum EnumCM_AneurysmProperties {
 	//Aneurysm Properties - Aneurysm Properties
-	ASSOCIATED_WITH("Associated with"),
-	ASSOCIATED_MORPHOLOGY("Associated Morphology");
+	ASSOCIATED_WITH("Associated with");
 
 	private String value;
 

@@ -1,11 +1,10 @@
 package cdac.medinfo.sdk.dcm30_04.templates.enums.cv;
 
 /**
- * getValue returns the code unchanged, e.g. "G-C002".
+ * Single constant; getValue returns "G-C002" unchanged.
  */
 public enum EnumCV_AneurysmProperties {
-	ASSOCIATED_WITH_G_C002("G-C002"),
-	ASSOCIATED_MORPHOLOGY_G_C504("G-C504");
+	ASSOCIATED_WITH_G_C002("G-C002");
 
 	private String value;
 
