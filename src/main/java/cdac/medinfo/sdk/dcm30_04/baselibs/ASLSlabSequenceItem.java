@@ -70,19 +70,19 @@ public class ASLSlabSequenceItem extends GeneralAnatomyOptionalMacroDependentIte
 		return 0;
 	}
 
-	public void setASLSlabThickness(short shASLSlabThickness) {
+	public void setASLSlabThickness(double dblASLSlabThickness) {
 		IDataElement objIDataElement = null;
 		if(objITransferSyntax.getVRTransferSyntax() == 11)
-			objIDataElement = new ImplicitDE(0x0018,0x9254,shASLSlabThickness,getDictionaryReader());
+			objIDataElement = new ImplicitDE(0x0018,0x9254,dblASLSlabThickness,getDictionaryReader());
 		else
-			objIDataElement = new ExplicitDE(0x0018,0x9254,21843,shASLSlabThickness);
+			objIDataElement = new ExplicitDE(0x0018,0x9254,17988,dblASLSlabThickness);
 		addDataElement(objIDataElement);
 	}
 
-	public short getASLSlabThickness() {
+	public double getASLSlabThickness() {
 		Object objValue = getValue(0x0018,0x9254);
 		if(objValue != null)
-			return Short.parseShort(objValue.toString());
+			return Double.parseDouble(objValue.toString());
 		return 0;
 	}
 

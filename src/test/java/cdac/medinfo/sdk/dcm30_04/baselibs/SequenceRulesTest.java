@@ -28,6 +28,14 @@ public class SequenceRulesTest {
 	}
 
 	@Test
+	public void aslSlabThicknessIsStoredAsADouble() {
+		ASLSlabSequenceItem item = new ASLSlabSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		item.setASLSlabThickness(12.5);
+		assertEquals(17988, item.getDataForTag(0x0018, 0x9254).getDicomValue().getIVRType());
+		assertEquals(12.5, item.getASLSlabThickness(), 0.0);
+	}
+
+	@Test
 	public void containerComponentTypeCodeSequenceIsBuiltUnderItsOwnTag() {
 		ContainerComponentSequenceItem item = new ContainerComponentSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
 		assertTrue(item.getContainerComponentTypeCodeSequence().getNewItem() instanceof CodeSequenceMacroDependentItem);
