@@ -6,6 +6,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumAutosequenceFlag;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumBeamTaskType;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPrimaryDosimeterUnit;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTreatmentDeliveryType;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidItemException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.MandatoryMissingException;
@@ -84,9 +85,9 @@ public class BeamTaskSequenceItem extends Item
 		// dictionary reader. Any other value takes the explicit form, with the VR code passed in
 		// directly. Every setter below follows this pattern.
 		if(objITransferSyntax.getVRTransferSyntax() ==11)
-			objIDataElement = new ImplicitDE(0x0074, 0x1022,enumBeamTaskType,getDictionaryReader()) ;
+			objIDataElement = new ImplicitDE(0x0074, 0x1022,enumBeamTaskType.getValue(),getDictionaryReader()) ;
 		else
-			objIDataElement = new ExplicitDE(0x0074, 0x1022, 17235,enumBeamTaskType) ;
+			objIDataElement = new ExplicitDE(0x0074, 0x1022, 17235,enumBeamTaskType.getValue()) ;
 		addDataElement(objIDataElement) ;
 	}
 	
@@ -105,9 +106,9 @@ public class BeamTaskSequenceItem extends Item
 	{
 		IDataElement objIDataElement= null ;
 		if(objITransferSyntax.getVRTransferSyntax() ==11)
-			objIDataElement = new ImplicitDE(0x300A, 0x00CE,enumTreatmentDeliveryType,getDictionaryReader()) ;
+			objIDataElement = new ImplicitDE(0x300A, 0x00CE,enumTreatmentDeliveryType.getValue(),getDictionaryReader()) ;
 		else
-			objIDataElement = new ExplicitDE(0x300A, 0x00CE, 17235,enumTreatmentDeliveryType) ;
+			objIDataElement = new ExplicitDE(0x300A, 0x00CE, 17235,enumTreatmentDeliveryType.getValue()) ;
 		addDataElement(objIDataElement) ;
 	}
 	
@@ -124,13 +125,13 @@ public class BeamTaskSequenceItem extends Item
 	/**
 	 * Stores the given value under (300A,00B3).
 	 */
-	public void setPrimaryDosimeterUnit(EnumTreatmentDeliveryType enumTreatmentDeliveryType)
+	public void setPrimaryDosimeterUnit(EnumPrimaryDosimeterUnit enumPrimaryDosimeterUnit)
 	{
 		IDataElement objIDataElement= null ;
 		if(objITransferSyntax.getVRTransferSyntax() ==11)
-			objIDataElement = new ImplicitDE(0x300A, 0x00B3,enumTreatmentDeliveryType,getDictionaryReader()) ;
+			objIDataElement = new ImplicitDE(0x300A, 0x00B3,enumPrimaryDosimeterUnit.getValue(),getDictionaryReader()) ;
 		else
-			objIDataElement = new ExplicitDE(0x300A, 0x00B3, 17235,enumTreatmentDeliveryType) ;
+			objIDataElement = new ExplicitDE(0x300A, 0x00B3, 17235,enumPrimaryDosimeterUnit.getValue()) ;
 		addDataElement(objIDataElement) ;
 	}
 	
@@ -279,9 +280,9 @@ public class BeamTaskSequenceItem extends Item
 	{
 		IDataElement objIDataElement= null ;
 		if(objITransferSyntax.getVRTransferSyntax() ==11)
-			objIDataElement = new ImplicitDE(0x0074, 0x1025,enumAutosequenceFlag,getDictionaryReader()) ;
+			objIDataElement = new ImplicitDE(0x0074, 0x1025,enumAutosequenceFlag.getValue(),getDictionaryReader()) ;
 		else
-			objIDataElement = new ExplicitDE(0x0074, 0x1025, 17235,enumAutosequenceFlag) ;
+			objIDataElement = new ExplicitDE(0x0074, 0x1025, 17235,enumAutosequenceFlag.getValue()) ;
 		addDataElement(objIDataElement) ;
 	}
 	

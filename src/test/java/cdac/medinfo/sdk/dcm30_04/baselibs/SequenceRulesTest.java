@@ -12,7 +12,9 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumGeneralizedDefectCorrectedSensitivityDeviationFlag;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPositionerType;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPrimaryDosimeterUnit;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTemporalRangeType;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumTreatmentDeliveryType;
 import cdac.medinfo.sdk.dcm30_04.exceptions.DicomException;
 
 /** Sequences built under their own tags and item rules that key on the stored values. */
@@ -33,6 +35,15 @@ public class SequenceRulesTest {
 		item.setASLSlabThickness(12.5);
 		assertEquals(17988, item.getDataForTag(0x0018, 0x9254).getDicomValue().getIVRType());
 		assertEquals(12.5, item.getASLSlabThickness(), 0.0);
+	}
+
+	@Test
+	public void beamTaskStoresItsCodeStrings() {
+		BeamTaskSequenceItem item = new BeamTaskSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		item.setPrimaryDosimeterUnit(EnumPrimaryDosimeterUnit.MU);
+		item.setTreatmentDeliveryType(EnumTreatmentDeliveryType.NORMAL_PATIENT_TREATMENT);
+		assertEquals("MU", item.getPrimaryDosimeterUnit());
+		assertEquals("TREATMENT", item.getTreatmentDeliveryType());
 	}
 
 	@Test
