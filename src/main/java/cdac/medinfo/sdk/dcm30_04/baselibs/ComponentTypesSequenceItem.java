@@ -75,35 +75,42 @@ public class ComponentTypesSequenceItem extends Item
 	}
 
 	// Type 1
-	public void setComponentTypeCodeSequence(String strComponentTypeCodeSequence)
+	public ComponentTypeCodeSequence getComponentTypeCodeSequence()
 	{
-		IDataElement objIDataElement = null;
+		// Built on first read like getComponentSequence below; its items are code sequence items.
+		ComponentTypeCodeSequence objComponentTypeCodeSequence = null;
+		IDataElement objIDataElement = getDataForTag(0x0076, 0x0034);
 
-		// A value of 11 builds an ImplicitDE looked up through the dictionary reader. Any other
-		// value builds an ExplicitDE with the VR code given here.
-		if (this.objITransferSyntax.getVRTransferSyntax() == 11)
+		if (objIDataElement != null)
 		{
-			objIDataElement = new ImplicitDE(0x0076, 0x0034, strComponentTypeCodeSequence, this.getDictionaryReader());
+			IDicomValue objIDicomValue = objIDataElement.getDicomValue();
+
+			if (objIDicomValue != null)
+			{
+				objComponentTypeCodeSequence = (ComponentTypeCodeSequence) objIDicomValue;
+			}
 		}
+
 		else
 		{
-			objIDataElement = new ExplicitDE(0x0076, 0x0034, 0x4353, strComponentTypeCodeSequence);
+			objComponentTypeCodeSequence = (ComponentTypeCodeSequence) DicomV3Factory.createInstance().createSequence(0x0076, 0x0034, this.objITransferSyntax, this.objIDictionaryReader);
+
+			// A value of 11 builds an ImplicitDE looked up through the dictionary reader. Any other
+			// value builds an ExplicitDE with the VR code given here.
+			if (this.objITransferSyntax.getVRTransferSyntax() == 11)
+			{
+				objIDataElement = new ImplicitDE(0x0076, 0x0034, objComponentTypeCodeSequence.getValue(), this.objIDictionaryReader);
+			}
+			else
+			{
+				objIDataElement = new ExplicitDE(0x0076, 0x0034, 0x5351, objComponentTypeCodeSequence.getValue());
+			}
+
+			objIDataElement.setTransferSyntax(this.objITransferSyntax);
+			this.addDataElement(objIDataElement);
 		}
 
-		this.addDataElement(objIDataElement);		
-	}
-
-	// Type 1
-	public String getComponentTypeCodeSequence()
-	{
-		Object objValue = getValue(0x0076, 0x0034);
-
-		if (objValue != null)
-		{
-			return objValue.toString();
-		}
-
-		return null;
+		return objComponentTypeCodeSequence;
 	}
 
 	// Type 1

@@ -788,6 +788,18 @@ public class DicomV3Factory {
 	  {
 		return new ContainerComponentTypeCodeSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0076&&iElementNumber==0x0032)
+	  {
+		return new ComponentTypesSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0076&&iElementNumber==0x0034)
+	  {
+		return new ComponentTypeCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0076&&iElementNumber==0x0040)
+	  {
+		return new ComponentSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x0040&&iElementNumber==0x0520)
 	  {
 		return new ContainerComponentSequence(objITransferSyntax,objIDictionaryReader);

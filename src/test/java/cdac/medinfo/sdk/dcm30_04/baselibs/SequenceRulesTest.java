@@ -47,6 +47,17 @@ public class SequenceRulesTest {
 	}
 
 	@Test
+	public void componentTypesItemHoldsItsCodeAndComponentSequences() {
+		ComponentTypesSequence sequence = (ComponentTypesSequence) DicomV3Factory.createInstance()
+				.createSequence(0x0076, 0x0032, new TransferSyntax(EXPLICIT_LE), dictionary());
+		ComponentTypesSequenceItem item = sequence.getNewItem();
+		assertTrue(item.getComponentTypeCodeSequence().getNewItem() instanceof CodeSequenceMacroDependentItem);
+		assertNotNull(item.getComponentSequence());
+		assertTrue(item.contains(0x0076, 0x0034));
+		assertEquals(1, sequence.addItem(item));
+	}
+
+	@Test
 	public void containerComponentTypeCodeSequenceIsBuiltUnderItsOwnTag() {
 		ContainerComponentSequenceItem item = new ContainerComponentSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
 		assertTrue(item.getContainerComponentTypeCodeSequence().getNewItem() instanceof CodeSequenceMacroDependentItem);
