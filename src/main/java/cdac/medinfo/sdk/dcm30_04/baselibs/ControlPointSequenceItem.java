@@ -971,12 +971,6 @@ public class ControlPointSequenceItem extends Item {
 			if (!contains(0x300A, 0x0112)) {
 				throw new MandatoryMissingException("300A,0112");
 			}
-			if (!contains(0x300A, 0x00B8)) {
-				throw new MandatoryMissingException("300A,00B8");
-			}
-			if (!contains(0x300A, 0x011C)) {
-				throw new MandatoryMissingException("300A,011C");
-			}
 			// This is null when (300A,0112) is present but holds no value. The equals call below
 			// then throws NullPointerException, which neither catch block wraps.
 			String strValueControlPointIndex = getControlPointIndex();

@@ -203,16 +203,11 @@ public class DerivationImageSequenceItem extends Item {
 	 */
 	@Override
 	public boolean validateForModule() throws InvalidItemException {
-		// Mandatory elements are checked in the order (0008,9124), (0008,9215), (0008,2112), and
-		// the first missing one ends validation. Only MandatoryMissingException is caught here.
-		// Anything else thrown by the nested validate() calls passes through unchanged.
+		// Mandatory elements are checked in the order (0008,9215), (0008,2112), and the first
+		// missing one ends validation. Only MandatoryMissingException is caught here. Anything
+		// else thrown by the nested validate() calls passes through unchanged.
 		try {
 			boolean bContains = false;
-
-			bContains = super.contains(0x0008, 0x9124);
-			if (!bContains) {
-				throw new MandatoryMissingException("0008,9124");
-			}
 
 			// Each contains check must run before its getter. The getters add an empty sequence
 			// when the tag is absent, so calling them first would let a missing mandatory sequence

@@ -13,6 +13,7 @@ import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumGeneralizedDefectCorrectedSensitivityDeviationFlag;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPositionerType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPrimaryDosimeterUnit;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumRTBeamLimitingDeviceType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTemporalRangeType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTreatmentDeliveryType;
 import cdac.medinfo.sdk.dcm30_04.exceptions.DicomException;
@@ -55,6 +56,30 @@ public class SequenceRulesTest {
 		assertNotNull(item.getComponentSequence());
 		assertTrue(item.contains(0x0076, 0x0034));
 		assertEquals(1, sequence.addItem(item));
+	}
+
+	@Test
+	public void itemsValidateWithoutTheirNestedOrParentTags() {
+		IDictionaryReader r = dictionary();
+		ControlPointSequenceItem objControlPoint = new ControlPointSequenceItem(new TransferSyntax(EXPLICIT_LE), r);
+		objControlPoint.setControlPointIndex("1");
+		BeamLimitingDevicePositionSequence objPositions = objControlPoint.getBeamLimitingDevicePositionSequence();
+		BeamLimitingDevicePositionSequenceItem objPosition = objPositions.getNewItem();
+		objPosition.setRTBeamLimitingDeviceType(EnumRTBeamLimitingDeviceType.SYMMETRIC_JAW_IEC_X_DIRECTION);
+		objPosition.setLeaf_JawPositions(new String[] { "-50", "50" });
+		objPositions.addItem(objPosition);
+		assertTrue(objControlPoint.validateForModule());
+
+		DerivationImageSequenceItem objDerivation = new DerivationImageSequenceItem(new TransferSyntax(EXPLICIT_LE), r);
+		objDerivation.setDerivationDescription("reformatted");
+		DerivationCodeSequence objCodes = objDerivation.getDerivationCodeSequence();
+		CodeSequenceMacroDependentItem objCode = objCodes.getNewItem();
+		objCode.getCodeSequenceMacro().setCodeValue("113072");
+		objCode.getCodeSequenceMacro().setCodeSchemeDesignator("DCM");
+		objCode.getCodeSequenceMacro().setCodeMeaning("Multiplanar reformatting");
+		objCodes.addItem(objCode);
+		objDerivation.getSourceImageSequence();
+		assertTrue(objDerivation.validateForModule());
 	}
 
 	@Test
