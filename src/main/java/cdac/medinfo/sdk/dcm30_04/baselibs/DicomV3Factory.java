@@ -832,6 +832,10 @@ public class DicomV3Factory {
 	  {
 		return new MRImageFrameTypeSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0018&&iElementNumber==0x9076)
+	  {
+		return new DiffusionGradientDirectionSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x3008&&iElementNumber==0x0173)
 	  {
 		return new BrachyPulseControlPointDeliveredSequence(objITransferSyntax,objIDictionaryReader);

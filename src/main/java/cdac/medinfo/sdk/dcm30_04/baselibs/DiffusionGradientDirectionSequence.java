@@ -5,7 +5,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 
 /**
- * Sequence that accepts only CodeSequenceMacroDependentItem. isValidItem, createItem and
+ * Sequence that accepts only DiffusionGradientDirectionSequenceItem. isValidItem, createItem and
  * getNewItem must agree on that type.
  */
 public class DiffusionGradientDirectionSequence extends SQ
@@ -20,22 +20,22 @@ public class DiffusionGradientDirectionSequence extends SQ
 	@Override
 	protected boolean isValidItem(IItem objIItem) 
 	{
-		return objIItem instanceof CodeSequenceMacroDependentItem;
+		return objIItem instanceof DiffusionGradientDirectionSequenceItem;
 	}
 
 	@Override
 	protected IItem createItem() 
 	{
-		return new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+		return new DiffusionGradientDirectionSequenceItem(objITransferSyntax, objIDictionaryReader);
 	}
 
 	/**
 	 * Returns a fresh item without adding it to this sequence.
 	 */
 	@Override
-	public CodeSequenceMacroDependentItem getNewItem() 
+	public DiffusionGradientDirectionSequenceItem getNewItem() 
 	{
-		CodeSequenceMacroDependentItem objCodeSequenceMacroDependentItem = new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
-		return objCodeSequenceMacroDependentItem;
+		DiffusionGradientDirectionSequenceItem objDiffusionGradientDirectionSequenceItem = new DiffusionGradientDirectionSequenceItem(objITransferSyntax, objIDictionaryReader);
+		return objDiffusionGradientDirectionSequenceItem;
 	}
 }

@@ -83,6 +83,16 @@ public class SequenceRulesTest {
 	}
 
 	@Test
+	public void diffusionGradientDirectionSequenceTakesGradientItems() {
+		MRDiffusionSequenceItem objDiffusion = new MRDiffusionSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		DiffusionGradientDirectionSequence sequence = objDiffusion.getDiffusionGradientDirectionSequence();
+		DiffusionGradientDirectionSequenceItem item = sequence.getNewItem();
+		item.setDiffusionGradientOrientation(new double[] { 0.0, 0.6, 0.8 });
+		assertEquals(1, sequence.addItem(item));
+		assertTrue(objDiffusion.contains(0x0018, 0x9076));
+	}
+
+	@Test
 	public void containerComponentTypeCodeSequenceIsBuiltUnderItsOwnTag() {
 		ContainerComponentSequenceItem item = new ContainerComponentSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
 		assertTrue(item.getContainerComponentTypeCodeSequence().getNewItem() instanceof CodeSequenceMacroDependentItem);
