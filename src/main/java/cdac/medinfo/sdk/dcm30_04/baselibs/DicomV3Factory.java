@@ -836,6 +836,18 @@ public class DicomV3Factory {
 	  {
 		return new DiffusionGradientDirectionSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0018&&iElementNumber==0x9042)
+	  {
+		return new MRReceiveCoilSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0018&&iElementNumber==0x9107)
+	  {
+		return new MRSpatialSaturationSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0018&&iElementNumber==0x9197)
+	  {
+		return new MRVelocityEncodingSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x3008&&iElementNumber==0x0173)
 	  {
 		return new BrachyPulseControlPointDeliveredSequence(objITransferSyntax,objIDictionaryReader);
@@ -863,6 +875,10 @@ public class DicomV3Factory {
 	  else if(iGroupNumber==0x0022&&iElementNumber==0x1044)
 	  {
 		return new OphthalmicUltrasoundMethodCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0022&&iElementNumber==0x1132)
+	  {
+		return new SourceofLensThicknessDataCodeSequence(objITransferSyntax,objIDictionaryReader);
 	  }
 	  else if(iGroupNumber==0x8&&iElementNumber==0x9121)
 	  {
@@ -990,6 +1006,10 @@ public class DicomV3Factory {
 	  {
 		return new InterventionDrugInformationSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0018&&iElementNumber==0x0029)
+	  {
+		return new InterventionDrugCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x0054&&iElementNumber==0x0062)
 	  {
 		return new GatedInformationSequence(objITransferSyntax,objIDictionaryReader);
@@ -1033,6 +1053,10 @@ public class DicomV3Factory {
 	  else if(iGroupNumber==0x300A&&iElementNumber==0x0180)
 	  {
 		return new PatientSetupSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x300A&&iElementNumber==0x0420)
+	  {
+		return new GeneralAccessorySequence(objITransferSyntax,objIDictionaryReader);
 	  }
 	  else if(iGroupNumber==0x4008&&iElementNumber==0x0050)
 	  {
