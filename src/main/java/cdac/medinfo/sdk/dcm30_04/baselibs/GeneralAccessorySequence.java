@@ -4,7 +4,6 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidItemException;
-import cdac.medinfo.sdk.dcm30_04.exceptions.ItemLimitException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.ValidationException;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
@@ -13,7 +12,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
 /**
  * <B>Description:</B> The class is used for general Accessory Sequence
  * GeneralAccessorySequence(VR = SQ; VM = 1).<BR>
- * <B>Data Element Tag Value:</B> (300A,0426)<BR>
+ * <B>Data Element Tag Value:</B> (300A,0420)<BR>
  * <B>Data Element Tag Name:</B> General Accessory Sequence<BR>
  * <B>Data Element Tag Description:</B> List of general accessories used during
  * the Treatment Delivery.<BR>
@@ -83,8 +82,8 @@ public class GeneralAccessorySequence extends SQ {
 	}
 
 	/**
-	 * More than one item fails before any item is validated, and an empty sequence passes. Items
-	 * are then checked in iteration order, and the first failing item stops the loop.
+	 * Any number of items may be listed, and an empty sequence passes. Items are checked in
+	 * iteration order, and the first failing item stops the loop.
 	 */
 	public boolean validateForModule() throws ValidationException {
 
@@ -93,9 +92,6 @@ public class GeneralAccessorySequence extends SQ {
 			ICollectionIterator<IItem> objIterator = objSingleCollection
 					.iterator();
 			IItem objIItem;
-			if (objSingleCollection.size() > 1) {
-				throw new ItemLimitException(this.getClass().getSimpleName());
-			}
 			while (objIterator.hasNext()) {
 				objIItem = objIterator.next();
 				objIItem.validateForModule();
@@ -107,8 +103,8 @@ public class GeneralAccessorySequence extends SQ {
 				DicomLogger.getLogger().log(ie.getMessage());
 			}
 			// The item failure is logged if logging is on, then rethrown under this sequence's tag
-			// in unpadded lowercase hex. For example, group 0x300A and element 0x0426 give
-			// "300a,426".
+			// in unpadded lowercase hex. For example, group 0x300A and element 0x0420 give
+			// "300a,420".
 			throw new ValidationException(
 					Integer.toHexString(iGroupNumber)
 							+ ","

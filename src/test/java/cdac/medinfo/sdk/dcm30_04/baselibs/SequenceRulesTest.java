@@ -194,4 +194,17 @@ public class SequenceRulesTest {
 		} catch (DicomException expected) {
 		}
 	}
+
+	@Test
+	public void treatmentRecordListsSeveralGeneralAccessories() {
+		GeneralAccessorySequence sequence = new TreatmentSessionIonBeamSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary())
+				.getGeneralAccessorySequence();
+		for (String strNumber : new String[] { "1", "2" }) {
+			GeneralAccessorySequenceItem item = sequence.getNewItem();
+			item.setGeneralAccessoryNumber(strNumber);
+			item.setGeneralAccessoryID("ACC" + strNumber);
+			sequence.addItem(item);
+		}
+		assertTrue(sequence.validateForModule());
+	}
 }
