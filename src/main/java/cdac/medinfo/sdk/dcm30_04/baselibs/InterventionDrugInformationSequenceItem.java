@@ -8,7 +8,7 @@ import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidItemException;
 
 /**
  * Item holding the drug name, dose, start and stop times, and a nested
- * InterventionDrugCodeSequence under 0018,0026. validateForModule requires none of them.
+ * InterventionDrugCodeSequence under 0018,0029. validateForModule requires none of them.
  */
 public class InterventionDrugInformationSequenceItem extends Item {
 
@@ -50,7 +50,7 @@ public class InterventionDrugInformationSequenceItem extends Item {
         // There are three outcomes. If the element exists with a value, that value is returned. If
         // it exists without a value, the method returns null and adds nothing. If there is no
         // element, an empty sequence is created, stored and returned.
-        IDataElement objIDataElement = this.getDataForTag(0x0018, 0x0026);
+        IDataElement objIDataElement = this.getDataForTag(0x0018, 0x0029);
 
         if (objIDataElement != null) {
             IDicomValue objIDicomValue = objIDataElement.getDicomValue();
@@ -66,21 +66,21 @@ public class InterventionDrugInformationSequenceItem extends Item {
             int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
             objIDataElement = null;
 
-            // The factory is asked for the sequence of 0018,0026, and its result is cast. The call
+            // The factory is asked for the sequence of 0018,0029, and its result is cast. The call
             // depends on the factory returning an InterventionDrugCodeSequence for this tag.
             objInterventionDrugCodeSequence = (InterventionDrugCodeSequence) objDicomV3Factory.createSequence(
-                    0x0018, 0x0026, objITransferSyntax, objIDictionaryReader);
+                    0x0018, 0x0029, objITransferSyntax, objIDictionaryReader);
 
             // When the transfer syntax reports 11, an ImplicitDE is built with the dictionary
             // reader. Otherwise an ExplicitDE is built with the fixed number written here,
             // matching the setters below.
             if (iVRTransferSyntax == 11) {
 
-                objIDataElement = new ImplicitDE(0x0018, 0x0026,
+                objIDataElement = new ImplicitDE(0x0018, 0x0029,
                         objInterventionDrugCodeSequence.getValue(),
                         objIDictionaryReader);
             } else {
-                objIDataElement = new ExplicitDE(0x0018, 0x0026,
+                objIDataElement = new ExplicitDE(0x0018, 0x0029,
                         21329,
                         objInterventionDrugCodeSequence.getValue());
 

@@ -207,4 +207,11 @@ public class SequenceRulesTest {
 		}
 		assertTrue(sequence.validateForModule());
 	}
+
+	@Test
+	public void interventionDrugCodeSequenceIsBuiltUnderItsOwnTag() {
+		InterventionDrugInformationSequenceItem item = new InterventionDrugInformationSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		assertNotNull(item.getInterventionDrugCodeSequence());
+		assertTrue(item.contains(0x0018, 0x0029));
+	}
 }
