@@ -19,7 +19,7 @@ import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
 public class LensThicknessSequenceItem extends Item {
     /**
      * Validation requires 0022,1130, the tag written by setLensThickness, and 0022,1132, the
-     * source code sequence. A missing 0008,1199 is reported through a different exception type.
+     * source code sequence. 0008,1199 is left out when the data does not come from an image.
      */
     private static final long serialVersionUID = 1L;
 
@@ -68,13 +68,6 @@ public class LensThicknessSequenceItem extends Item {
             if (!contains(0x0022, 0x1132)) {
                 throw new MandatoryMissingException("0022,1132");
             }
-            // Unlike the two checks above, a missing 0008,1199 is raised as
-            // ConditionFailedException. It leaves this method as ValidationException, not
-            // InvalidItemException.
-            if (!contains(0x0008, 0x1199)) {
-                throw new ConditionFailedException( "0008,1199");
-            }
-
             return true;
         } catch (MandatoryMissingException ce) {
             if (DicomConfig.createInstance().isLoggingOn()) {
@@ -186,7 +179,7 @@ public class LensThicknessSequenceItem extends Item {
         ReferencedSOPSequence objReferencedSOPSequence = null;
         IDataElement objIDataElement = null;
         // Same get-or-create rule as the source sequence getter. A call adds an empty 0008,1199
-        // element when none exists, and that is the element validation checks last.
+        // element when none exists.
         objIDataElement = getDataForTag(0x0008, 0x1199);
         IDicomValue objIDicomValue = null;
         if (objIDataElement != null) {

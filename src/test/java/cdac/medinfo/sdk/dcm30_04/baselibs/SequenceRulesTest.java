@@ -214,4 +214,13 @@ public class SequenceRulesTest {
 		assertNotNull(item.getInterventionDrugCodeSequence());
 		assertTrue(item.contains(0x0018, 0x0029));
 	}
+
+	@Test
+	public void ophthalmicLengthItemsNeedOnlyTheirOwnElements() {
+		TransferSyntax ts = new TransferSyntax(EXPLICIT_LE);
+		LensThicknessSequenceItem lens = new LensThicknessSequenceItem(ts, dictionary());
+		lens.setLensThickness(4.1f);
+		lens.getSourceofLensThicknessDataCodeSequence();
+		assertTrue(lens.validateForModule());
+	}
 }
