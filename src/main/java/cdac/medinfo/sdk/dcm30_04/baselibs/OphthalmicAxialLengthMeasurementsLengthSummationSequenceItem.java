@@ -40,8 +40,8 @@ public class OphthalmicAxialLengthMeasurementsLengthSummationSequenceItem extend
 	 */
 	@Override
 	public boolean validateForModule() throws InvalidItemException {
-		// Four Type 1 tags are checked for presence only, in this order: axial length, measurement
-		// modified, the QC image sequence and 0022,1211. The first missing one is reported.
+		// Three Type 1 tags are checked for presence only, in this order: axial length, measurement
+		// modified and the QC image sequence. The first missing one is reported.
 		try {
 			if (!contains(0x0022, 0x1019)) {
 				throw new MandatoryMissingException("0022,1019");
@@ -53,10 +53,6 @@ public class OphthalmicAxialLengthMeasurementsLengthSummationSequenceItem extend
 
 			if (!contains(0x0022, 0x1330)) {
 				throw new MandatoryMissingException("0022,1330");
-			}
-
-			if (!contains(0x0022, 0x1211)) {
-				throw new MandatoryMissingException("0022,1211");
 			}
 		} catch (MandatoryMissingException me) {
 			if (DicomConfig.createInstance().isLoggingOn()) {

@@ -11,6 +11,7 @@ import org.junit.Test;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumGeneralizedDefectCorrectedSensitivityDeviationFlag;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumOphthalmicAxialLengthMeasurementModified;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPositionerType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPrimaryDosimeterUnit;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumRTBeamLimitingDeviceType;
@@ -222,5 +223,11 @@ public class SequenceRulesTest {
 		lens.setLensThickness(4.1f);
 		lens.getSourceofLensThicknessDataCodeSequence();
 		assertTrue(lens.validateForModule());
+		OphthalmicAxialLengthMeasurementsLengthSummationSequenceItem summation = new OphthalmicAxialLengthMeasurementsLengthSummationSequenceItem(ts, dictionary());
+		summation.setOphthalmicAxialLength(23.5f);
+		summation.setOphthalmicAxialLengthMeasurementModified(EnumOphthalmicAxialLengthMeasurementModified.NO);
+		summation.addDataElement(new ExplicitDE(0x0022, 0x1330, 21329,
+				new ReferencedOphthalmicAxialLengthMeasurementQCImageSequence(ts, dictionary()).getValue()));
+		assertTrue(summation.validateForModule());
 	}
 }
