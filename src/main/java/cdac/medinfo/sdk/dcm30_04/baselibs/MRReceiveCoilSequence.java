@@ -5,7 +5,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 
 /**
- * Sequence whose items must be CodeSequenceMacroDependentItem. createItem and getNewItem build
+ * Sequence whose items must be MRReceiveCoilSequenceItem. createItem and getNewItem build
  * that same type, so their items pass isValidItem.
  */
 public class MRReceiveCoilSequence extends SQ {
@@ -18,20 +18,20 @@ public class MRReceiveCoilSequence extends SQ {
 
 	@Override
 	protected boolean isValidItem(IItem objIItem) {
-		return objIItem instanceof CodeSequenceMacroDependentItem;
+		return objIItem instanceof MRReceiveCoilSequenceItem;
 	}
 	
 	@Override
 	protected IItem createItem() {
-		return new CodeSequenceMacroDependentItem(objITransferSyntax,objIDictionaryReader);
+		return new MRReceiveCoilSequenceItem(objITransferSyntax,objIDictionaryReader);
 	}
 	
 	@Override
-	public CodeSequenceMacroDependentItem getNewItem() {
+	public MRReceiveCoilSequenceItem getNewItem() {
 		// Each call returns a new item sharing this sequence's transfer syntax and dictionary
 		// reader.
-		CodeSequenceMacroDependentItem objCodeSequenceMacroDependentItem = new CodeSequenceMacroDependentItem(objITransferSyntax,objIDictionaryReader);
-		return objCodeSequenceMacroDependentItem;
+		MRReceiveCoilSequenceItem objMRReceiveCoilSequenceItem = new MRReceiveCoilSequenceItem(objITransferSyntax,objIDictionaryReader);
+		return objMRReceiveCoilSequenceItem;
 	}
 
 }

@@ -5,7 +5,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 
 /**
- * Sequence whose items are accepted and created as CodeSequenceMacroDependentItem. isValidItem
+ * Sequence whose items are accepted and created as MRSpatialSaturationSequenceItem. isValidItem
  * rejects any other item type.
  */
 public class MRSpatialSaturationSequence extends SQ {
@@ -19,12 +19,12 @@ public class MRSpatialSaturationSequence extends SQ {
 
     @Override
     protected boolean isValidItem(IItem objIItem) {
-        return objIItem instanceof CodeSequenceMacroDependentItem;
+        return objIItem instanceof MRSpatialSaturationSequenceItem;
     }
 
     @Override
     protected IItem createItem() {
-        return new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+        return new MRSpatialSaturationSequenceItem(objITransferSyntax, objIDictionaryReader);
     }
 
     /**
@@ -32,9 +32,9 @@ public class MRSpatialSaturationSequence extends SQ {
      * sequence.
      */
     @Override
-    public CodeSequenceMacroDependentItem getNewItem() {
-        CodeSequenceMacroDependentItem objCodeSequenceMacroDependentItem = new CodeSequenceMacroDependentItem(objITransferSyntax,
+    public MRSpatialSaturationSequenceItem getNewItem() {
+        MRSpatialSaturationSequenceItem objMRSpatialSaturationSequenceItem = new MRSpatialSaturationSequenceItem(objITransferSyntax,
                 objIDictionaryReader);
-        return objCodeSequenceMacroDependentItem;
+        return objMRSpatialSaturationSequenceItem;
     }
 }

@@ -30,13 +30,13 @@ public class MRVelocityEncodingSequence extends SQ {
     }
 
     /**
-     * Method to check whether the item is a CodeSequenceMacroDependentItem.
+     * Method to check whether the item is a MRVelocityEncodingSequenceItem.
      */
     @Override
     protected boolean isValidItem(IItem objIItem) {
-        // Only CodeSequenceMacroDependentItem passes, not a dedicated item class. createItem and
+        // Only MRVelocityEncodingSequenceItem passes. createItem and
         // getNewItem build that same type, so keep the three in step.
-        if (objIItem instanceof CodeSequenceMacroDependentItem) {
+        if (objIItem instanceof MRVelocityEncodingSequenceItem) {
             return true;
         } else {
             return false;
@@ -46,11 +46,11 @@ public class MRVelocityEncodingSequence extends SQ {
     /**
      * Method to create MR Velocity Encoding Sequence Item.
      *
-     * @return CodeSequenceMacroDependentItem Object
+     * @return MRVelocityEncodingSequenceItem Object
      */
     @Override
     protected IItem createItem() {
-        return new CodeSequenceMacroDependentItem(this.objITransferSyntax,
+        return new MRVelocityEncodingSequenceItem(this.objITransferSyntax,
                 this.objIDictionaryReader);
 
     }
@@ -58,14 +58,14 @@ public class MRVelocityEncodingSequence extends SQ {
     /**
      * Method to create MR Velocity Encoding Sequence Item.
      *
-     * @return CodeSequenceMacroDependentItem Object
+     * @return MRVelocityEncodingSequenceItem Object
      */
     @Override
-    public CodeSequenceMacroDependentItem getNewItem() {
+    public MRVelocityEncodingSequenceItem getNewItem() {
     	// Each call returns a new item that shares this sequence's transfer syntax and dictionary
     	// reader. Nothing here adds it to the sequence.
-    	CodeSequenceMacroDependentItem objCodeSequenceMacroDependentItem = new CodeSequenceMacroDependentItem(
+    	MRVelocityEncodingSequenceItem objMRVelocityEncodingSequenceItem = new MRVelocityEncodingSequenceItem(
                 this.objITransferSyntax, this.objIDictionaryReader);
-        return objCodeSequenceMacroDependentItem;
+        return objMRVelocityEncodingSequenceItem;
     }
 }

@@ -230,4 +230,27 @@ public class SequenceRulesTest {
 				new ReferencedOphthalmicAxialLengthMeasurementQCImageSequence(ts, dictionary()).getValue()));
 		assertTrue(summation.validateForModule());
 	}
+
+	@Test
+	public void mrSequencesTakeTheirOwnItems() {
+		IDictionaryReader r = dictionary();
+		TransferSyntax ts = new TransferSyntax(EXPLICIT_LE);
+		MRReceiveCoilSequence coils = new MRReceiveCoilMacro(new Item(ts, r), r).getMRReceiveCoilSequence();
+		MRReceiveCoilSequenceItem coil = new MRReceiveCoilSequenceItem(ts, r);
+		coil.setReceiveCoilName("HEAD");
+		assertEquals(1, coils.addItem(coil));
+		MRSpatialSaturationSequence saturations = new MRSpatialSaturationMacro(new DataSet(ts, r), r).getMRSpatialSaturationSequence();
+		MRSpatialSaturationSequenceItem saturation = new MRSpatialSaturationSequenceItem(ts, r);
+		saturation.setSlabThickness(10.5);
+		saturation.setSlabOrientation(new double[] { 0, 0, 1 });
+		saturation.setMidSlabPosition(new double[] { 0, 0, 20 });
+		assertEquals(1, saturations.addItem(saturation));
+		assertTrue(saturations.validateForModule());
+		MRVelocityEncodingSequence encodings = new MRVelocityEncodingMacro(new Item(ts, r), r).getMRVelocityEncodingSequence();
+		MRVelocityEncodingSequenceItem encoding = new MRVelocityEncodingSequenceItem(ts, r);
+		encoding.setVelocityEncodingDirection(new double[] { 0, 0, 1 });
+		encoding.setVelocityEncodingMinimumValue(-50);
+		encoding.setVelocityEncodingMaximumValue(50);
+		assertEquals(1, encodings.addItem(encoding));
+	}
 }
