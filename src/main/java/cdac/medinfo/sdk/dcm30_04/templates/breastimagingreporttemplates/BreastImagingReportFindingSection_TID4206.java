@@ -403,7 +403,7 @@ public class BreastImagingReportFindingSection_TID4206 extends Template {
 
         String strCodeMeaning = EnumCM_BreastImagingReportFindingSection.SHAPE.getValue();
         String strCodeValue = EnumCV_BreastImagingReportFindingSection.SHAPE_M_020F9.getValue();
-        String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
+        String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
         if (null == objCharacteristicsOfShapeCID6004) {
             objCharacteristicsOfShapeCID6004 = new MammographyCharacteristicsOfShape_CID6004();

@@ -336,7 +336,7 @@ public class MammographyCADCompositeFeatureBodyTemplate_TID4005 extends Template
     public void setShape(int[] arrPosition, EnumCM_CharacteristicsOfShapeFromBI_RADS enumCharacteristicsOfShapeFromBI_RADS) {
         String strCodeMeaning = EnumCM_MammographyCADCompositeFeatureBodyTemplate.SHAPE.getValue();
         String strCodeValue = EnumCV_MammographyCADCompositeFeatureBodyTemplate.SHAPE_M_020F9.getValue();
-        String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
+        String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
         if (null == objCharacteristicsOfShapeCID6004) {
             objCharacteristicsOfShapeCID6004 = new MammographyCharacteristicsOfShape_CID6004();
         }
