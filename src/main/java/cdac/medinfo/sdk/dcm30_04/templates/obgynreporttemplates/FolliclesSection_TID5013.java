@@ -3,9 +3,11 @@ package cdac.medinfo.sdk.dcm30_04.templates.obgynreporttemplates;
 import cdac.medinfo.sdk.dcm30_04.baselibs.ContentSequenceItem;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumContinuityOfContent;
 import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
+import cdac.medinfo.sdk.dcm30_04.templates.cid.Laterality_CID244;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DefinedTerms;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_FolliclesSection;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Laterality;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_DefinedTerms;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_FolliclesSection;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.Template;
@@ -20,6 +22,7 @@ public class FolliclesSection_TID5013 extends Template {
      * told apart only by the positions and identifiers its setters receive.
      */
     private FollicleMeasurementGroup_TID5014 objFollicleMeasurementGroupTID5014;
+    private Laterality_CID244 objLaterality_CID244;
  
     public FolliclesSection_TID5013(SRTree objTree) {
         super(objTree);
@@ -67,12 +70,20 @@ public class FolliclesSection_TID5013 extends Template {
         this.getSRTree().addChild(objContentSequenceItem);
     }
 
-    public void setLaterality(int[] arrPosition) {
+    public void setLaterality(int[] arrPosition, EnumCM_Laterality enumLaterality) {
+        if (null == objLaterality_CID244) {
+            objLaterality_CID244 = new Laterality_CID244();
+        }
+        objLaterality_CID244.setLaterality(enumLaterality);
+        String strCM = objLaterality_CID244.getCodeMeaning();
+        String strCV = objLaterality_CID244.getCodeValue();
+        String strCSD = objLaterality_CID244.getCodingSchemeDesignator();
         String strCodeMeaning = EnumCM_FolliclesSection.LATERALITY.getValue();
         String strCodeValue = EnumCV_FolliclesSection.LATERALITY_G_C171.getValue();
         String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 
-        ContentSequenceItem objContentSequenceItem = this.getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, "", "", "", "");
+        ContentSequenceItem objContentSequenceItem = this.getSRTree().createCodeNode(arrPosition, strCodeMeaning, strCodeValue, strCSDesg, strCV, strCSD, "", strCM,
+                objLaterality_CID244.getSNOMEDCTID());
         this.getSRTree().addChild(objContentSequenceItem);
     }
     
