@@ -18,6 +18,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_AttenuationCorrection;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_AttenuationCorrectionMethods;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LVFunction;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LeftVentriculographyFindings;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_MyocardialWallSegments;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_NMPETPerfusionMeasurementGroup;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_NuclearCardiologyRadiopharmaceuticals;
@@ -26,6 +27,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Severity;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_TypesOfPerfusionDefects;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_UnitsOfRadioactivity;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_VentricularEnlargement;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_LeftVentriculographyFindings;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_NMPETPerfusionMeasurementGroup;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.Measurement_TID300;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.Template;
@@ -364,9 +366,9 @@ public class NMPETPerfusionMeasurementGroup_TID3307 extends Template {
 	 */
 	public void setLeftVentricularSize(int[] arrPosition,
 			EnumCM_VentricularEnlargement enumVentricularEnlargement) {
-		String strCodeMeaning = EnumCM_NMPETPerfusionMeasurementGroup.LEFT_VENTRICULAR_FUNCTION
+		String strCodeMeaning = EnumCM_LeftVentriculographyFindings.LEFT_VENTRICULAR_CAVITY_SIZE
 				.getValue();
-		String strCodeValue = EnumCV_NMPETPerfusionMeasurementGroup.LEFT_VENTRICULAR_FUNCTION_F_02220
+		String strCodeValue = EnumCV_LeftVentriculographyFindings.LEFT_VENTRICULAR_CAVITY_SIZE_F_0224E
 				.getValue();
 		String strCSDesg = EnumCodingSchemeDesignator.SRT.getValue();
 		if (null == objVentricularEnlargementCID3122)
