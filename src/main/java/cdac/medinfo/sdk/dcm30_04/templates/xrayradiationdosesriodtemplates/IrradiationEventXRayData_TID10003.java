@@ -365,8 +365,8 @@ public class IrradiationEventXRayData_TID10003 extends Template{
 	public void setEntranceExposureatRP(int[] arrPosition,
 			String[] arrNumericValue) {
 		
-		String strCMForUnit = EnumCM_Unit.MM.getValue();
-		String strCVForUnit = EnumCV_Unit.MM.getValue();
+		String strCMForUnit = EnumCM_Unit.MGY.getValue();
+		String strCVForUnit = EnumCV_Unit.MGY.getValue();
 		String strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue();
 		
 		String strCodeMeaning = EnumCM_IrradiationEventXRayData.ENTRANCE_EXPOSURE_AT_RP.getValue();
