@@ -6,6 +6,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.cid.CRDRMechanicalConfiguration_CID10
 import cdac.medinfo.sdk.dcm30_04.templates.cid.DoseRelatedDistanceMeasurements_CID10008;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CRDRMechanicalConfiguration;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DoseRelatedDistanceMeasurements;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_IrradiationEventXRayMechanicalData;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Unit;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_IrradiationEventXRayMechanicalData;
@@ -19,7 +20,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.Template;
  */
 public class IrradiationEventXRayMechanicalData_TID10003C extends Template {
 	/**
-	 * Holds the code for the distance concept. It is only read in this class.
+	 * Created on first use and reused by later calls, so it keeps the last distance concept set.
 	 */
 	private DoseRelatedDistanceMeasurements_CID10008 objDoseRelatedDistanceMeasurements_CID10008;
 	/**
@@ -167,16 +168,18 @@ public class IrradiationEventXRayMechanicalData_TID10003C extends Template {
 	}
 
 	/**
-	 * Unlike the other numeric setters, the concept name is not fixed here. It is read from the
-	 * CID 10008 object, and the unit is millimetre in UCUM.
+	 * Unlike the other numeric setters, the concept name is not fixed here. It is the caller's
+	 * CID 10008 choice, and the unit is millimetre in UCUM.
 	 */
-	public void setDoseRelatedDistanceMeasurements(int[] arrPosition, String[] arrNumericValue) {
+	public void setDoseRelatedDistanceMeasurements(int[] arrPosition, EnumCM_DoseRelatedDistanceMeasurements enumDoseRelatedDistanceMeasurements, String[] arrNumericValue) {
 		ContentSequenceItem objContentSequenceItem;
 		String strCMForUnit = EnumCM_Unit.MM.getValue(), strCVForUnit = EnumCV_Unit.MM.getValue(), strCSDForUnit = EnumCodingSchemeDesignator.UCUM.getValue(); 
 		String strCM, strCV, strCSD;
 		
-		// The concept's meaning, value and scheme are taken from the CID 10008 object's current
-		// state at the moment of the call.
+		if(null == objDoseRelatedDistanceMeasurements_CID10008) {
+			objDoseRelatedDistanceMeasurements_CID10008 = new DoseRelatedDistanceMeasurements_CID10008();
+		}
+		objDoseRelatedDistanceMeasurements_CID10008.setDoseRelatedDistanceMeasurements(enumDoseRelatedDistanceMeasurements);
 		strCM = objDoseRelatedDistanceMeasurements_CID10008.getCodeMeaning();
 		strCV = objDoseRelatedDistanceMeasurements_CID10008.getCodeValue();
 		strCSD = objDoseRelatedDistanceMeasurements_CID10008.getCodingSchemeDesignator();
