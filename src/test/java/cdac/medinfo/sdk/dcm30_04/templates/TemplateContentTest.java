@@ -64,6 +64,16 @@ import cdac.medinfo.sdk.dcm30_04.templates.hemodynamicsreporttemplates.SummaryHe
 import cdac.medinfo.sdk.dcm30_04.templates.stresstestingreporttemplates.NMPETPerfusionMeasurementGroup_TID3307;
 import cdac.medinfo.sdk.dcm30_04.templates.stresstestingreporttemplates.StressTestSummary_TID3311;
 import cdac.medinfo.sdk.dcm30_04.templates.xrayradiationdosesriodtemplates.ProjectionXRayRadiationDose_TID10001;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_CharacteristicsOfShapeFromBI_RADS;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DoseRelatedDistanceMeasurements;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Laterality;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PressureUnits;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_VentricularEnlargement;
+import cdac.medinfo.sdk.dcm30_04.templates.hemodynamicsreporttemplates.CardiovascularPatientCharacteristics_TID3602;
+import cdac.medinfo.sdk.dcm30_04.templates.mammographycadsriodtemplates.MammographyCADCompositeFeatureBodyTemplate_TID4005;
+import cdac.medinfo.sdk.dcm30_04.templates.obgynreporttemplates.FolliclesSection_TID5013;
+import cdac.medinfo.sdk.dcm30_04.templates.xrayradiationdosesriodtemplates.IrradiationEventXRayData_TID10003;
+import cdac.medinfo.sdk.dcm30_04.templates.xrayradiationdosesriodtemplates.IrradiationEventXRayMechanicalData_TID10003C;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
 /** Template setters write their concept name and coded value into the slots the SR writers read. */
@@ -225,5 +235,49 @@ public class TemplateContentTest {
 				"<CodeValue>M-34200<", "<CodingSchemeDesignator>SRT<", "<CodeMeaning>stenosis<",
 				"<CodeValue>G-D775<", "<CodingSchemeDesignator>SRT<", "<CodeMacro>", "<CodeValue>M-01460<",
 				"<CodeValue>122387<", "<CodingSchemeDesignator>DCM<", "<CodeMacro>", "<CodeValue>R-101B7<");
+	}
+
+	@Test
+	public void patientPressuresAndCircumferenceNameConceptThenUnitInTheirSlots() throws Exception {
+		CardiovascularPatientCharacteristics_TID3602 patient = new CardiovascularPatientCharacteristics_TID3602(tree);
+		patient.setDiastolicBloodPressure(new int[] {1, 1}, EnumCM_PressureUnits.MMHG, new String[] {"80"});
+		patient.setSystolicBloodPressure(new int[] {1, 2}, EnumCM_PressureUnits.MMHG, new String[] {"120"});
+		patient.setChestCircumference(new int[] {1, 3}, new String[] {"90"});
+		assertInOrder(writtenXml(),
+				"<CodeValue>F-008ED<", "<CodingSchemeDesignator>SRT<", "<NumericValue>80<",
+				"<CodeValue>mm[Hg]<", "<CodingSchemeDesignator>UCUM<", "<CodeMeaning>mmHg<",
+				"<CodeValue>F-008EC<", "<CodingSchemeDesignator>SRT<", "<NumericValue>120<",
+				"<CodeValue>mm[Hg]<", "<CodingSchemeDesignator>UCUM<", "<CodeMeaning>mmHg<",
+				"<CodeValue>F-03D8C<", "<CodingSchemeDesignator>SRT<", "<NumericValue>90<",
+				"<CodeValue>cm<", "<CodingSchemeDesignator>UCUM<");
+	}
+
+	@Test
+	public void imagingFindingItemsCodeTheirOwnConceptAndTheCallersValue() throws Exception {
+		new MammographyCADCompositeFeatureBodyTemplate_TID4005(tree).setShape(new int[] {1, 1},
+				EnumCM_CharacteristicsOfShapeFromBI_RADS.ROUND_SHAPE);
+		new BreastImagingReportFindingSection_TID4206(tree).setShape(new int[] {1, 2},
+				EnumCM_CharacteristicsOfShapeFromBI_RADS.ROUND_SHAPE);
+		new FolliclesSection_TID5013(tree).setLaterality(new int[] {1, 3}, EnumCM_Laterality.LEFT);
+		new NMPETPerfusionMeasurementGroup_TID3307(tree).setLeftVentricularSize(new int[] {1, 4},
+				EnumCM_VentricularEnlargement.MILDLY_ENLARGED_CARDIAC_CHAMBER);
+		assertInOrder(writtenXml(),
+				"<CodeValue>M-020F9<", "<CodingSchemeDesignator>SRT<", "<CodeMacro>", "<CodeMeaning>Round shape<",
+				"<CodeValue>M-020F9<", "<CodingSchemeDesignator>SRT<", "<CodeMacro>", "<CodeMeaning>Round shape<",
+				"<CodeValue>G-C171<", "<CodingSchemeDesignator>SRT<", "<CodeMacro>", "<CodeValue>G-A101<",
+				"<CodingSchemeDesignator>SRT<", "<CodeMeaning>Left<",
+				"<CodeValue>F-0224E<", "<CodingSchemeDesignator>SRT<", "<CodeMacro>",
+				"<CodeMeaning>Mildly enlarged cardiac chamber<");
+	}
+
+	@Test
+	public void xRayDoseItemsCarryTheirDoseUnitAndDistanceConcept() throws Exception {
+		new IrradiationEventXRayData_TID10003(tree).setEntranceExposureatRP(new int[] {1, 1}, new String[] {"3.5"});
+		new IrradiationEventXRayMechanicalData_TID10003C(tree).setDoseRelatedDistanceMeasurements(new int[] {1, 2},
+				EnumCM_DoseRelatedDistanceMeasurements.DISTANCE_SOURCE_TO_DETECTOR, new String[] {"1000"});
+		assertInOrder(writtenXml(),
+				"<CodeValue>111636<", "<NumericValue>3.5<", "<CodeValue>mGy<", "<CodingSchemeDesignator>UCUM<",
+				"<CodeValue>113750<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Distance Source to Detector<",
+				"<NumericValue>1000<", "<CodeValue>mm<");
 	}
 }
