@@ -4,9 +4,9 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.ContentSequenceItem;
 import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
 import cdac.medinfo.sdk.dcm30_04.templates.cid.PresentAbsent_CID240;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
-import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LesionIdentificationAndProperties;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_NegationModifierPresenceOfFinding;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PresentAbsent;
-import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_LesionIdentificationAndProperties;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_NegationModifierPresenceOfFinding;
 
 /**
  * Adds coded nodes to the shared SRTree given at construction. Each call to the setter appends one
@@ -25,8 +25,8 @@ public class NegationModifierPresenceOfFinding_TID1350 extends Template
     {
         // The concept name is fixed, and only the coded value changes with enumPresentAbsent. The
         // coding scheme version of that value is always passed empty.
-        String strCodeMeaning = EnumCM_LesionIdentificationAndProperties.BASELINE_TIMI_FLOW.getValue(); 
-        String strCodeValue = EnumCV_LesionIdentificationAndProperties.BASELINE_TIMI_FLOW_122109.getValue(); 
+        String strCodeMeaning = EnumCM_NegationModifierPresenceOfFinding.PRESENCE_OF_PROPERTY.getValue(); 
+        String strCodeValue = EnumCV_NegationModifierPresenceOfFinding.PRESENCE_OF_PROPERTY_121052.getValue(); 
         String strCSDesg = EnumCodingSchemeDesignator.DCM.getValue();
         
         // The CID 240 helper is created on first use and then reused. Each call sets it before
