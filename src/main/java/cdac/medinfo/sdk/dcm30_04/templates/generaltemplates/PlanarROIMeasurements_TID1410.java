@@ -7,6 +7,7 @@ import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PlanarROIMeasurements;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_PlanarROIMeasurements;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_TrackingIdentifier;
 
 /**
  * Planar ROI Measurements Template TID:1410
@@ -161,7 +162,7 @@ public class PlanarROIMeasurements_TID1410 extends Template {
 	/**
 	 * Set Tracking Identifier in Planar ROI Measurements Template
 	 * 
-	 * (1410 U,U 2 TRAKING IDENTIFER U1 (TID 1419 ) OBJUTF8 (122039,DCM,"Tracking
+	 * (1410 U,U 2 TRAKING IDENTIFER U1 (TID 1419 ) OBJUTF8 (112039,DCM,"Tracking
 	 * Identifier") INCLUDE )
 	 * 
 	 * @param arrPosition
@@ -179,7 +180,7 @@ public class PlanarROIMeasurements_TID1410 extends Template {
 		/**
 		 * Variable strCodeValue of type String
 		 */
-		String strCodeValue = EnumCV_PlanarROIMeasurements.TRACKING_IDENTIFIER_122039
+		String strCodeValue = EnumCV_TrackingIdentifier.TRACKING_IDENTIFIER_112039
 				.getValue();
 
 		/**

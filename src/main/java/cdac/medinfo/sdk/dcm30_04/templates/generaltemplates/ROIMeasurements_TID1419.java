@@ -6,7 +6,9 @@ import cdac.medinfo.sdk.dcm30_04.templates.cid.EquationOrTable_CID228;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_EquationOrTable;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ROIMeasurements;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_TrackingIdentifier;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_ROIMeasurements;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_TrackingIdentifier;
 
 /**
  * Builds TID 1419 content items into the shared SRTree. Every setter appends a new node through
@@ -136,8 +138,8 @@ public class ROIMeasurements_TID1419 extends Template {
     }
 
     public void setTrackingIdentifier(int arrPosition[], String strTrackingIdentifier) {
-        String strCodeMeaning = EnumCM_ROIMeasurements.EQUIVALENT_MEANING_OFCONCEPT_NAME.getValue();
-        String strCodeValue = EnumCV_ROIMeasurements.EQUIVALENT_MEANING_OFCONCEPT_NAME_121050.getValue();
+        String strCodeMeaning = EnumCM_TrackingIdentifier.TRACKING_IDENTIFIER.getValue();
+        String strCodeValue = EnumCV_TrackingIdentifier.TRACKING_IDENTIFIER_112039.getValue();
         String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
         ContentSequenceItem objContentSequenceItem = this.getSRTree().createTextNode(arrPosition, strCodeMeaning,
                 strCodeValue, strCSD, strTrackingIdentifier);

@@ -6,7 +6,7 @@ import cdac.medinfo.sdk.dcm30_04.templates.cid.DiagnosticImagingReportElements_C
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DiagnosticImagingReportElements;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PlanarROIMeasurements;
-import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_PlanarROIMeasurements;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_TrackingIdentifier;
 
 /**
  * Writes TID 2002 content into the shared SRTree. Each setter appends a node through addChild.
@@ -37,7 +37,7 @@ public class ReportNarrative_TID2002 extends Template {
      */
     public void setTrackingIdentifier(int[] arrPosition, String strTrackingIdentifier) {
         String strCodeMeaning = EnumCM_PlanarROIMeasurements.TRACKING_IDENTIFIER.getValue();
-        String strCodeValue = EnumCV_PlanarROIMeasurements.TRACKING_IDENTIFIER_122039.getValue();
+        String strCodeValue = EnumCV_TrackingIdentifier.TRACKING_IDENTIFIER_112039.getValue();
         String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 
         ContentSequenceItem objContentSequenceItem = this.getSRTree().createTextNode(arrPosition, strCodeMeaning,

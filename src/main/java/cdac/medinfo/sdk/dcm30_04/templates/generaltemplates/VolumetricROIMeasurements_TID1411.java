@@ -6,6 +6,7 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumGraphicType;
 import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_VolumetricROIMeasurements;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_TrackingIdentifier;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_VolumetricROIMeasurements;
 
 /**
@@ -97,7 +98,7 @@ public class VolumetricROIMeasurements_TID1411 extends Template {
 	public void setTrackingIdentifier(int arrPosition[], String strTrackingIdentifier)
 	{
 		String strCodeMeaning = EnumCM_VolumetricROIMeasurements.TRACKING_IDENTIFIER.getValue();
-		String strCodeValue = EnumCV_VolumetricROIMeasurements.TRACKING_IDENTIFIER_122039.getValue();
+		String strCodeValue = EnumCV_TrackingIdentifier.TRACKING_IDENTIFIER_112039.getValue();
 		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 		// The plain tracking identifier is stored as a text node, whereas the unique form above
 		// uses a UIDREF node.
