@@ -7,7 +7,6 @@ import cdac.medinfo.sdk.dcm30_04.templates.cid.Sex_CID7455;
 import cdac.medinfo.sdk.dcm30_04.templates.cid.Species_CID7454;
 import cdac.medinfo.sdk.dcm30_04.templates.cid.UnitsOfMeasureForAge_CID7456;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
-import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_NoBCIDSpecified;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_NumericValueQualifier;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Sex;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Species;
@@ -73,17 +72,13 @@ public class SubjectContextPatient_TID1007 extends Template {
     /**
      * Set Subject ID.
      */
-    public void setSubjectID(int[] arrPosition, String strCodingSchemeVersionForCode) {
-
-        String strCodeMeaning = EnumCM_NoBCIDSpecified.NO_VALUE.getValue();
-        String strCodeValue = EnumCM_NoBCIDSpecified.NO_VALUE.getValue();
-        String strCodingSchemeDesignator = EnumCodingSchemeDesignator.NO_VALUE.getValue();
+    public void setSubjectID(int[] arrPosition, String strSubjectID) {
 
         String strCMObserverContext = EnumCM_SubjectContextPatient.SUBJECT_ID.getValue();
         String strCVForObserverType = EnumCV_SubjectContextPatient.SUBJECT_ID_121030.getValue();
         String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 
-        ContentSequenceItem objContentSequenceItem = this.getSRTree().createCodeNode(arrPosition, strCMObserverContext, strCVForObserverType, strCSD, strCodeValue, strCodingSchemeDesignator, strCodingSchemeVersionForCode, strCodeMeaning);
+        ContentSequenceItem objContentSequenceItem = this.getSRTree().createTextNode(arrPosition, strCMObserverContext, strCVForObserverType, strCSD, strSubjectID);
         this.getSRTree().addChild(objContentSequenceItem);
     }
 
