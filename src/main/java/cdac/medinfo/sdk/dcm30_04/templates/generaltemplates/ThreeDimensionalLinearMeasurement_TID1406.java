@@ -8,7 +8,9 @@ import cdac.medinfo.sdk.dcm30_04.templates.cid.LinearMeasurements_CID7470;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LinearMeasurements;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ThreeDimensionalLinearMeasurement;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Unit;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_ThreeDimensionalLinearMeasurement;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_Unit;
 
 /**
  * Class extends generaltemplates.Template. This class provides set functionality for TID1406 
@@ -72,9 +74,8 @@ public class ThreeDimensionalLinearMeasurement_TID1406 extends Template {
 		String strCodeValue = objLinearMeasurements_CID7470.getCodeValue() ;
 		String strCSD = objLinearMeasurements_CID7470.getCodingSchemeDesignator() ;
 		
-		// No unit is passed. All unit arguments are empty, unlike the numeric items in the other
-		// templates, which pass UCUM units.
-		ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, arrNumericValue, "","","","","","","","");
+		// The unit is always millimetres (UCUM).
+		ContentSequenceItem objContentSequenceItem = getSRTree().createNumNode(arrPosition, strCodeMeaning, strCodeValue, strCSD, arrNumericValue, EnumCV_Unit.MM.getValue(),EnumCodingSchemeDesignator.UCUM.getValue(),"",EnumCM_Unit.MM.getValue(),"","","","");
 		getSRTree().addChild(objContentSequenceItem);
 	}
 	
