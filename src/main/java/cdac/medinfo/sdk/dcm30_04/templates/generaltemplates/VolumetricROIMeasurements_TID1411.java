@@ -6,6 +6,7 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumGraphicType;
 import cdac.medinfo.sdk.dcm30_04.srtree.SRTree;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_VolumetricROIMeasurements;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_MultiFrameSubsetType;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_TrackingIdentifier;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_VolumetricROIMeasurements;
 
@@ -132,7 +133,7 @@ public class VolumetricROIMeasurements_TID1411 extends Template {
 	 */
 	public void setReferencedSegment(int arrPosition[],String strRefSOPClassUIDForCORefMacro,String strRefSOPInstanceUIDForCORefMacro,String arrStrReferencedFrameNumber[], String strRefSOPClassUID, String strRefSOPInstanceUID){
 		String strCodeMeaning = EnumCM_VolumetricROIMeasurements.REFERENCED_SEGMENT.getValue();
-		String strCodeValue = EnumCV_VolumetricROIMeasurements.REFERENCED_SEGMENTATION_FRAME_121214.getValue();
+		String strCodeValue = EnumCV_MultiFrameSubsetType.REFERENCED_SEGMENT_121191.getValue();
 		String strCSD = EnumCodingSchemeDesignator.DCM.getValue();
 		// Argument order: the first two UIDs fill the coreference macro, followed by the frame
 		// numbers and then the referenced SOP class and instance.
