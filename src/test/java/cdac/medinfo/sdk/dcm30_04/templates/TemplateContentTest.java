@@ -46,7 +46,9 @@ import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DegreeFindings;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_DiagnosticImagingReportPurposesOfReference;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_EffectiveDoseEvaluationMethod;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_HemodynamicAssessments;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_LinearMeasurements;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_MeasurementUncertaintyConcepts;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_PresentAbsent;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_ScopeOfAccumulation;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_Severity;
 import cdac.medinfo.sdk.dcm30_04.templates.enums.cm.EnumCM_StenosisTypes;
@@ -60,6 +62,11 @@ import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.BasicDiagnosticImagi
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.ImageLibraryEntryDescriptorsForProjectionRadiography_TID1603;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.ImageLibraryEntryDescriptorsforPET_TID1607;
 import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.MeasurementProperties_TID310;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.NegationModifierPresenceOfFinding_TID1350;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.ROIMeasurements_TID1419;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.SubjectContextPatient_TID1007;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.ThreeDimensionalLinearMeasurement_TID1406;
+import cdac.medinfo.sdk.dcm30_04.templates.generaltemplates.VolumetricROIMeasurements_TID1411;
 import cdac.medinfo.sdk.dcm30_04.templates.hemodynamicsreporttemplates.SummaryHemodynamics_TID3570;
 import cdac.medinfo.sdk.dcm30_04.templates.stresstestingreporttemplates.NMPETPerfusionMeasurementGroup_TID3307;
 import cdac.medinfo.sdk.dcm30_04.templates.stresstestingreporttemplates.StressTestSummary_TID3311;
@@ -110,6 +117,26 @@ public class TemplateContentTest {
 	private String writtenXml() throws Exception {
 		assertTrue(new SRDocument().serializeXMLSRDoc(iod.getDataSet(), tmp.getRoot().getPath()));
 		return new String(Files.readAllBytes(new File(tmp.getRoot(), STUDY_UID + ".xml").toPath()), StandardCharsets.UTF_8);
+	}
+
+	@Test
+	public void generalTemplateItemsAreNamedByTheirOwnConceptAndKeepTheirValue() throws Exception {
+		new NegationModifierPresenceOfFinding_TID1350(tree).setPresenceOfProperty(new int[] {1, 1}, EnumCM_PresentAbsent.ABSENT);
+		new ROIMeasurements_TID1419(tree).setTrackingIdentifier(new int[] {1, 2}, "lesion-7");
+		new SubjectContextPatient_TID1007(tree).setSubjectID(new int[] {1, 3}, "PID-42");
+		new ThreeDimensionalLinearMeasurement_TID1406(tree).setLinearMeasurements(new int[] {1, 4},
+				EnumCM_LinearMeasurements.DISTANCE, new String[] {"12.5"});
+		new VolumetricROIMeasurements_TID1411(tree).setReferencedSegment(new int[] {1, 5}, "1.2.840.10008.5.1.4.1.1.66.4",
+				STUDY_UID + ".8", new String[] {"1"}, "1.2.840.10008.5.1.4.1.1.66.4", STUDY_UID + ".8");
+		new VolumetricROIMeasurements_TID1411(tree).setTrackingIdentifier(new int[] {1, 6}, "lesion-8");
+		assertInOrder(writtenXml(),
+				"<CodeValue>121052<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Presence of property<",
+				"<CodeMacro>", "<CodeMeaning>Absent<",
+				"<CodeValue>112039<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Tracking Identifier<", "<TextValue>lesion-7<",
+				"<CodeValue>121030<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Subject ID<", "<TextValue>PID-42<",
+				"<CodeMeaning>Distance<", "<NumericValue>12.5<", "<CodeValue>mm<", "<CodingSchemeDesignator>UCUM<",
+				"<CodeValue>121191<", "<CodingSchemeDesignator>DCM<", "<CodeMeaning>Referenced Segment<",
+				"<CodeValue>112039<", "<CodeMeaning>Tracking Identifier<", "<TextValue>lesion-8<");
 	}
 
 	@Test
