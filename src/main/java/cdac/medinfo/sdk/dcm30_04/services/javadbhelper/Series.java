@@ -97,7 +97,7 @@ public class Series
 			while (objDicomImageListIterator.hasNext())
 			{
 				objRsDicomImage = objDicomImageListIterator.next();
-				if (strSOPInsUID.equals(objRsDicomImage.getSeriesInstanceUID()))
+				if (strSOPInsUID.equals(objRsDicomImage.getSOPInstanceUID()))
 				{
 					return objRsDicomImage;
 				}
