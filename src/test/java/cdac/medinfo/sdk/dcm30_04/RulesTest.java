@@ -3,9 +3,11 @@ package cdac.medinfo.sdk.dcm30_04;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -14,8 +16,13 @@ import cdac.medinfo.sdk.dcm30_04.baselibs.ExplicitDE;
 import cdac.medinfo.sdk.dcm30_04.baselibs.TransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidDataElementException;
+import cdac.medinfo.sdk.dcm30_04.services.javadbhelper.DicomImage;
+import cdac.medinfo.sdk.dcm30_04.services.javadbhelper.Series;
 import cdac.medinfo.sdk.dcm30_04.services.javadbhelper.Study;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConstants;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
+import cdac.medinfo.sdk.dcm30_04.utils.PairedCollection;
+import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.StandardMethods;
 
 public class RulesTest {
@@ -88,5 +95,31 @@ public class RulesTest {
 		File classes = new File(DicomConstants.class.getProtectionDomain().getCodeSource().getLocation().getPath());
 		assertEquals(new File(classes.getPath()), new File(DicomConstants.JAR_ROOT_PATH));
 		assertTrue(DicomConstants.DICOM_CSTORE_STORAGE_PATH.endsWith("DicomDump"));
+	}
+
+	@Test
+	public void pairedCollectionKeysComeAsTheKeyType() {
+		PairedCollection<String, Integer> collection = new PairedCollection<String, Integer>();
+		collection.put("b", 2);
+		collection.put("a", 1);
+		String[] keys = collection.getKeys();
+		Arrays.sort(keys);
+		assertArrayEquals(new String[] { "a", "b" }, keys);
+	}
+
+	@Test
+	public void seriesFindsAnImageByItsSOPInstanceUID() {
+		ISingleCollection<DicomImage> images = new SingleCollection<DicomImage>();
+		for (String uid : new String[] { "1.2.3.5.1", "1.2.3.5.2" }) {
+			DicomImage image = new DicomImage();
+			image.setSeriesInstanceUID("1.2.3.5");
+			image.setSOPInstanceUID(uid);
+			images.add(image);
+		}
+		Series series = new Series();
+		series.setSeriesInstanceUID("1.2.3.5");
+		series.setDicomImageList(images);
+		assertEquals("1.2.3.5.2", series.isSOPInsUIDPresent("1.2.3.5.2").getSOPInstanceUID());
+		assertNull(series.isSOPInsUIDPresent("1.2.3.5"));
 	}
 }

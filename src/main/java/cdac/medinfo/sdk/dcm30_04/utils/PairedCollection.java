@@ -1,5 +1,6 @@
 package cdac.medinfo.sdk.dcm30_04.utils;
 
+import java.lang.reflect.Array;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -136,7 +137,20 @@ public class PairedCollection<T1, T2> implements IPairedCollection<T1, T2> {
 	public T1[] getKeys() {
 
 		Set<T1> keySet = objHashMap.keySet();
-		return (T1[]) keySet.toArray();
+		// The array is made of the nearest class that all keys share, so it can be held as the key
+		// type. With no key to look at, an Object array is all that is known.
+		Class<?> objKeyClass = null;
+		for (T1 objKey : keySet) {
+			if (objKey == null)
+				continue;
+			if (objKeyClass == null)
+				objKeyClass = objKey.getClass();
+			while (!objKeyClass.isInstance(objKey))
+				objKeyClass = objKeyClass.getSuperclass();
+		}
+		if (objKeyClass == null)
+			return (T1[]) keySet.toArray();
+		return keySet.toArray((T1[]) Array.newInstance(objKeyClass, keySet.size()));
 
 	}
 
