@@ -82,8 +82,9 @@ public class MRSpectroscopyModule extends Module
 	{
 		try 
 		{
-			// A missing Image Type is the only failure that the catch block below logs and wraps.
-			if(!isPresent(0x0008,0x0008))
+			// A missing Image Type, or one with no value, is the only failure that the catch block
+			// below logs and wraps.
+			if(getImageType() == null)
 			{
 				throw new MandatoryMissingException("0x0008,0x0008");
 			}
