@@ -22,7 +22,9 @@ import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.IOD;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.ImageIOD;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.ImagePlaneModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.PatientModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.mri.MRSpectroscopyIOD;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.sc.SCIOD;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.studycomponent.StudyComponentIOD;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
 import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.IODValidator;
@@ -36,6 +38,7 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumPixelDataVRType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumQualityControlSubject;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumSOPClassUIDs;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidIODException;
+import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
@@ -230,5 +233,28 @@ public class IODModelTest {
 		String dump = new String(stream.toByteArray());
 		assertTrue(dump.contains("SpecimenModule"));
 		assertTrue(dump.contains("Doe^Jane"));
+	}
+
+	@Test
+	public void mrSpectroscopyImageTypeWithoutValueIsReportedMissing() throws Exception {
+		MRSpectroscopyIOD created = new MRSpectroscopyIOD();
+		created.getMRSpectroscopyModule().setImageType(new String[0]);
+		created.getSOPCommonModule().setSOPClassUID(EnumSOPClassUIDs.MRSPECTROSCOPYIOD.getValue());
+		created.getSOPCommonModule().setSOPInstanceUID("1.2.3.9.5.8");
+		IDataSet back = new DicomParser().parseAsPart10File(write(created.getDataSet(), "mrs.dcm"), true);
+		try {
+			new MRSpectroscopyIOD(back).getMRSpectroscopyModule().validateModule();
+			fail("an Image Type without value passed");
+		} catch (InvalidModuleException expected) {
+		}
+	}
+
+	@Test
+	public void studyComponentFileIsTakenByItsOwnIOD() throws Exception {
+		StudyComponentIOD created = new StudyComponentIOD();
+		created.getSOPCommonModule().setSOPClassUID(EnumSOPClassUIDs.STUDYCOMPONENTMANAGEMENT.getValue());
+		created.getSOPCommonModule().setSOPInstanceUID("1.2.3.9.7");
+		String path = write(created.getDataSet(), "component.dcm");
+		assertEquals("1.2.3.9.7", new StudyComponentIOD(path).getSOPCommonModule().getSOPInstanceUID());
 	}
 }

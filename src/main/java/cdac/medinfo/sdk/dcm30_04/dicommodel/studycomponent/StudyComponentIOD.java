@@ -62,7 +62,7 @@ public class StudyComponentIOD extends NormalizedIOD {
 
 	/**
 	 * Loads the file, then accepts it only if its SOP Class UID equals
-	 * EnumSOPClassUIDs.DETACHEDSTUDYMANAGEMENTIOD. A missing data set or a null UID passes without
+	 * EnumSOPClassUIDs.STUDYCOMPONENTMANAGEMENT. A missing data set or a null UID passes without
 	 * any check.
 	 */
 	public StudyComponentIOD(String strFileName) throws IOException, InvalidIODException {
@@ -71,7 +71,7 @@ public class StudyComponentIOD extends NormalizedIOD {
 			if(objIDataSet != null) {
 				String strSOPClassUID = objIDataSet.getSOPClassUID();
 				if(strSOPClassUID != null) {
-					if(!strSOPClassUID.equals(EnumSOPClassUIDs.DETACHEDSTUDYMANAGEMENTIOD.getValue()))
+					if(!strSOPClassUID.equals(EnumSOPClassUIDs.STUDYCOMPONENTMANAGEMENT.getValue()))
 						throw new InvalidIODException(ResourceBundleWrapper.getValue("exceptions","InvalidIOD.FileNotMatched", new Locale(DicomConfig.createInstance().getLocale())) + STUDY_COMPONENT_IOD);
 					else {
 						strSOPClassUID = null;
