@@ -10,10 +10,13 @@ import java.util.List;
 
 import org.junit.Test;
 
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumDataSource;
+import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumImplOpsStatus;
 import cdac.medinfo.sdk.dcm30_04.services.dicomnetcommons.EnumServiceType;
 import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.DicomMessage;
 import cdac.medinfo.sdk.dcm30_04.services.relevantpatientinfoqry.scu.RelevantPatientInfoQrySCU;
+import cdac.medinfo.sdk.dcm30_04.services.relevantpatientinfoqry.sourceimpl.CFindRelevantPatient_QueryModel;
 import cdac.medinfo.sdk.dcm30_04.services.relevantpatientinfoqry.sourceimpl.RelevantPatientInfoQry_SourceImpl;
 import cdac.medinfo.sdk.dcm30_04.services.relevantpatientinfoqry.sourceimpl.RelevantPatientInfoQry_StoreAgent;
 import cdac.medinfo.sdk.dcm30_04.services.scp.commons.ProcessHandler;
@@ -52,5 +55,24 @@ public class RelevantPatientInfoQryTest {
 		} finally {
 			scp.close();
 		}
+	}
+
+	@Test
+	public void queryModelFindDecodesTheMatchAndReportsAFailedLookup() throws Exception {
+		String url = WorkflowJobs.database();
+		new RelevantPatientInfoQry_StoreAgent(url, WorkflowJobs.DRIVER).storeInstanceInfo(dataSet(0x0010, 0x0020, "RPI3", 0x0008, 0x0018, "1.2.826.0.1.3680043.9.7133.37.3"));
+		CFindRelevantPatient_QueryModel query = new CFindRelevantPatient_QueryModel();
+		query.decode(dataSet(0x0010, 0x0020, "RPI3", 0x0008, 0x0018, ""));
+		CFindRelevantPatient_QueryModel result = new CFindRelevantPatient_QueryModel();
+		assertEquals(EnumImplOpsStatus.SUCCESS.getValue(), new RelevantPatientInfoQry_SourceImpl(url, WorkflowJobs.DRIVER).find(query, result));
+		assertEquals(1, result.getCFindRelevantPatient_AttributesList().size());
+		assertEquals("RPI3", result.getCFindRelevantPatient_AttributesList().get(0).getCFindRelevantPatientAttribute().getPatientID().trim());
+		// the agent's lookup fails, as on an invalid data element: the caller is told so
+		RelevantPatientInfoQry_SourceImpl failing = new RelevantPatientInfoQry_SourceImpl(url, WorkflowJobs.DRIVER) {
+			public short find(DicomMessage objDicomMessage, ISingleCollection<IDataSet> objRstDataCollection) {
+				return EnumImplOpsStatus.FAILURE.getValue();
+			}
+		};
+		assertEquals(EnumImplOpsStatus.FAILURE.getValue(), failing.find(query, new CFindRelevantPatient_QueryModel()));
 	}
 }

@@ -125,9 +125,8 @@ public class RelevantPatientInfoQry_SourceImpl implements IDataSource
     		ISingleCollection<IDataSet> objRstDataCollection = 
     			new SingleCollection();
 
-    		// The inner find's status only decides whether results are decoded. The outer result
-    		// is SUCCESS whenever encoding produced a data set, even if the agent found nothing or
-    		// failed.
+    		// SUCCESS is returned only when the inner find succeeds, even if it found nothing; a
+    		// failed inner find falls through to FAILURE.
     		if (find(objDicomMessage, objRstDataCollection) == 
     			EnumImplOpsStatus.SUCCESS.getValue())
     		{
@@ -140,8 +139,8 @@ public class RelevantPatientInfoQry_SourceImpl implements IDataSource
     				IDataSet objRstDataSet = objDataSetColl.next();
     				objRstQueryModel.decode(objRstDataSet);
     			}
+    			return EnumImplOpsStatus.SUCCESS.getValue();
     		}
-    		return EnumImplOpsStatus.SUCCESS.getValue();
     	}
     	return EnumImplOpsStatus.FAILURE.getValue();
 	}
