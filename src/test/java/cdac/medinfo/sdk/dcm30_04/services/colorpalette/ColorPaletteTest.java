@@ -132,4 +132,17 @@ public class ColorPaletteTest {
 		assertTrue(agent.isSOPInstanceExist("1.2.826.0.1.3680043.9.7133.39.1"));
 		assertFalse(agent.isSOPInstanceExist("HOT"));
 	}
+
+	@Test
+	public void aPaletteWhoseFileCannotBeWrittenLeavesNoRow() throws Exception {
+		String uid = "1.2.826.0.1.3680043.9.7133.39.3";
+		// a folder where the file should go makes the write fail
+		assertTrue(new File(folder, uid + ".dcm").mkdir());
+		ISingleCollection<IDataSet> palettes = new SingleCollection<IDataSet>();
+		palettes.add(dataSet(8, 0x16, STORAGE, 8, 0x18, uid, 0x70, 0x80, "COLD"));
+		CStoreSCU store = new CStoreSCU("127.0.0.1", port);
+		store.send(palettes, "SCP", "SCU");
+		assertTrue(status(store.getDIMSEResponse().get(0)) != 0);
+		assertFalse(ColorPaletteDBAgent.createInstance(QueryJobs.database(), QueryJobs.DRIVER).isSOPInstanceExist(uid));
+	}
 }

@@ -116,10 +116,6 @@ public class ColorPalette_SinkImp implements IDataSink
              return false;
          }
 
-         // The row is stored before the file is written, so an IOException from serializing is
-         // thrown after the row already exists.
-         objColorPaletteDBAgent.storeInstanceInfo(objIDataSet);
-
     	if(objIDataSet!=null)
 	{
 
@@ -127,6 +123,9 @@ public class ColorPalette_SinkImp implements IDataSink
         objDicomSerializer.serializeAsPart10File(strStoragePath+".dcm",objIDataSet,null,true);
 
 	}
+
+         // The row is stored only after the file is written, so a failed write leaves no row.
+         objColorPaletteDBAgent.storeInstanceInfo(objIDataSet);
     	return true;
 
 	}
