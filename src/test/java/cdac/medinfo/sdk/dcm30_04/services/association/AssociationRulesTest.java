@@ -1,6 +1,7 @@
 package cdac.medinfo.sdk.dcm30_04.services.association;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import cdac.medinfo.sdk.dcm30_04.dicomstreams.DicomBufferStream;
@@ -14,6 +15,8 @@ import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.CommandSet;
 import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.DataNotificationEvent;
 import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.IDataNotificationReceiver;
 import cdac.medinfo.sdk.dcm30_04.services.dimsecommons.ServiceAgent;
+import cdac.medinfo.sdk.dcm30_04.services.pdu.ACPresContextItem;
+import cdac.medinfo.sdk.dcm30_04.services.pdu.AssociateACPDU;
 import cdac.medinfo.sdk.dcm30_04.services.pdu.AssociateRQPDU;
 import cdac.medinfo.sdk.dcm30_04.services.pdu.PDU;
 import cdac.medinfo.sdk.dcm30_04.services.pdu.PDUWriter;
@@ -32,6 +35,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -203,5 +207,25 @@ public class AssociationRulesTest {
 		commandSet.parse(in);
 		assertEquals(0x30, ((Number) commandSet.getValue(0, 0x100)).intValue());
 		assertTrue(commandSet.isPresent(0, 0x999));
+	}
+
+	@Test
+	public void acceptItemsWithoutATransferSyntaxSubItemLeaveTheNextItemsReadable() throws Exception {
+		AssociateRQ rq = load("SCU", EnumServiceType.CECHO, EnumServiceType.CFIND_DEFAULT).getAssociationRQ("SCP");
+		AssociateACPDU pdu = ((AssociateAC) new AssociationNegotiator().negotiate(load("SCP", EnumServiceType.CECHO, EnumServiceType.CFIND_DEFAULT), rq)).getAssociateACPDU();
+		// another SCP may send its accept items without the optional transfer syntax sub-item
+		for (Iterator<?> items = (Iterator<?>) pdu.getACPresContextItemCollection().iterator(); items.hasNext();) {
+			((ACPresContextItem) items.next()).setTransferSyntaxItem(null);
+		}
+		DicomBufferStream out = new DicomBufferStream();
+		out.setOutputStream(new ByteArrayOutputStream());
+		pdu.serialize(out);
+		DicomBufferStream in = new DicomBufferStream();
+		in.setInputStream(new ByteArrayInputStream(out.toByteArray()));
+		in.setEndianNess(9);
+		AssociateACPDU parsed = new AssociateACPDU();
+		parsed.parse(in);
+		assertEquals(4, parsed.getACPresContextItemCollection().size());
+		assertNotNull(parsed.getUserInfoItem());
 	}
 }
