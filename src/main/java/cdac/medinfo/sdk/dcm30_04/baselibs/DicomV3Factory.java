@@ -848,6 +848,10 @@ public class DicomV3Factory {
 	  {
 		return new MRVelocityEncodingSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0018&&iElementNumber==0x9239)
+	  {
+		return new SpecificAbsorptionRateSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x3008&&iElementNumber==0x0173)
 	  {
 		return new BrachyPulseControlPointDeliveredSequence(objITransferSyntax,objIDictionaryReader);

@@ -25,7 +25,7 @@ public class RequestAttributesSequence extends SQ {
 
 	@Override
 	protected IItem createItem() {
-		return new RequestAttributesSequenceItem(objITransferSyntax,objIDictionaryReader);
+		return new RequestAttributesMacroDependentItem(objITransferSyntax,objIDictionaryReader);
 	}
 
 	@Override

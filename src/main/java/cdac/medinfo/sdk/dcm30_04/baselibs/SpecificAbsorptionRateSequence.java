@@ -5,7 +5,7 @@ import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITransferSyntax;
 
 /**
- * A sequence with no dedicated item type. Its items are plain CodeSequenceMacroDependentItem
+ * Specific Absorption Rate Sequence (0018,9239). Its items are SpecificAbsorptionRateSequenceItem
  * objects.
  */
 public class SpecificAbsorptionRateSequence extends SQ 
@@ -25,9 +25,7 @@ public class SpecificAbsorptionRateSequence extends SQ
 	@Override
 	protected boolean isValidItem(IItem objIItem)
 	{  		
-		// Because this is an instanceof test, subclasses of CodeSequenceMacroDependentItem are
-		// accepted too.
-		return (objIItem instanceof CodeSequenceMacroDependentItem);
+		return (objIItem instanceof SpecificAbsorptionRateSequenceItem);
 	}
 	
 	/** This method creates an IItem
@@ -36,20 +34,19 @@ public class SpecificAbsorptionRateSequence extends SQ
 	@Override
 	protected IItem createItem()
 	{		
-		// createItem and getNewItem both build the base item type, which always passes
-		// isValidItem.
-		return  new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+		// createItem and getNewItem both build the item type that isValidItem accepts.
+		return  new SpecificAbsorptionRateSequenceItem(objITransferSyntax, objIDictionaryReader);
 	} 
 	
-	/** This method create an CodeSequenceMacroDependentItem
-	 * @return Created CodeSequenceMacroDependentItem
+	/** This method create an SpecificAbsorptionRateSequenceItem
+	 * @return Created SpecificAbsorptionRateSequenceItem
 	 */
 	@Override
-	public CodeSequenceMacroDependentItem getNewItem() 
+	public SpecificAbsorptionRateSequenceItem getNewItem() 
 	{ 
-		CodeSequenceMacroDependentItem objCodeSequenceMacroDependentItem = null;
-		objCodeSequenceMacroDependentItem = new CodeSequenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
-		return objCodeSequenceMacroDependentItem;
+		SpecificAbsorptionRateSequenceItem objSpecificAbsorptionRateSequenceItem = null;
+		objSpecificAbsorptionRateSequenceItem = new SpecificAbsorptionRateSequenceItem(objITransferSyntax, objIDictionaryReader);
+		return objSpecificAbsorptionRateSequenceItem;
 	}
 
 }

@@ -6,18 +6,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
 import org.junit.Test;
 
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomParser;
+import cdac.medinfo.sdk.dcm30_04.dicomparserserializers.DicomSerializer;
+import cdac.medinfo.sdk.dcm30_04.dicomstreams.DicomBufferStream;
 import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumGeneralizedDefectCorrectedSensitivityDeviationFlag;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumOphthalmicAxialLengthMeasurementModified;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPositionerType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPrimaryDosimeterUnit;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumRTBeamLimitingDeviceType;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumSpecificAbsorptionRateDefinition;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTemporalRangeType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTreatmentDeliveryType;
 import cdac.medinfo.sdk.dcm30_04.exceptions.DicomException;
+import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
 /** Sequences built under their own tags and item rules that key on the stored values. */
 public class SequenceRulesTest {
@@ -253,4 +264,40 @@ public class SequenceRulesTest {
 		encoding.setVelocityEncodingMaximumValue(50);
 		assertEquals(1, encodings.addItem(encoding));
 	}
+
+	@Test
+	public void requestAttributesAndAbsorptionRateItemsAreReadBack() throws IOException {
+		IDictionaryReader r = dictionary();
+		TransferSyntax ts = new TransferSyntax("1.2.840.10008.1.2");
+		RequestAttributesSequence requests = (RequestAttributesSequence) DicomV3Factory.createInstance()
+				.createSequence(0x0040, 0x0275, ts, r);
+		SpecificAbsorptionRateSequence rates = new MRTimingAndRelatedParametersSequenceItem(ts, r).getSpecificAbsorptionRateSequence();
+		for (int i = 1; i <= 2; i++) {
+			RequestAttributesMacroDependentItem request = requests.getNewItem();
+			request.getRequestAttributesMacro().setRequestedProcedureID("RP" + i);
+			requests.addItem(request);
+			SpecificAbsorptionRateSequenceItem rate = rates.getNewItem();
+			rate.setSpecificAbsorptionRateDefinition(EnumSpecificAbsorptionRateDefinition.IEC_HEAD);
+			rate.setSpecificAbsorptionRateValue(i * 0.75);
+			assertEquals(1, rates.addItem(rate));
+		}
+		DataSet ds = new DataSet(ts, r);
+		ds.addDataElement(new ImplicitDE(0x0040, 0x0275, requests.getValue(), r));
+		ds.addDataElement(new ImplicitDE(0x0018, 0x9239, rates.getValue(), r));
+		DicomBufferStream out = new DicomBufferStream();
+		out.setOutputStream(new ByteArrayOutputStream());
+		out.setEndianNess(10);
+		new DicomSerializer().serialize(out, ds);
+		DicomBufferStream in = new DicomBufferStream();
+		in.setInputStream(new ByteArrayInputStream(out.toByteArray()));
+		in.setEndianNess(10);
+		DicomParser parser = new DicomParser();
+		parser.setTransferSyntax(ts);
+		IDataSet again = parser.parseDataContents(in, true);
+		IItem request = ((ISingleCollection<IItem>) again.getValue(0x0040, 0x0275)).get(1);
+		assertEquals("RP2", ((RequestAttributesMacroDependentItem) request).getRequestAttributesMacro().getRequestedProcedureID());
+		IItem rate = ((ISingleCollection<IItem>) again.getValue(0x0018, 0x9239)).get(1);
+		assertEquals(1.5, ((SpecificAbsorptionRateSequenceItem) rate).getSpecificAbsorptionRateValue(), 0.0);
+	}
+
 }
