@@ -88,12 +88,12 @@ public class StereoPairsSequenceItem extends Item{
 	 * </br> <br/> <b> VR=FL</b>
 	 * <blockquote>
 	 * 
-	 * @param shStereoBaselineAngle
-	 *            short
+	 * @param fStereoBaselineAngle
+	 *            float
 	 * 
 	 * </blockquote>
 	 */
-	public void setStereoBaselineAngle(short shStereoBaselineAngle) {
+	public void setStereoBaselineAngle(float fStereoBaselineAngle) {
 
 		IDataElement objIDataElement = null;
 		// A value of 11 selects the implicit form, with the VR looked up through the dictionary
@@ -101,10 +101,10 @@ public class StereoPairsSequenceItem extends Item{
 		// stereo setters share.
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
 			objIDataElement = new ImplicitDE(0x0022, 0x0010,
-					shStereoBaselineAngle, getDictionaryReader());
+					fStereoBaselineAngle, getDictionaryReader());
 		} else {
 			objIDataElement = new ExplicitDE(0x0022, 0x0010,
-					17996, shStereoBaselineAngle);
+					17996, fStereoBaselineAngle);
 		}
 		addDataElement(objIDataElement);
 	}
@@ -112,16 +112,15 @@ public class StereoPairsSequenceItem extends Item{
 	 * Gets the value for StereoBaselineAngle. <br/> <b> Tag: 0022,0010 </b>
 	 * </br> <br/> <b> VR=FL</b>
 	 * 
-	 * @return objValue short<br/>
+	 * @return objValue float<br/>
 	 *         Default Value <b>0</b>
 	 */
-	public short getStereoBaselineAngle() {
+	public float getStereoBaselineAngle() {
 
-		// An absent tag reads as 0, the same as a stored 0. The stored text must be a whole number
-		// from -32768 to 32767. Text such as "1.5" makes parseShort throw NumberFormatException.
+		// An absent tag reads as 0, the same as a stored 0.
 		Object objValue = getValue(0x0022, 0x0010);
 		if (objValue != null) {
-			return Short.parseShort(objValue.toString());
+			return Float.parseFloat(objValue.toString());
 		}
 		return 0;
 	}
@@ -130,20 +129,20 @@ public class StereoPairsSequenceItem extends Item{
 	 * </b> </br> <br/> <b> VR=FL</b>
 	 * <blockquote>
 	 * 
-	 * @param shStereoBaselineDisplacement
-	 *            short
+	 * @param fStereoBaselineDisplacement
+	 *            float
 	 * 
 	 * </blockquote>
 	 */
-	public void setStereoBaselineDisplacement(short shStereoBaselineDisplacement) {
+	public void setStereoBaselineDisplacement(float fStereoBaselineDisplacement) {
 
 		IDataElement objIDataElement = null;
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
 			objIDataElement = new ImplicitDE(0x0022, 0x0011,
-					shStereoBaselineDisplacement, getDictionaryReader());
+					fStereoBaselineDisplacement, getDictionaryReader());
 		} else {
 			objIDataElement = new ExplicitDE(0x0022, 0x0011,
-					17996, shStereoBaselineDisplacement);
+					17996, fStereoBaselineDisplacement);
 		}
 		addDataElement(objIDataElement);
 	}
@@ -151,15 +150,15 @@ public class StereoPairsSequenceItem extends Item{
 	 * Gets the value for StereoBaselineDisplacement. <br/> <b> Tag: 0022,0011
 	 * </b> </br> <br/> <b> VR=FL</b>
 	 * 
-	 * @return objValue short<br/>
+	 * @return objValue float<br/>
 	 *         Default Value <b>0</b>
 	 */
-	public short getStereoBaselineDisplacement() {
+	public float getStereoBaselineDisplacement() {
 
 		// Same parse rules as getStereoBaselineAngle.
 		Object objValue = getValue(0x0022, 0x0011);
 		if (objValue != null) {
-			return Short.parseShort(objValue.toString());
+			return Float.parseFloat(objValue.toString());
 		}
 		return 0;
 	}
@@ -168,20 +167,20 @@ public class StereoPairsSequenceItem extends Item{
 	 * </b> </br> <br/> <b> VR=FL</b>
 	 * <blockquote>
 	 * 
-	 * @param shStereoHorizontalPixelOffset
-	 *            short
+	 * @param fStereoHorizontalPixelOffset
+	 *            float
 	 * 
 	 * </blockquote>
 	 */
-	public void setStereoHorizontalPixelOffset(short shStereoHorizontalPixelOffset) {
+	public void setStereoHorizontalPixelOffset(float fStereoHorizontalPixelOffset) {
 
 		IDataElement objIDataElement = null;
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
 			objIDataElement = new ImplicitDE(0x0022, 0x0012,
-					shStereoHorizontalPixelOffset, getDictionaryReader());
+					fStereoHorizontalPixelOffset, getDictionaryReader());
 		} else {
 			objIDataElement = new ExplicitDE(0x0022, 0x0012,
-					17996, shStereoHorizontalPixelOffset);
+					17996, fStereoHorizontalPixelOffset);
 		}
 		addDataElement(objIDataElement);
 	}
@@ -189,14 +188,14 @@ public class StereoPairsSequenceItem extends Item{
 	 * Gets the value for StereoHorizontalPixelOffset. <br/> <b> Tag: 0022,0012
 	 * </b> </br> <br/> <b> VR=FL</b>
 	 * 
-	 * @return objValue short<br/>
+	 * @return objValue float<br/>
 	 *         Default Value <b>0</b>
 	 */
-	public short getStereoHorizontalPixelOffset() {
+	public float getStereoHorizontalPixelOffset() {
 
 		Object objValue = getValue(0x0022, 0x0012);
 		if (objValue != null) {
-			return Short.parseShort(objValue.toString());
+			return Float.parseFloat(objValue.toString());
 		}
 		return 0;
 	}
@@ -205,20 +204,20 @@ public class StereoPairsSequenceItem extends Item{
 	 * </b> </br> <br/> <b> VR=FL</b>
 	 * <blockquote>
 	 * 
-	 * @param shStereoVerticalPixelOffset
-	 *            short
+	 * @param fStereoVerticalPixelOffset
+	 *            float
 	 * 
 	 * </blockquote>
 	 */
-	public void setStereoVerticalPixelOffset(short shStereoVerticalPixelOffset) {
+	public void setStereoVerticalPixelOffset(float fStereoVerticalPixelOffset) {
 
 		IDataElement objIDataElement = null;
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
 			objIDataElement = new ImplicitDE(0x0022, 0x0013,
-					shStereoVerticalPixelOffset, getDictionaryReader());
+					fStereoVerticalPixelOffset, getDictionaryReader());
 		} else {
 			objIDataElement = new ExplicitDE(0x0022, 0x0013,
-					17996, shStereoVerticalPixelOffset);
+					17996, fStereoVerticalPixelOffset);
 		}
 		addDataElement(objIDataElement);
 	}
@@ -226,14 +225,14 @@ public class StereoPairsSequenceItem extends Item{
 	 * Gets the value for StereoVerticalPixelOffset. <br/> <b> Tag: 0022,0013
 	 * </b> </br> <br/> <b> VR=FL</b>
 	 * 
-	 * @return objValue short<br/>
+	 * @return objValue float<br/>
 	 *         Default Value <b>0</b>
 	 */
-	public short getStereoVerticalPixelOffset() {
+	public float getStereoVerticalPixelOffset() {
 
 		Object objValue = getValue(0x0022, 0x0013);
 		if (objValue != null) {
-			return Short.parseShort(objValue.toString());
+			return Float.parseFloat(objValue.toString());
 		}
 		return 0;
 	}
@@ -242,20 +241,20 @@ public class StereoPairsSequenceItem extends Item{
 	 * </br> <br/> <b> VR=FL</b>
 	 * <blockquote>
 	 * 
-	 * @param shStereoRotation
-	 *            short
+	 * @param fStereoRotation
+	 *            float
 	 * 
 	 * </blockquote>
 	 */
-	public void setStereoRotation(short shStereoRotation) {
+	public void setStereoRotation(float fStereoRotation) {
 
 		IDataElement objIDataElement = null;
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
-			objIDataElement = new ImplicitDE(0x0022, 0x0014, shStereoRotation,
+			objIDataElement = new ImplicitDE(0x0022, 0x0014, fStereoRotation,
 					getDictionaryReader());
 		} else {
 			objIDataElement = new ExplicitDE(0x0022, 0x0014,
-					17996, shStereoRotation);
+					17996, fStereoRotation);
 		}
 		addDataElement(objIDataElement);
 	}
@@ -263,14 +262,14 @@ public class StereoPairsSequenceItem extends Item{
 	 * Gets the value for StereoRotation. <br/> <b> Tag: 0022,0014 </b>
 	 * </br> <br/> <b> VR=FL</b>
 	 * 
-	 * @return objValue short<br/>
+	 * @return objValue float<br/>
 	 *         Default Value <b>0</b>
 	 */
-	public short getStereoRotation() {
+	public float getStereoRotation() {
 
 		Object objValue = getValue(0x0022, 0x0014);
 		if (objValue != null) {
-			return Short.parseShort(objValue.toString());
+			return Float.parseFloat(objValue.toString());
 		}
 		return 0;
 	}

@@ -300,4 +300,13 @@ public class SequenceRulesTest {
 		assertEquals(1.5, ((SpecificAbsorptionRateSequenceItem) rate).getSpecificAbsorptionRateValue(), 0.0);
 	}
 
+	@Test
+	public void stereoPairValuesKeepTheirFractions() {
+		StereoPairsSequenceItem item = new StereoPairsSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		item.addDataElement(new ExplicitDE(0x0022, 0x0010, 17996, Float.valueOf(1.5f)));
+		assertEquals(1.5f, item.getStereoBaselineAngle(), 0f);
+		item.setStereoRotation(-2.25f);
+		assertEquals(-2.25f, item.getStereoRotation(), 0f);
+	}
+
 }
