@@ -588,6 +588,10 @@ public class DicomV3Factory {
 	  {
 		return new FluenceMapSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x3002&&iElementNumber==0x0050)
+	  {
+		return new PrimaryFluenceModeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x2130&&iElementNumber==0x00A0)
 	  {
 		return new ProposedStudySequence(objITransferSyntax,objIDictionaryReader);
@@ -691,6 +695,10 @@ public class DicomV3Factory {
 	  else if(iGroupNumber==0x3008&&iElementNumber==0x0090)
 	  {
 		return new ReferencedCalculatedDoseReferenceSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x3008&&iElementNumber==0x0080)
+	  {
+		return new ReferencedMeasuredDoseReferenceSequence(objITransferSyntax,objIDictionaryReader);
 	  }
 	  else if(iGroupNumber==0x300A&&iElementNumber==0x00B0)
 	  {

@@ -9,6 +9,7 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumHighDoseTechniqueType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumRadiationType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTreatmentDeliveryType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTreatmentTerminationStatus;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumTreatmentVerificationStatus;
 import cdac.medinfo.sdk.dcm30_04.exceptions.ConditionFailedException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidItemException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.MandatoryMissingException;
@@ -1150,12 +1151,12 @@ public class TreatmentSessionBeamSequenceItem extends Item
 	 * Sets the specific attribute value: Treatment Verification Status.
 	 * 
 	 * @param enumTreatmentVerificationStatus
-	 * 		Enum from <code>EnumTreatmentTerminationStatus</code> which specifies 
+	 * 		Enum from <code>EnumTreatmentVerificationStatus</code> which specifies 
 	 * 		treatment Verification status
 	 * 
 	 * @12296:002C	VR: CS, VM: 1
 	 */
-	public void setTreatmentVerificationStatus(EnumTreatmentTerminationStatus enumTreatmentVerificationStatus){
+	public void setTreatmentVerificationStatus(EnumTreatmentVerificationStatus enumTreatmentVerificationStatus){
 		IDataElement objIDataElement = null;
         if (objITransferSyntax.getVRTransferSyntax() == 11) {
             // A null argument throws NullPointerException here. The tag is 0x3008,0x002C

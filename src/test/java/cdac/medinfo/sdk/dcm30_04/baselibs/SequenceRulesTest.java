@@ -27,6 +27,7 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumRTBeamLimitingDeviceType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumSpecificAbsorptionRateDefinition;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTemporalRangeType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTreatmentDeliveryType;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumTreatmentVerificationStatus;
 import cdac.medinfo.sdk.dcm30_04.exceptions.DicomException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
@@ -309,4 +310,12 @@ public class SequenceRulesTest {
 		assertEquals(-2.25f, item.getStereoRotation(), 0f);
 	}
 
+	@Test
+	public void treatmentSessionBeamBuildsItsSequencesAndTakesAVerificationStatus() {
+		TreatmentSessionBeamSequenceItem item = new TreatmentSessionBeamSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
+		assertNotNull(item.getReferencedMeasuredDoseReferenceSequence());
+		assertNotNull(item.getPrimaryFluenceModeSequence());
+		item.setTreatmentVerificationStatus(EnumTreatmentVerificationStatus.TREATMENT_VERIFIED_WITH_VALUE_OVERRIDDEN);
+		assertEquals("VERIFIED_OVR", item.getTreatmentVerificationStatus());
+	}
 }
