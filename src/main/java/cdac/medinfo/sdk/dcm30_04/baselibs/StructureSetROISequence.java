@@ -53,9 +53,9 @@ public class StructureSetROISequence extends SQ{
 				objIDictionaryReader);
 	}
 	/**
-	* Creates a new StructureSetROISequenceItem to the Sequence
+	* Creates a new StructureSetROISequenceItem for the Sequence; the caller adds it with addItem
 	 * 
-	 * @return Reference of the added <code>StructureSetROISequenceItem</code>
+	 * @return Reference of the new <code>StructureSetROISequenceItem</code>
 	 */
 	public StructureSetROISequenceItem getNewItem() {
 		// Nothing is stored in the sequence here, because the item gets no reference to it. The
