@@ -824,6 +824,18 @@ public class DicomV3Factory {
 	  {
 		return new FrameVOILUTSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0022&&iElementNumber==0x1024)
+	  {
+		return new LensStatusCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0022&&iElementNumber==0x1025)
+	  {
+		return new VitreousStatusCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0022&&iElementNumber==0x0058)
+	  {
+		return new MydriaticAgentSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x0022&&iElementNumber==0x1012)
 	  {
 		return new OphthalmicAxialLengthSequence(objITransferSyntax,objIDictionaryReader);

@@ -72,13 +72,14 @@ public class OphthalmicAxialMeasurementsMacro extends Macro {
 				throw new MandatoryMissingException("0022,000D");
 			}
 
-			// Both conditional tags are required without looking at any other value, so their
-			// absence always fails.
-			if (!objIDataSet.isPresent(0x0022, 0x000E)) {
+			// Both conditional tags are required only when Pupil Dilated is YES.
+			boolean bDilated = EnumPupilDilated.YES.getValue().equals(String.valueOf(objIDataSet.getValue(0x0022, 0x000D)));
+
+			if (bDilated && !objIDataSet.isPresent(0x0022, 0x000E)) {
 				throw new ConditionFailedException("0022,000E");
 			}
 
-			if (!objIDataSet.isPresent(0x0022, 0x0058)) {
+			if (bDilated && !objIDataSet.isPresent(0x0022, 0x0058)) {
 				throw new ConditionFailedException("0022,0058");
 			}
 
@@ -124,10 +125,12 @@ public class OphthalmicAxialMeasurementsMacro extends Macro {
 			if(!objIItem.contains(0x0022, 0x000D))
 				throw new MandatoryMissingException("0022,000D");
 
-			if(!objIItem.contains(0x0022, 0x000E))
+			boolean bDilated = EnumPupilDilated.YES.getValue().equals(String.valueOf(objIItem.getValue(0x0022, 0x000D)));
+
+			if(bDilated && !objIItem.contains(0x0022, 0x000E))
 				throw new ConditionFailedException("0022,000E");
 
-			if(!objIItem.contains(0x0022, 0x0058 ))
+			if(bDilated && !objIItem.contains(0x0022, 0x0058 ))
 				throw new ConditionFailedException("0022,0058");
 
 			if(!objIItem.contains(0x0022, 0x1050 ))

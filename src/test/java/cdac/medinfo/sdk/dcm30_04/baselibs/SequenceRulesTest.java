@@ -23,12 +23,14 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumGeneralizedDefectCorrectedSensitivity
 import cdac.medinfo.sdk.dcm30_04.enums.EnumOphthalmicAxialLengthMeasurementModified;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPositionerType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPrimaryDosimeterUnit;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPupilDilated;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumRTBeamLimitingDeviceType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumSpecificAbsorptionRateDefinition;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTemporalRangeType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTreatmentDeliveryType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumTreatmentVerificationStatus;
 import cdac.medinfo.sdk.dcm30_04.exceptions.DicomException;
+import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidMacroException;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 
 /** Sequences built under their own tags and item rules that key on the stored values. */
@@ -41,6 +43,29 @@ public class SequenceRulesTest {
 		if (!objDictionaryReader.isDictionaryPopulated())
 			objDictionaryReader.populate();
 		return objDictionaryReader;
+	}
+
+	@Test
+	public void dilationDetailsAreRequiredOnlyWhenThePupilIsDilated() throws Exception {
+		IDictionaryReader r = dictionary();
+		TransferSyntax ts = new TransferSyntax(EXPLICIT_LE);
+		for (OphthalmicAxialMeasurementsMacro macro : new OphthalmicAxialMeasurementsMacro[] {
+				new OphthalmicAxialMeasurementsMacro(new Item(ts, r), r), new OphthalmicAxialMeasurementsMacro(new DataSet(ts, r), r) }) {
+			macro.getLensStatusCodeSequence();
+			macro.getVitreousStatusCodeSequence();
+			macro.addDataElement(new ExplicitDE(0x0022, 0x1050, 21329, new SQ(ts, r).getValue()));
+			macro.setPupilDilated(EnumPupilDilated.NO);
+			assertTrue(macro.validate());
+			macro.setPupilDilated(EnumPupilDilated.YES);
+			try {
+				macro.validate();
+				fail("dilated pupil without degree of dilation was accepted");
+			} catch (InvalidMacroException expected) {
+			}
+			macro.setDegreeofDilation(2.5f);
+			macro.getMydriaticAgentSequence();
+			assertTrue(macro.validate());
+		}
 	}
 
 	@Test
