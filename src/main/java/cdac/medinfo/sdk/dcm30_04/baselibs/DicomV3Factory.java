@@ -824,6 +824,10 @@ public class DicomV3Factory {
 	  {
 		return new FrameVOILUTSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0028&&iElementNumber==0x9145)
+	  {
+		return new PixelValueTransformationSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x0022&&iElementNumber==0x1024)
 	  {
 		return new LensStatusCodeSequence(objITransferSyntax,objIDictionaryReader);
@@ -835,6 +839,10 @@ public class DicomV3Factory {
 	  else if(iGroupNumber==0x0022&&iElementNumber==0x0058)
 	  {
 		return new MydriaticAgentSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0024&&iElementNumber==0x0112)
+	  {
+		return new RefractiveParametersUsedonPatientSequence(objITransferSyntax,objIDictionaryReader);
 	  }
 	  else if(iGroupNumber==0x0022&&iElementNumber==0x1012)
 	  {

@@ -49,8 +49,8 @@ public class PixelValueTransformationMacro extends Macro {
 	 * wraps it in a new element under that tag, and adds it. A present element with a null value
 	 * yields null.
 	 */
-	public FrameAnatomySequence getFrameAnatomySequence() {
-		FrameAnatomySequence objFrameAnatomySequence = null;
+	public PixelValueTransformationSequence getPixelValueTransformationSequence() {
+		PixelValueTransformationSequence objPixelValueTransformationSequence = null;
 
 		IDicomValue objIDicomValue = null;
 		IDataElement objIDataElement = getDataElement(0x0028, 0x9145);
@@ -63,7 +63,7 @@ public class PixelValueTransformationMacro extends Macro {
 			if (objIDicomValue != null) 
 			{
 				// Throws ClassCastException if a different sequence type is stored under this tag.
-				objFrameAnatomySequence = ((FrameAnatomySequence) objIDicomValue);
+				objPixelValueTransformationSequence = ((PixelValueTransformationSequence) objIDicomValue);
 			}
 		} 
 		else 
@@ -73,16 +73,16 @@ public class PixelValueTransformationMacro extends Macro {
 			int iVRTransferSyntax = objITransferSyntax.getVRTransferSyntax();
 					
 			objIDataElement = null;
-			objFrameAnatomySequence =  (FrameAnatomySequence) objDicomV3Factory
+			objPixelValueTransformationSequence =  (PixelValueTransformationSequence) objDicomV3Factory
 					.createSequence(0x0028, 0x9145,objITransferSyntax, objIDictionaryReader);
 
 			if (iVRTransferSyntax  == 11) // implicit VR
 			{
-				objIDataElement = new ImplicitDE(0x0028, 0x9145,objFrameAnatomySequence.getValue(),objIDictionaryReader);
+				objIDataElement = new ImplicitDE(0x0028, 0x9145,objPixelValueTransformationSequence.getValue(),objIDictionaryReader);
 			} 
 			else 
 			{
-				objIDataElement = new ExplicitDE(0x0028, 0x9145, 0x5351 /* SQ */,objFrameAnatomySequence.getValue());
+				objIDataElement = new ExplicitDE(0x0028, 0x9145, 0x5351 /* SQ */,objPixelValueTransformationSequence.getValue());
 			}
 			
 			objIDataElement.setTransferSyntax(objITransferSyntax);
@@ -93,7 +93,7 @@ public class PixelValueTransformationMacro extends Macro {
 			}
 		}
 		
-		return objFrameAnatomySequence;
+		return objPixelValueTransformationSequence;
 	}
 	
 	/**

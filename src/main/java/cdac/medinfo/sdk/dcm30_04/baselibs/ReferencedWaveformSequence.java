@@ -14,24 +14,24 @@ public class ReferencedWaveformSequence extends SQ {
 	}	
 	
 	protected boolean isValidItem(IItem objIItem) {
-		// Only HierarchicalSeriesReferenceMacroDependentItem instances or subclasses pass; null
-		// fails the instanceof test.
-		if(objIItem instanceof HierarchicalSeriesReferenceMacroDependentItem) {
+		// Only ReferencedWaveformSequenceItem instances or subclasses pass; null fails the
+		// instanceof test.
+		if(objIItem instanceof ReferencedWaveformSequenceItem) {
 			return true;
 		}
 		return false;
 	}
 
 	protected IItem createItem() {
-		return new HierarchicalSeriesReferenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
+		return new ReferencedWaveformSequenceItem(objITransferSyntax, objIDictionaryReader);
 	}
 	
     
-    public HierarchicalSeriesReferenceMacroDependentItem getNewItem() {
+    public ReferencedWaveformSequenceItem getNewItem() {
     	// Returns a new item built with this sequence's syntax and reader; it is not added to the
     	// sequence here.
-    	HierarchicalSeriesReferenceMacroDependentItem objHierarchicalSeriesReferenceMacroDependentItem =
-			new HierarchicalSeriesReferenceMacroDependentItem(objITransferSyntax, objIDictionaryReader);
-    	return objHierarchicalSeriesReferenceMacroDependentItem;
+    	ReferencedWaveformSequenceItem objReferencedWaveformSequenceItem =
+			new ReferencedWaveformSequenceItem(objITransferSyntax, objIDictionaryReader);
+    	return objReferencedWaveformSequenceItem;
     }
 }

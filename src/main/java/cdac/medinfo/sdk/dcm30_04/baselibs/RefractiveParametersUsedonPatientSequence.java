@@ -30,38 +30,38 @@ public class RefractiveParametersUsedonPatientSequence extends SQ{
 	 * @param objIItem
 	 *            Specifies the type of Item to be verified.
 	 * 
-	 * @return Returns TRUE if the item type is Intravascular Frame Content Sequence
+	 * @return Returns TRUE if the item type is Refractive Parameters Used on Patient Sequence
 	 *         Item else returns FALSE.
 	 */
 	@Override
 	protected boolean isValidItem(IItem objIItem) {
 
-		if (objIItem instanceof IntravascularFrameContentSequenceItem) {
+		if (objIItem instanceof RefractiveParametersUsedonPatientSequenceItem) {
 			return true;
 		}
 		return false;
 	}
 
-	/** Creates  Intravascular Frame Content Sequence item. */
+	/** Creates  Refractive Parameters Used on Patient Sequence item. */
 	@Override
 	protected IItem createItem() {
 		// New items share this sequence's transfer syntax and dictionary reader, so they encode
 		// the same way the sequence does.
-		return new IntravascularFrameContentSequenceItem(objITransferSyntax,objIDictionaryReader);
+		return new RefractiveParametersUsedonPatientSequenceItem(objITransferSyntax,objIDictionaryReader);
 	}
 
 	/**
-	 * Gives a New Intravascular Frame Content Sequence item for this Sequence.
+	 * Gives a New Refractive Parameters Used on Patient Sequence item for this Sequence.
 	 * 
-	 * @return Intravascular Frame Content Sequence item.
+	 * @return Refractive Parameters Used on Patient Sequence item.
 	 */
 	@Override
-	public IntravascularFrameContentSequenceItem getNewItem() {
+	public RefractiveParametersUsedonPatientSequenceItem getNewItem() {
 		// Only constructs a fresh item with the sequence's transfer syntax and dictionary reader.
 		// Nothing here adds it to this sequence.
-		IntravascularFrameContentSequenceItem objIntravascularFrameContentSequenceItem = new IntravascularFrameContentSequenceItem(
+		RefractiveParametersUsedonPatientSequenceItem objRefractiveParametersUsedonPatientSequenceItem = new RefractiveParametersUsedonPatientSequenceItem(
 				objITransferSyntax, objIDictionaryReader);
-		return objIntravascularFrameContentSequenceItem;
+		return objRefractiveParametersUsedonPatientSequenceItem;
 	}
 
 	

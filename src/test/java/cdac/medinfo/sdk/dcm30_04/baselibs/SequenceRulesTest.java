@@ -69,6 +69,33 @@ public class SequenceRulesTest {
 	}
 
 	@Test
+	public void waveformRefractionAndPixelTransformSequencesTakeTheirOwnItems() throws Exception {
+		IDictionaryReader r = dictionary();
+		TransferSyntax ts = new TransferSyntax(EXPLICIT_LE);
+		ReferencedWaveformSequence waveforms = (ReferencedWaveformSequence) DicomV3Factory.createInstance()
+				.createSequence(0x0008, 0x113A, ts, r);
+		ReferencedWaveformSequenceItem waveform = new ReferencedWaveformSequenceItem(ts, r);
+		waveform.getPurposeOfReferenceCodeSequence();
+		assertEquals(1, waveforms.addItem(waveform));
+		DicomBufferStream out = new DicomBufferStream();
+		out.setOutputStream(new ByteArrayOutputStream());
+		out.setEndianNess(10);
+		new ExplicitDE(0x0008, 0x113A, 21329, waveforms.getValue(), r).serialize(out);
+		DicomBufferStream in = new DicomBufferStream();
+		in.setInputStream(new ByteArrayInputStream(out.toByteArray()));
+		in.setEndianNess(10);
+		ExplicitDE parsed = new ExplicitDE(r);
+		parsed.parse(in);
+		assertTrue(((SQ) parsed.getDicomValue()).iterator().next() instanceof ReferencedWaveformSequenceItem);
+		RefractiveParametersUsedonPatientSequence refractions = new OphthalmicPatientClinicalInformationandTestLensParametersMacro(
+				new Item(ts, r), r).getRefractiveParametersUsedonPatientSequence();
+		assertEquals(1, refractions.addItem(new RefractiveParametersUsedonPatientSequenceItem(ts, r)));
+		PixelValueTransformationMacro macro = new PixelValueTransformationMacro(new DataSet(ts, r), r);
+		assertEquals(1, macro.getPixelValueTransformationSequence().addItem(new PixelValueTransformationSequenceItem(ts, r)));
+		assertEquals(1, macro.getPixelValueTransformationSequence().noOfItems());
+	}
+
+	@Test
 	public void aslSlabThicknessIsStoredAsADouble() {
 		ASLSlabSequenceItem item = new ASLSlabSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
 		item.setASLSlabThickness(12.5);
