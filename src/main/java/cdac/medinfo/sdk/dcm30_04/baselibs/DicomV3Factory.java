@@ -844,6 +844,10 @@ public class DicomV3Factory {
 	  {
 		return new RefractiveParametersUsedonPatientSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0040&&iElementNumber==0x9096)
+	  {
+		return new RealWorldValueMappingSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x0022&&iElementNumber==0x1012)
 	  {
 		return new OphthalmicAxialLengthSequence(objITransferSyntax,objIDictionaryReader);

@@ -310,18 +310,18 @@ public class RealWorldValueMappingSequenceItem extends Item {
 	/**
 	 * Sets the LUT Label (0040,9210) attribute.
 	 * 
-	 * @param shLUTLabel
+	 * @param strLUTLabel
 	 *            LUT Label
 	 */
-	public void setLUTLabel(final short shLUTLabel) {
+	public void setLUTLabel(final String strLUTLabel) {
 
 		IDataElement objIDataElement = null;
 
 		if (objITransferSyntax.getVRTransferSyntax() == 11) {
-			objIDataElement = new ImplicitDE(0x0040, 0x9210, shLUTLabel,
+			objIDataElement = new ImplicitDE(0x0040, 0x9210, strLUTLabel,
 					objIDictionaryReader);
 		} else {
-			objIDataElement = new ExplicitDE(0x0040, 0x9210, VR.SH, shLUTLabel);
+			objIDataElement = new ExplicitDE(0x0040, 0x9210, VR.SH, strLUTLabel);
 		}
 
 		addDataElement(objIDataElement);
@@ -332,17 +332,15 @@ public class RealWorldValueMappingSequenceItem extends Item {
 	 * 
 	 * @return LUT Label
 	 */
-	public short getLUTLabel() {
+	public String getLUTLabel() {
 
 		final Object objValue = getValue(0x0040, 0x9210);
 
 		if (objValue != null) {
-			// An absent label reads as 0. Stored text that is not a short makes parseShort throw
-			// NumberFormatException.
-			return Short.parseShort(objValue.toString());
+			return objValue.toString();
 		}
 
-		return 0;
+		return null;
 	}
 
 	/**

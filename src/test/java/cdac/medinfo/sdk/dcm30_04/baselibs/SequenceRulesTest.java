@@ -96,6 +96,15 @@ public class SequenceRulesTest {
 	}
 
 	@Test
+	public void lutLabelIsKeptAsText() {
+		RealWorldValueMappingSequence sequence = (RealWorldValueMappingSequence) DicomV3Factory.createInstance()
+				.createSequence(0x0040, 0x9096, new TransferSyntax(EXPLICIT_LE), dictionary());
+		RealWorldValueMappingSequenceItem item = sequence.getNewItem();
+		item.setLUTLabel("HU");
+		assertEquals("HU", item.getLUTLabel());
+	}
+
+	@Test
 	public void aslSlabThicknessIsStoredAsADouble() {
 		ASLSlabSequenceItem item = new ASLSlabSequenceItem(new TransferSyntax(EXPLICIT_LE), dictionary());
 		item.setASLSlabThickness(12.5);
