@@ -808,6 +808,50 @@ public class DicomV3Factory {
 	  {
 		return new ComponentSequence(objITransferSyntax,objIDictionaryReader);
 	  }
+	  else if(iGroupNumber==0x0068&&iElementNumber==0x6222)
+	  {
+		return new ReplacedImplantTemplateSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0068&&iElementNumber==0x6224)
+	  {
+		return new DerivationImplantTemplateSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0068&&iElementNumber==0x6225)
+	  {
+		return new OriginalImplantTemplateSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0068&&iElementNumber==0x6230)
+	  {
+		return new ImplantTargetAnatomySequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0068&&iElementNumber==0x6260)
+	  {
+		return new InformationFromManufacturerSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0068&&iElementNumber==0x6265)
+	  {
+		return new NotificationFromManufacturerSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0068&&iElementNumber==0x62A0)
+	  {
+		return new ImplantRegulatoryDisapprovalCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0068&&iElementNumber==0x63A0)
+	  {
+		return new MaterialsCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0068&&iElementNumber==0x63A4)
+	  {
+		return new CoatingMaterialsCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0068&&iElementNumber==0x63A8)
+	  {
+		return new ImplantTypeCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
+	  else if(iGroupNumber==0x0068&&iElementNumber==0x63AC)
+	  {
+		return new FixationMethodCodeSequence(objITransferSyntax,objIDictionaryReader);
+	  }
 	  else if(iGroupNumber==0x0040&&iElementNumber==0x0520)
 	  {
 		return new ContainerComponentSequence(objITransferSyntax,objIDictionaryReader);
