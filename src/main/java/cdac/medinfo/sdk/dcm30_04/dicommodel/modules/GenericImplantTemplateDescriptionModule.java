@@ -37,8 +37,9 @@ public class GenericImplantTemplateDescriptionModule extends Module {
 	public static ISingleCollection<ITag> objSingleCollection = null;
 
 	static {
-		// Lists every tag this module owns, optional ones included. 0068,6230, 0068,6260,
-		// 0068,62A0, 0068,63A0 and 0068,63A4 are listed here but never checked in validateModule.
+		// Lists every tag this module owns, optional ones included. 0068,6210, 0068,6222,
+		// 0068,6230, 0068,6260, 0068,6265, 0068,62A0, 0068,63A0 and 0068,63A4 are listed here but
+		// never checked in validateModule.
 		objSingleCollection = new SingleCollection();
 		objSingleCollection.add(new Tag(8, 112));
 		objSingleCollection.add(new Tag(32, 82));
@@ -89,10 +90,7 @@ public class GenericImplantTemplateDescriptionModule extends Module {
 			
 		
 							
-			// These two are checked without any condition, yet they are reported as condition
-			// failures rather than as missing mandatory elements.
-			if(!isPresent(104,25104)) throw new ConditionFailedException("Failed Conditional DataElement 0068,6210");
-			if(!isPresent(104,25122)) throw new ConditionFailedException("Failed Conditional DataElement 0068,6222");			
+			// Can not check condition for 0068,6210 and 0068,6222
 			
 			// Read only after 0068,6223 has passed its mandatory check above. getImplantType
 			// returns null for an absent element, and the toString call below would then throw
@@ -111,8 +109,7 @@ public class GenericImplantTemplateDescriptionModule extends Module {
 			if(!isPresent(104,25124)) throw new ConditionFailedException("0068,6224 isRequired if Implant Assembly Template Type (0076,000A) isDERIVED.");
 			}			
 			
-			// Also checked without a condition and reported as a condition failure.
-			if(!isPresent(104,25189)) throw new ConditionFailedException("Failed Conditional DataElement 0068,6265");	
+			// Can not check condition for 0068,6265
 			
 			return true;
 			}catch(MandatoryMissingException mme){
@@ -234,7 +231,7 @@ public class GenericImplantTemplateDescriptionModule extends Module {
 	/*S*///BEGIN Sequence
     public ReplacedImplantTemplateSequence getReplacedImplantTemplateSequence(){
 		// Returns the existing sequence, or creates an empty one and adds it to the data set.
-		// Calling this getter therefore writes 0068,6222, which validateModule checks for.
+		// Calling this getter therefore writes 0068,6222.
 		ReplacedImplantTemplateSequence objReplacedImplantTemplateSequence = (ReplacedImplantTemplateSequence)this.getDicomValue(104,25122);	
 		if(objReplacedImplantTemplateSequence==null)
 		{
@@ -291,7 +288,7 @@ public ImplantTargetAnatomySequence getImplantTargetAnatomySequence(){
 // ImplantTargetAnatomySequence - END
 // NotificationFromManufacturerSequence - BEGIN
 public NotificationFromManufacturerSequence getNotificationFromManufacturerSequence(){
-		// Same lazy pattern. A call writes 0068,6265, which validateModule requires.
+		// Same lazy pattern. A call writes 0068,6265.
 		NotificationFromManufacturerSequence objNotificationFromManufacturerSequence =(NotificationFromManufacturerSequence) this.getDicomValue(104,25189);
 		if(objNotificationFromManufacturerSequence == null){
 			DicomV3Factory objDicomV3Factory = DicomV3Factory.createInstance();
