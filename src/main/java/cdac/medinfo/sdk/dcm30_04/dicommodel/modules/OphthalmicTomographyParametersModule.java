@@ -1,10 +1,13 @@
 package cdac.medinfo.sdk.dcm30_04.dicommodel.modules;
 
 import cdac.medinfo.sdk.dcm30_04.baselibs.AcquisitionDeviceTypeCodeSequence;
+import cdac.medinfo.sdk.dcm30_04.baselibs.CodeSequenceMacro;
+import cdac.medinfo.sdk.dcm30_04.baselibs.CodeSequenceMacroDependentItem;
 import cdac.medinfo.sdk.dcm30_04.baselibs.DicomV3Factory;
 import cdac.medinfo.sdk.dcm30_04.baselibs.LightPathFilterTypeStackCodeSequence;
 import cdac.medinfo.sdk.dcm30_04.baselibs.Tag;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.IDataSet;
+import cdac.medinfo.sdk.dcm30_04.commoninterface.IItem;
 import cdac.medinfo.sdk.dcm30_04.commoninterface.ITag;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumDetectorType;
 import cdac.medinfo.sdk.dcm30_04.exceptions.ConditionFailedException;
@@ -13,6 +16,7 @@ import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.MandatoryMissingException;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
+import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
 import cdac.medinfo.sdk.dcm30_04.utils.ISingleCollection;
 import cdac.medinfo.sdk.dcm30_04.utils.SingleCollection;
 
@@ -97,54 +101,62 @@ public class OphthalmicTomographyParametersModule extends Module
 
             }
             
-            // Type One-C Attributes
-            if(!isPresent(0x0022, 0x0056))
+            // The 1C and 2C attributes below are required only when the Acquisition Device Type
+            // Code Sequence holds an item (A-00FBE, SRT) "Optical Coherence Tomography Scanner".
+            boolean bOCTScanner = false;
+            ICollectionIterator<IItem> objIterator = getAcquisitionDeviceTypeCodeSequence().iterator();
+            while(objIterator.hasNext())
             {
-                // From here on the 1C and 2C attributes are tested for presence without any
-                // condition, just like the Type 1 ones. A missing one still fails validation, but
-                // it is raised as ConditionFailedException instead of MandatoryMissingException.
+                CodeSequenceMacro objCodeSequenceMacro = ((CodeSequenceMacroDependentItem)objIterator.next()).getCodeSequenceMacro();
+                if("A-00FBE".equals(objCodeSequenceMacro.getCodeValue()) && "SRT".equals(objCodeSequenceMacro.getCodeSchemeDesignator()))
+                    bOCTScanner = true;
+            }
+
+            // Type One-C Attributes
+            if(bOCTScanner && !isPresent(0x0022, 0x0056))
+            {
                 throw new ConditionFailedException("0022,0056");
 
             }
             
-            if(!isPresent(0x0022, 0x0057))
+            if(bOCTScanner && !isPresent(0x0022, 0x0057))
             {
                 throw new ConditionFailedException("0022,0057");
 
             }
             
             // Type Two-C Attributes
-            if(!isPresent(0x0022, 0x0035))
+            if(bOCTScanner && !isPresent(0x0022, 0x0035))
             {
                 throw new ConditionFailedException("0022,0035");
 
             }
             
-            if(!isPresent(0x0022, 0x0036))
+            if(bOCTScanner && !isPresent(0x0022, 0x0036))
             {
                 throw new ConditionFailedException("0022,0036");
 
             }
             
-            if(!isPresent(0x0022, 0x0037))
+            if(bOCTScanner && !isPresent(0x0022, 0x0037))
             {
                 throw new ConditionFailedException("0022,0037");
 
             }
             
-            if(!isPresent(0x0022, 0x0038))
+            if(bOCTScanner && !isPresent(0x0022, 0x0038))
             {
                 throw new ConditionFailedException("0022,0038");
 
             }
             
-            if(!isPresent(0x0022, 0x0048))
+            if(bOCTScanner && !isPresent(0x0022, 0x0048))
             {
                 throw new ConditionFailedException("0022,0048");
 
             }
             
-            if(!isPresent(0x0022, 0x0049))
+            if(bOCTScanner && !isPresent(0x0022, 0x0049))
             {
                 throw new ConditionFailedException("0022,0049");
 
