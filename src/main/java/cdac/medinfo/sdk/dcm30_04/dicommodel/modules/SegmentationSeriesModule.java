@@ -50,10 +50,7 @@ public class SegmentationSeriesModule extends Module {
 			if(!isPresent(0x0008 , 0x0060))
 				throw new MandatoryMissingException("0008,0060");
 			
-			// When the Referenced Performed Procedure Step Sequence is absent it is reported as a
-			// condition failure, and the check runs whether or not any condition holds.
-			if(!isPresent(0x0008 , 0x1111))
-				throw new ConditionFailedException("0008,1111");
+			// Can not check condition for 0008,1111
 			
 			if(!isPresent(0x0020 , 0x0011))
 				throw new MandatoryMissingException("0020,0011");
