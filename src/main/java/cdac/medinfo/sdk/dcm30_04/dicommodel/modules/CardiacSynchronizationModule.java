@@ -105,22 +105,20 @@ public class CardiacSynchronizationModule extends Module
             return 0;// when value is not found method will return ZERO
     }
 
-    public void setCardiacBeatRejectionTechnique(double dCardiacBeatRejectionTechnique)
+    public void setCardiacBeatRejectionTechnique(String strCardiacBeatRejectionTechnique)
     {
-        addDataElement(0x0018, 0x9169, 0x4644 /* VR FD */, dCardiacBeatRejectionTechnique);
+        addDataElement(0x0018, 0x9169, 0x4353 /* VR CS */, strCardiacBeatRejectionTechnique);
     }
 
-    public double getCardiacBeatRejectionTechnique()
+    public String getCardiacBeatRejectionTechnique()
     {
-        // Same rules as getCardiacRRIntervalSpecified: 0 when absent, NumberFormatException on
-        // non-numeric text.
         Object objValue = getValue(0x0018, 0x9169);
         if (objValue != null)
         {
-            return Double.parseDouble(objValue.toString());
+            return objValue.toString();
         }
         else
-            return 0;// when value is not found method will return ZERO
+            return null;
     }
 
     public void setLowRRValue(String strLowRRValue)
