@@ -923,14 +923,14 @@ public class EnhancedMammographyImageModule extends Module {
     }
  /**
      * This method is used to get  Presentation LUT Shape.
-     * @return <b>short</b> <i> Presentation LUT Shape </i>
+     * @return <b>String</b> <i> Presentation LUT Shape </i>
      */
-    public short getPresentationLUTShape() {
+    public String getPresentationLUTShape() {
         Object objectValue = getValue(0x2050, 0x0020);
         if (objectValue != null)
-            return Short.parseShort(objectValue.toString());
+            return objectValue.toString();
         else
-            return (short) 0;
+            return null;
     }
 
     @Override

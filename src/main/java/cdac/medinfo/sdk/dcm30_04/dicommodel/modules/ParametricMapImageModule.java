@@ -291,14 +291,14 @@ public class ParametricMapImageModule extends Module {
   }
 
   /**
-   * @return PresentationLUTShape as short.
+   * @return PresentationLUTShape as String.
    */
-  public short getPresentationLUTShape() {
+  public String getPresentationLUTShape() {
     Object objectValue = getValue(0x2050, 0x0020);
     if (objectValue != null) {
-      return (Short.parseShort(objectValue.toString()));
+      return objectValue.toString();
     }
-    return 0;
+    return null;
   }
 
   /**

@@ -17,6 +17,7 @@ import cdac.medinfo.sdk.dcm30_04.enums.EnumHighBit;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumImageType;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPhotometricInterpretation;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPixelIntensityRelationship;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPixelIntensityRelationshipSign;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPixelRepresentation;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPrimaryDosimeterUnit;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumRTImagePlane;
@@ -431,21 +432,21 @@ public class RTImageModule extends Module
      * @return pixel intensity relationship
      */
 
-    public short getPixelIntensityRelationship()
+    public String getPixelIntensityRelationship()
     {
         Object objValue = getValue(40,4160);
         if(objValue != null)
         {
-            return Short.parseShort(objValue.toString());
+            return objValue.toString();
         }
-        return 0;
+        return null;
     }
 
     /**
      *
      * @param eEnumPixelIntensityRelationshipSign
      */
-    public void setPixelIntensityRelationshipSign(EnumPixelIntensityRelationship eEnumPixelIntensityRelationshipSign)
+    public void setPixelIntensityRelationshipSign(EnumPixelIntensityRelationshipSign eEnumPixelIntensityRelationshipSign)
     {
 
         addDataElement(40,4161,21331,eEnumPixelIntensityRelationshipSign.getValue());
