@@ -265,9 +265,9 @@ public  class WholeSlideMicroscopyImageModule extends Module {
 	 * @param enumImageType
 	 */
 
-	public void setImageType(EnumImageType enumImageType) {
+	public void setImageType(EnumImageType.Value1 enumImageType) {
 		addDataElement(0x0008, 0x0008, 17235,
-				EnumImageType.Value1.valueOf(this.getImageType()).getValue());
+				enumImageType.getValue());
 	}
 
 	/**
