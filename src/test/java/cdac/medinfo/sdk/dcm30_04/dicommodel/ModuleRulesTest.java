@@ -1,23 +1,41 @@
 package cdac.medinfo.sdk.dcm30_04.dicommodel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
+import cdac.medinfo.sdk.dcm30_04.baselibs.CodeSequenceMacroDependentItem;
 import cdac.medinfo.sdk.dcm30_04.baselibs.DataSet;
+import cdac.medinfo.sdk.dcm30_04.baselibs.ExplicitDE;
 import cdac.medinfo.sdk.dcm30_04.baselibs.TransferSyntax;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.ct.CTIOD;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.CardiacSynchronizationModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.ClinicalTrialSubjectModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.DoubleFloatingPointImagePixelModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.EnhancedMammographyImageModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.FloatingPointImagePixelModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.GenericImplantTemplateDescriptionModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.OphthalmicTomographyParametersModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.PETIsotopeModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.ParametricMapImageModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.RTImageModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.SegmentationImageModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.SegmentationSeriesModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.USImageModule;
+import cdac.medinfo.sdk.dcm30_04.dicommodel.modules.WholeSlideMicroscopyImageModule;
 import cdac.medinfo.sdk.dcm30_04.dicommodel.patient.PatientIOD;
 import cdac.medinfo.sdk.dcm30_04.dictionaryreaderwriters.DictionaryReader;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumDetectorType;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumImageType;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumImplantType;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumModality;
 import cdac.medinfo.sdk.dcm30_04.enums.EnumPhotometricInterpretation;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPixelIntensityRelationship;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPixelIntensityRelationshipSign;
+import cdac.medinfo.sdk.dcm30_04.enums.EnumPresentationLUTShape;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidIODException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 
@@ -105,5 +123,68 @@ public class ModuleRulesTest {
 		}
 		module.getRadiopharmaceuticalInformationSequence();
 		assertTrue(module.validateModule());
+	}
+
+	@Test
+	public void codedStringElementsAreStoredAndReadAsTheirText() {
+		DataSet ds = dataSet();
+		CardiacSynchronizationModule cardiac = new CardiacSynchronizationModule(ds);
+		cardiac.setCardiacBeatRejectionTechnique("RR_INTERVAL");
+		assertEquals(0x4353, ((ExplicitDE) ds.getDataForTag(0x0018, 0x9169)).getIVRType());
+		assertEquals("RR_INTERVAL", cardiac.getCardiacBeatRejectionTechnique());
+		EnhancedMammographyImageModule mammography = new EnhancedMammographyImageModule(ds);
+		mammography.setPresentationLUTShape(EnumPresentationLUTShape.INVERSE);
+		assertEquals("INVERSE", mammography.getPresentationLUTShape());
+		ParametricMapImageModule map = new ParametricMapImageModule(dataSet());
+		map.setPresentationLUTShape(EnumPresentationLUTShape.IDENTITY);
+		assertEquals("IDENTITY", map.getPresentationLUTShape());
+		RTImageModule rt = new RTImageModule(dataSet());
+		rt.setPixelIntensityRelationship(EnumPixelIntensityRelationship.LOG);
+		rt.setPixelIntensityRelationshipSign(EnumPixelIntensityRelationshipSign.MINUS_ONE);
+		assertEquals("LOG", rt.getPixelIntensityRelationship());
+		assertEquals(-1, rt.getPixelIntensityRelationshipSign());
+		WholeSlideMicroscopyImageModule slide = new WholeSlideMicroscopyImageModule(dataSet());
+		slide.setImageType(EnumImageType.Value1.DERIVED);
+		assertEquals("DERIVED", slide.getImageType());
+	}
+
+	private static OphthalmicTomographyParametersModule tomographyParameters(String strDeviceCode) {
+		OphthalmicTomographyParametersModule module = new OphthalmicTomographyParametersModule(dataSet());
+		CodeSequenceMacroDependentItem device = module.getAcquisitionDeviceTypeCodeSequence().getNewItem();
+		device.getCodeSequenceMacro().setCodeValue(strDeviceCode);
+		device.getCodeSequenceMacro().setCodeSchemeDesignator("SRT");
+		module.getAcquisitionDeviceTypeCodeSequence().addItem(device);
+		module.getLightPathFilterTypeStackCodeSequence();
+		module.setDetectorType(EnumDetectorType.DIRECT);
+		module.setIlluminationWaveLength(830f);
+		return module;
+	}
+
+	@Test
+	public void conditionalElementsAreRequiredOnlyWhenTheirConditionHolds() {
+		SegmentationSeriesModule series = new SegmentationSeriesModule(dataSet());
+		series.setModality(EnumModality.SEG);
+		series.setSeriesNumber("1");
+		assertTrue(series.validateModule());
+
+		GenericImplantTemplateDescriptionModule implant = new GenericImplantTemplateDescriptionModule(dataSet());
+		implant.setManufacturer("Maker");
+		implant.setFrameOfReferenceUID("1.2.3.4");
+		implant.setImplantName("Hip stem");
+		implant.setImplantPartNumber("HS-12");
+		implant.setImplantTemplateVersion("1");
+		implant.setImplantType(EnumImplantType.ORIGINAL);
+		implant.setEffectiveDateTime("20240101120000");
+		implant.setOverallTemplateSpatialTolerance(0.1);
+		implant.getImplantTypeCodeSequence();
+		implant.getFixationMethodCodeSequence();
+		assertTrue(implant.validateModule());
+
+		assertTrue(tomographyParameters("A-00E8B").validateModule());
+		try {
+			tomographyParameters("A-00FBE").validateModule();
+			fail("an OCT scanner without its illumination power passed");
+		} catch (InvalidModuleException expected) {
+		}
 	}
 }
