@@ -14,6 +14,8 @@ import cdac.medinfo.sdk.dcm30_04.exceptions.ConditionFailedException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidMacroException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.InvalidModuleException;
 import cdac.medinfo.sdk.dcm30_04.exceptions.MandatoryMissingException;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.EnumCodingSchemeDesignator;
+import cdac.medinfo.sdk.dcm30_04.templates.enums.cv.EnumCV_OphthalmicTomographyAcquisitionDevice;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomConfig;
 import cdac.medinfo.sdk.dcm30_04.utils.DicomLogger;
 import cdac.medinfo.sdk.dcm30_04.utils.ICollectionIterator;
@@ -108,7 +110,8 @@ public class OphthalmicTomographyParametersModule extends Module
             while(objIterator.hasNext())
             {
                 CodeSequenceMacro objCodeSequenceMacro = ((CodeSequenceMacroDependentItem)objIterator.next()).getCodeSequenceMacro();
-                if("A-00FBE".equals(objCodeSequenceMacro.getCodeValue()) && "SRT".equals(objCodeSequenceMacro.getCodeSchemeDesignator()))
+                if(EnumCV_OphthalmicTomographyAcquisitionDevice.OPTICAL_COHERENCE_TOMOGRAPHY_SCANNER_A_00FBE.getValue().equals(objCodeSequenceMacro.getCodeValue())
+                        && EnumCodingSchemeDesignator.SRT.getValue().equals(objCodeSequenceMacro.getCodeSchemeDesignator()))
                     bOCTScanner = true;
             }
 
